@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Starts a coroutine for an active item (variant 0) or a subtask (other variants) in the emitter's
+ * scope.
+ */
+public final class ActionHandler implements SuspendLambdaInvoker {
+  public final byte variant;
+  public final FlowEmitter scope;
+  public final TaskRepository repository;
+  public final TaskReader reader;
+  public final Context context;
+  public final NotificationHelper notifier;
+
+  public ActionHandler(
+      FlowEmitter flowEmitter,
+      TaskRepository taskRepository,
+      TaskReader taskReader,
+      Context context,
+      NotificationHelper notificationHelper,
+      byte b) {
+    this.variant = b;
+    this.scope = flowEmitter;
+    this.repository = taskRepository;
+    this.reader = taskReader;
+    this.context = context;
+    this.notifier = notificationHelper;
+  }
+
+  @Override
+  public final Object handle(Object obj) {
+    byte b = this.variant;
+    UnitValue unit = UnitValue.INSTANCE;
+    FlowEmitter flowEmitter = this.scope;
+    switch (b) {
+      case 0:
+        ActiveItem activeItem = (ActiveItem) obj;
+        // getClass forces a NullPointerException on a null argument before any coroutine starts.
+        activeItem.getClass();
+        Launcher.launch(
+            flowEmitter,
+            null,
+            new AnimationCoroutine(
+                this.repository,
+                activeItem,
+                this.reader,
+                this.context,
+                this.notifier,
+                null,
+                (byte) 0),
+            3);
+        return unit;
+      default:
+        SubTask subTask = (SubTask) obj;
+        subTask.getClass();
+        Launcher.launch(
+            flowEmitter,
+            null,
+            new AnimationCoroutine(
+                this.repository,
+                subTask,
+                this.reader,
+                this.context,
+                this.notifier,
+                null,
+                (byte) 1),
+            3);
+        return unit;
+    }
+  }
+}

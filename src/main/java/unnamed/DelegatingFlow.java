@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelegatingFlow implements DataStoreRef {
+    public final DataStoreRef delegate;
+
+    public DelegatingFlow(DataStoreRef delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object updateData(CoroutineContinuation continuation, Action action) {
+        // Every update action is wrapped in a tag 4 transform before it reaches the delegate;
+        // reads go straight through.
+        TransformLambda mapped = new TransformLambda(action, null, (byte) 4);
+        return delegate.updateData(continuation, mapped);
+    }
+
+    @Override
+    public final DataFlow getData() {
+        return delegate.getData();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class DispatchingFlow(
+    val delegate: FlowDelegate,
+    val mode: Byte
+) : FlowSource {
+
+    override suspend fun collect(collector: Collector) {
+        // Modes 0–4 map to ResumeHandler variants 3, 4, 5, 15 and 16; any other mode gets 17.
+        val variant = when (mode) {
+            0.toByte() -> 3.toByte()
+            1.toByte() -> 4.toByte()
+            2.toByte() -> 5.toByte()
+            3.toByte() -> 15.toByte()
+            4.toByte() -> 16.toByte()
+            else -> 17.toByte()
+        }
+        val wrapper = ResumeHandler(collector, variant)
+        delegate.collectInto(wrapper)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.DragEvent;
+
+/**
+ * Wraps an Android DragEvent.
+ */
+public final class DragEventWrapper {
+    public final DragEvent event;
+
+    public DragEventWrapper(DragEvent dragEvent) {
+        this.event = dragEvent;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps two floats to one long.
+ */
+public interface FloatPairToLongFunction {
+    long apply(float left, float right);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FlowCollectContinuation extends ResumableContinuation {
+
+    public Iterator iterator;
+    public CollectorScope collector;
+    public final FlowOwner owner;
+    public int label;
+    public Object result;
+
+    public FlowCollectContinuation(FlowOwner owner, ResumableContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags a resume so collect continues the suspended state machine rather than
+        // restarting it.
+        label |= Integer.MIN_VALUE;
+        owner.collect(null, this);
+        // Returns Unit no matter what collect returned.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Continuation state for a suspending call in n83 that walks an iterator. label keeps the resume
+ * point and the iterator survives across suspensions.
+ */
+public final class IteratingContinuation extends qa0 {
+    public ga3 spilled;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final n83 owner;
+
+    public IteratingContinuation(n83 owner, qa0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // mark the call as resumed before re-entering it
+        this.label |= Integer.MIN_VALUE;
+        this.owner.i(null, this);
+        return hh4.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three levels of how strictly problems are reported.
+ */
+public enum LoggingMode {
+    STRICT,
+    LOG,
+    QUIET
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-valued choice between a minimum and a maximum.
+ */
+public enum MinMax {
+   Min,
+   Max;
+}

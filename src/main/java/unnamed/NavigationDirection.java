@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Direction of a navigation step.
+ */
+public enum NavigationDirection {
+    BACKWARD,
+    FORWARD;
+}

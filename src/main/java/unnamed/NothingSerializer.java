@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Kotlin Nothing has no values, so both directions always throw SerializationException.
+ */
+public final class NothingSerializer implements Serializer {
+    public static final NothingSerializer INSTANCE = new NothingSerializer();
+    public static final NothingDescriptor descriptor = NothingDescriptor.INSTANCE;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object obj) {
+        ((Void) obj).getClass();
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
+    }
+}

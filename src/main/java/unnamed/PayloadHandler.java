@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles one payload, given the continuation to resume when the work suspends.
+ */
+public interface PayloadHandler {
+  Object handle(Payload payload, ResumableContinuation resumableContinuation);
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Deferred call that re-invokes one of two composables with the captured arguments; modifier
+ * chooses which one.
+ */
+public final class ProcessorInvoker implements p51 {
+    public final byte changed;
+    public final byte defaultFlags;
+    public final boolean isEnabled;
+    public final byte modifier;
+    public final qe2 provider;
+    public final Object scope;
+    public final z41 state;
+    public final b51 variant;
+
+    public ProcessorInvoker(boolean z, qe2 provider, Object obj, z41 state, b51 variant, int i, int i2, byte b) {
+        this.modifier = b;
+        this.isEnabled = z;
+        this.provider = provider;
+        this.scope = obj;
+        this.state = state;
+        this.variant = variant;
+        // Flag ints are narrowed to byte, so only their low 8 bits survive.
+        this.changed = (byte) i;
+        this.defaultFlags = (byte) i2;
+    }
+
+    @Override // unnamed.p51
+    public final Object d(Object obj, Object obj2) {
+        byte b = this.modifier;
+        hh4 unit = hh4.a;
+        byte changedFlags = this.changed;
+        Object item = this.scope;
+        switch (b) {
+            case 0:
+                EntryModel entryModel = (EntryModel) item;
+                b70 composer = (b70) obj;
+                ((Integer) obj2).intValue();
+                // Sets bit 1 on the stored changed flags before passing them on, so the
+                // re-invocation is marked forced.
+                int updatedChanged = nn1.T(changedFlags | 1);
+                boolean z = this.isEnabled;
+                qe2 target = this.provider;
+                b51 callback = this.variant;
+                byte flags = this.defaultFlags;
+                sa.b(z, target, entryModel, this.state, callback, composer, updatedChanged, flags);
+                return unit;
+            // Any modifier other than 0 treats scope as an ItemModel and routes to the second
+            // composable.
+            default:
+                ItemModel itemModel = (ItemModel) item;
+                b70 composer2 = (b70) obj;
+                ((Integer) obj2).intValue();
+                int updatedChanged2 = nn1.T(changedFlags | 1);
+                boolean z2 = this.isEnabled;
+                qe2 target2 = this.provider;
+                z41 supplier = this.state;
+                b51 callback2 = this.variant;
+                byte flags2 = this.defaultFlags;
+                ya.n(z2, target2, itemModel, supplier, callback2, composer2, updatedChanged2, flags2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so the discriminator can be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerialDiscriminator {
+    /**
+     * Name of the field that tells serialized subtypes apart.
+     */
+    String discriminator();
+}

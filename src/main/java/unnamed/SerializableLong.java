@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable long holder; toString gives just the number.
+ */
+public final class SerializableLong implements Serializable {
+    public long value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a size.
+ */
+public interface SizeProvider {
+    Dimension getSize();
+}

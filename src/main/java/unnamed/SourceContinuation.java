@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for runSeed; on resume it always reports suspended, whatever runSeed returns.
+ */
+public final class SourceContinuation extends ResumableContinuation {
+    public final HabitSeedTask owner;
+    public int result;
+    public Object state;
+
+    public SourceContinuation(HabitSeedTask habitSeedTask, ResumableContinuation continuation) {
+        super(continuation);
+        this.owner = habitSeedTask;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.state = obj;
+        this.result |= 0x80000000;
+        this.owner.runSeed(null, null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Element whose equality rests on identity of the source function, so a new lambda instance forces
+ * an update.
+ */
+final class StateNodeFactory extends ue2 {
+    public final b51 source;
+
+    public StateNodeFactory(b51 source) {
+        this.source = source;
+    }
+
+    @Override // unnamed.ue2
+    public final pe2 b() {
+        mx3 node = new mx3(a9.T);
+        node.x = this.source;
+        return node;
+    }
+
+    @Override // unnamed.ue2
+    public final void c(pe2 pe2Var) {
+        // Reassigns the source and recomputes only when the source reference changed and a target
+        // is attached.
+        mx3 node = (mx3) pe2Var;
+        b51 current = node.x;
+        b51 source = this.source;
+        if (current != source) {
+            node.x = source;
+            ro4 target = node.y;
+            if (target != null) {
+                jn4 result = (jn4) source.e(target);
+                // Stores the result and calls g1 only when the recomputed result differs, which
+                // avoids redundant invalidation.
+                if (!tp1.m(result, node.w)) {
+                    node.w = result;
+                    node.g1();
+                }
+            }
+        }
+    }
+
+    @Override // unnamed.ue2
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof StateNodeFactory) {
+                b51 otherSource = ((StateNodeFactory) obj).source;
+                if (this.source == otherSource) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override // unnamed.ue2
+    public final int hashCode() {
+        // Consistent with equals, which compares sources by reference.
+        return this.source.hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingFunctionContinuation extends ResumableContinuation {
+    public final ContinuationOwner continuationOwner;
+    public Object result;
+    public int label;
+
+    public SuspendingFunctionContinuation(ContinuationOwner continuationOwner, ResumableContinuation resumableContinuation) {
+        super(resumableContinuation);
+        this.continuationOwner = continuationOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering the owner with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        this.continuationOwner.resume(null, this);
+        // Always reports suspended, whatever resume returned.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

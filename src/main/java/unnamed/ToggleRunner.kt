@@ -1,0 +1,100 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Variant 0 activates the toggle and any other variant deactivates it; both run once per
+ * invocation.
+ */
+class ToggleRunner(
+    val toggle: ToggleController,
+    completion: Continuation?,
+    val variant: Byte,
+) : SuspendLambda(2, completion), Action {
+    override fun invokeWith(scope: Any?, completion: Any?): Any? {
+        val emitter = scope as FlowEmitter
+        val continuation = completion as Continuation?
+        val unit = Unit
+        // Both branches are identical; variant is applied in createCoroutine and invokeSuspend.
+        return when (variant.toInt()) {
+            0 -> (createCoroutine(
+                continuation,
+                emitter
+            ) as ToggleRunner).invokeSuspend(unit)
+
+            else -> (createCoroutine(
+                continuation,
+                emitter
+            ) as ToggleRunner).invokeSuspend(unit)
+        }
+    }
+
+    override fun createCoroutine(completion: Continuation?, value: Any?): Continuation? {
+        val toggle = this.toggle
+        return when (variant.toInt()) {
+            0 -> {
+                // The copy keeps this instance's variant, so activate or deactivate stays the same
+                // across invocations.
+                ToggleRunner(toggle, completion, 0)
+            }
+
+            else -> {
+                ToggleRunner(toggle, completion, 1)
+            }
+        }
+    }
+
+
+    /**
+     * Each variant runs as a two-state machine: the first entry starts the call, and a resume only
+     * rethrows a failed result.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val toggle = this.toggle
+        return when (variant.toInt()) {
+            0 -> {
+                when (this.started) {
+                    true -> {
+                        Preconditions.throwOnFailure(result)
+                        Unit
+                    }
+
+                    false -> {
+                        Preconditions.throwOnFailure(result)
+                        // started is set before the call that may suspend, so a resume goes to the
+                        // completion branch and never repeats the call.
+                        this.started = true
+                        if (toggle.activate(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    }
+
+                    else -> {
+                        Assertions.fail("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+
+            else -> {
+                when (this.started) {
+                    true -> {
+                        Preconditions.throwOnFailure(result)
+                        Unit
+                    }
+
+                    false -> {
+                        Preconditions.throwOnFailure(result)
+                        this.started = true
+                        if (toggle.deactivate(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    }
+
+                    else -> {
+                        Assertions.fail("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+        }
+    }
+
+    var started: Boolean = false
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Appearance states a view moves between.
+ */
+public enum ViewLifecycleEvent {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR,
+}

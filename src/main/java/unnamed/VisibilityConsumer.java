@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Passes the wrapped model to the consumer, then hides the dialog by setting visible to false.
+ */
+public final class VisibilityConsumer implements SuspendLambdaInvoker {
+    public final byte variant;
+    public final SuspendLambdaInvoker consumer;
+    public final MutableValueState visible;
+
+    public VisibilityConsumer(SuspendLambdaInvoker consumer, MutableValueState visible, byte variant) {
+        this.variant = variant;
+        this.consumer = consumer;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableValueState mutableValueState = this.visible;
+        SuspendLambdaInvoker callback = this.consumer;
+        switch (variant) {
+            case 0:
+                {
+                    ItemModel itemModel = (ItemModel) obj;
+                    itemModel.getClass();
+                    callback.accept(new AddHabitCategoryAction(itemModel));
+                    // Hides only after the action is sent.
+                    mutableValueState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            default:
+                {
+                    EntryModel entryModel = (EntryModel) obj;
+                    entryModel.getClass();
+                    callback.accept(new ModelAction(entryModel));
+                    mutableValueState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+        }
+    }
+}
