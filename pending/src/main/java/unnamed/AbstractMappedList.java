@@ -27,14 +27,14 @@ public abstract class AbstractMappedList {
 
   /** Maps every item with {@code xw} and wraps the results in a new list. */
   public AbstractMappedList transform(FloatPairToLongFunction xw) {
-    ListBuilder r = ComposeUtils2.newListBuilder();
+    List r = ComposeUtils2.newListBuilder();
     List items = this.items;
     int size = items.size();
     for (int i = 0; i < size; i++) {
       r.add(((MappedItem) items.get(i)).map(xw));
     }
 
-    ListBuilder r1 = ComposeUtils2.buildList(r);
+    List r1 = ComposeUtils2.buildList(r);
     return new TransformedList(Objects.requireNonNull(r1));
   }
 }

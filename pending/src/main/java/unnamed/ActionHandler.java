@@ -30,9 +30,9 @@ public final class ActionHandler implements SuspendLambdaInvoker {
   }
 
   @Override
-  public final Object handle(Object obj) {
+  public final Object invoke(Object obj) {
     byte b = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     FlowEmitter flowEmitter = this.scope;
     switch (b) {
       case 0:

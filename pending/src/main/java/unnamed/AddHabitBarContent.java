@@ -15,7 +15,7 @@ public final class AddHabitBarContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object object1, Object object2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         HabitList habits = this.habits;
         switch (mode) {
             case 0: {

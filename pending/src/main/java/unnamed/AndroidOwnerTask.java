@@ -29,7 +29,7 @@ public final class AndroidOwnerTask implements Runnable {
                     // Drains from the tail, so tasks run newest first; a task queued while
                     // draining runs before older ones.
                     while (!taskQueue.isEmpty()) {
-                        ((ValueProvider) taskQueue.removeLast()).get();
+                        ((ValueProvider) taskQueue.removeLast()).invoke();
                     }
                     return;
                 } finally {

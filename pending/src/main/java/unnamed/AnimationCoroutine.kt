@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import java.util.concurrent.atomic.AtomicReference
 
@@ -36,7 +37,7 @@ class AnimationCoroutine : SuspendLambdaBase, SuspendFunction {
         secondTask: Task?,
         thirdTask: Task?,
         visibleTasks: MutableValue?,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Variant 8 keeps its three tasks and the visible-list holder. first is filled with the
         // scope by create.
@@ -51,13 +52,13 @@ class AnimationCoroutine : SuspendLambdaBase, SuspendFunction {
      * Variant 4 keeps the importer in fourth and the backup in fifth, matching how its body reads
      * them.
      */
-    constructor(importer: BackupImporter?, backup: BackupData?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(importer: BackupImporter?, backup: BackupData?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 4
         fourth = importer
         fifth = backup
     }
 
-    constructor(value: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         fifth = value
     }
@@ -66,7 +67,7 @@ class AnimationCoroutine : SuspendLambdaBase, SuspendFunction {
         value1: Any?,
         value2: Any?,
         value3: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -81,7 +82,7 @@ class AnimationCoroutine : SuspendLambdaBase, SuspendFunction {
         value3: Any?,
         value4: Any?,
         value5: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -99,11 +100,11 @@ class AnimationCoroutine : SuspendLambdaBase, SuspendFunction {
             // receives a collector, and the remaining variant receives a database connection.
             0, 1, 2, 3, 4, 5, 6, 8 -> {
                 val scope = value as Scope?
-                return (create(completion as CoroutineContinuation?, scope) as AnimationCoroutine).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>?, scope) as AnimationCoroutine).invokeSuspend(Result.success(unit))
             }
             7 -> {
                 val collector = value as ValueCollector?
-                (create(completion as CoroutineContinuation?, collector) as AnimationCoroutine).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>?, collector) as AnimationCoroutine).invokeSuspend(Result.success(unit))
                 // Variant 7's body only ever returns the suspended marker or throws, because its
                 // loop runs until cancellation. So this branch returns the marker rather than the
                 // body's result.
@@ -111,12 +112,12 @@ class AnimationCoroutine : SuspendLambdaBase, SuspendFunction {
             }
             else -> {
                 val connection = value as DbConnection?
-                return (create(completion as CoroutineContinuation?, connection) as AnimationCoroutine).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>?, connection) as AnimationCoroutine).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             // Each create returns a fresh instance with the captured values copied, so label
             // always starts at 0.
@@ -171,7 +172,8 @@ class AnimationCoroutine : SuspendLambdaBase, SuspendFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse(::failure)
         when (variant.toInt()) {
             0 -> {
                 val unit = UnitValue.INSTANCE

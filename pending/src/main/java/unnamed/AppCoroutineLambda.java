@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.beltario.grit.app.MainActivity;
 
 import java.util.AbstractCollection;
@@ -55,7 +56,7 @@ public final class AppCoroutineLambda extends SuspendLambda implements Action {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 4 return the suspend result; the rest return unit regardless.
@@ -79,7 +80,7 @@ public final class AppCoroutineLambda extends SuspendLambda implements Action {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Preconditions.checkResult(obj);
@@ -117,7 +118,7 @@ public final class AppCoroutineLambda extends SuspendLambda implements Action {
                 Preconditions.checkResult(obj);
                 // Only yes/no habits are reset via the copy with an empty string.
                 if ((HabitType) ((MutableValueState) this.second).getValue() == HabitType.YES_NO) {
-                    ((SuspendLambdaInvoker) this.target).map(Delegate.copy((Delegate) this.first, 0L, null, null, null, null, 0, false, 0.0, "", null, 639));
+                    ((SuspendLambdaInvoker) this.target).invoke(Delegate.copy((Delegate) this.first, 0L, null, null, null, null, 0, false, 0.0, "", null, 639));
                 }
                 return unit;
             case 2: {

@@ -19,10 +19,10 @@ public final class ArcPainter implements Handler2
     }
     
     @Override
-    public final Object handle(final Object o) {
+    public final Object invoke(final Object o) {
         final DrawContext drawContext = (DrawContext)o;
         // Progress is a fraction of a full turn: 0.25 gives a 90 degree sweep.
-        final float sweep = ((Number)this.progress.get()).floatValue() * 360.0f;
+        final float sweep = ((Number)this.progress.invoke()).floatValue() * 360.0f;
         // The packed size holds width in the high 32 bits and height in the low 32, each as float
         // bits.
         final float height = Float.intBitsToFloat((int)(drawContext.packedSize() & 0xFFFFFFFFL));

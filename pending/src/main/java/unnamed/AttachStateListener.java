@@ -91,7 +91,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before the callback runs, so this listener fires the
                 // callback at most once.
                 view.removeOnAttachStateChangeListener(this);
-                ((Callback) obj).onResult(null);
+                ((Callback) obj).invoke(null);
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class AutofillHandler implements SuspendLambdaInvoker {
   }
 
   @Override
-  public final Object handle(Object obj) {
+  public final Object invoke(Object obj) {
     CharSequence textValue;
     byte b = this.variant;
     boolean z = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for awaitValue; it keeps the key and value pair across suspension.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -39,7 +40,7 @@ public final class BarChartLabelsDrawer implements SuspendLambdaInvoker {
     }
 
     @Override
-    public final Object draw(Object scope) {
+    public final Object invoke(Object scope) {
         PlacementHelper ph = (PlacementHelper) scope;
         ArrayList baseItems = this.baseRowItems;
         int baseCount = baseItems.size();

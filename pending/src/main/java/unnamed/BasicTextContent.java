@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every textField argument so the same call can be replayed on each invocation.
  */

@@ -44,7 +44,7 @@ public final class BlockLambda implements Action {
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same DayCell call, so every tag value renders identically here.
         byte b = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.flags;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for dispatch; first holds a saved flag across suspension.
  */
@@ -10,7 +12,7 @@ public final class BooleanResumeContinuation extends ResumableContinuation {
   public boolean first;
 
   public BooleanResumeContinuation(
-      Dispatcher2 dispatcher2, ResumableContinuation resumableContinuation) {
+      Dispatcher2 dispatcher2, Continuation resumableContinuation) {
     super(resumableContinuation);
     this.owner = dispatcher2;
   }

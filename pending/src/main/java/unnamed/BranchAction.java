@@ -23,7 +23,7 @@ public final class BranchAction implements ValueProvider {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
 

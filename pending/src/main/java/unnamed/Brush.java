@@ -25,7 +25,7 @@ public final class Brush implements Action, ComposeFunction3, SuspendFunction3, 
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DrawScope drawScope = (DrawScope) obj;
         return invoke(((Number) obj2).intValue(), drawScope);
     }
@@ -41,7 +41,7 @@ public final class Brush implements Action, ComposeFunction3, SuspendFunction3, 
         // Checks block has the arity the following cast expects; the checked number is one higher
         // than the declared lambda parameters.
         AngleStateKt.O(2, contentRenderer);
-        Object result = ((Action) contentRenderer).d(composer, i);
+        Object result = ((Action) contentRenderer).invoke(composer, i);
 
         // Registers a restart so recomposition calls this same overload with the original changed
         // value, not the merged one.
@@ -82,7 +82,7 @@ public final class Brush implements Action, ComposeFunction3, SuspendFunction3, 
         int i = (composer.g(this) ? Lambda.t(2, 2) : Lambda.t(1, 2)) | changed;
         ContentRenderer contentRenderer = this.block;
         AngleStateKt.O(4, contentRenderer);
-        Object result = ((SuspendFunction3) contentRenderer).q(p1, p2, composer, i);
+        Object result = ((SuspendFunction3) contentRenderer).invoke(p1, p2, composer, i);
 
         u23 restartScope = composer.u();
         if (restartScope != null) {
@@ -168,7 +168,7 @@ public final class Brush implements Action, ComposeFunction3, SuspendFunction3, 
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return invoke(obj, obj2, (DrawScope) obj3, ((Number) obj4).intValue());
     }
 }

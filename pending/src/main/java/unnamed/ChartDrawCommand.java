@@ -10,7 +10,7 @@ public final class ChartDrawCommand implements Action {
     public final Object target;
 
     @Override
-    public final Object execute(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 DrawTarget drawTarget = (DrawTarget) this.target;

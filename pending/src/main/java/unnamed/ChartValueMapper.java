@@ -13,7 +13,7 @@ public final class ChartValueMapper implements SuspendLambdaInvoker {
     }
 
     @Override
-    public final Object mapValue(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$messageFlag$inlined) {
             case 0:
                 ToneScheme scheme = (ToneScheme) obj;

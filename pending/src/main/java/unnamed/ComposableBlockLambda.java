@@ -18,7 +18,7 @@ public final class ComposableBlockLambda implements ComposeFunction3 {
     @Override
     public final Object invoke2(Object itemScope, Object toolbar, Object it) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ItemScope columnScope = ItemScope.INSTANCE;
         Color2 nodeFactory = Colors2.nodeFactory;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;

@@ -40,7 +40,7 @@ public final class ComposableCallLambda implements Action {
         byte variant = this.variant;
         LayoutChecks layoutChecks = LayoutCheckHolder.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
-        CoroutineSingletons unit = CoroutineSingletons.UNIT;
+        Object unit = CoroutineSingletons.UNIT;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

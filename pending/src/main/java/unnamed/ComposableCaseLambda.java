@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 // Several composable and layout lambdas sharing one class; caseId selects the body.
 public final class ComposableCaseLambda implements TriFunction {
@@ -103,7 +104,7 @@ public final class ComposableCaseLambda implements TriFunction {
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         SentinelValue empty = ComposerSentinel.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseId) {
@@ -567,7 +568,7 @@ public final class ComposableCaseLambda implements TriFunction {
                             ExtrasBundle extras = Extras.defaultExtras(storeOwner);
                             DependencyScope dependencyScope = ScopeLocals.current(composer);
                             TaskViewModel viewModel = (TaskViewModel) UiFunctions.resolveViewModel(
-                                    Reflection.classOf(TaskViewModel.class), storeOwner.getStore(), extras, dependencyScope);
+                                    Reflection.getOrCreateKotlinClass(TaskViewModel.class), storeOwner.getStore(), extras, dependencyScope);
                             // The state is collected on every composition, so screen updates from
                             // the view model trigger recomposition here.
                             ListState state = (ListState) ComposeUtil.collectAsState(viewModel.state, composer).getValue();

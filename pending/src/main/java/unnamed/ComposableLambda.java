@@ -17,7 +17,7 @@ public final class ComposableLambda implements ComposeFunction3 {
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         byte variant = switchIndex;
-        UnitOfMeasurement unit = UnitOfMeasurement.INSTANCE;
+        Object unit = UnitOfMeasurement.INSTANCE;
         int index = this.index;
         Object content = this.content;
         switch (variant) {

@@ -50,7 +50,7 @@ public final class ComposableLambda2 implements Action {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Setting bit 0 of the stored changed mask before updateChangedFlags is required on every
         // invocation; dropping it changes how the renderer treats the captured arguments.
         int changedWidth = this.changed | 1;

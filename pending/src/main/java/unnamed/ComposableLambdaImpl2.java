@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lambda whose body is chosen by arity. In the composable cases p2 is the composer
  * and p3 the changed bitmask.

@@ -18,7 +18,7 @@ public final class ComposeCallback implements Action {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     ComposeState composeState = this.state;
     Action action = this.content;
     ComposeHost composeHost = (ComposeHost) obj;

@@ -321,7 +321,7 @@ public abstract class ComposeHelpers {
          if (restored != UNSET_TOKEN) {
             remembered = new CachedValueHolder(key, restored, resolver, false);
          } else {
-            remembered = new CachedValueHolder(key, factory.create(), resolver, true);
+            remembered = new CachedValueHolder(key, factory.invoke(), resolver, true);
          }
 
          composer.updateRemembered(remembered);

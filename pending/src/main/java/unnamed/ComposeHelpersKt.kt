@@ -789,7 +789,7 @@ fun provideContentColor(color: Long, style: TextStyleSpec, content: Block2, comp
 
 fun guardReflection(message: String, value: Provider0): Boolean {
     return try {
-        val boolean = value.get() as Boolean
+        val boolean = value.invoke() as Boolean
         if (!boolean) Log.e("ReflectionGuard", message)
         boolean
     } catch (e: ClassNotFoundException) {

@@ -44,9 +44,9 @@ public final class ComposeLambda2 implements Action {
         NodeFactory nodeFactory = Colors2.nodeFactory;
         ModifierRoot modifierRoot = ModifierRoot.instance;
         EmptyToken empty = EmptyMarker.empty;
-        UnitValue result = null;
+        Object result = null;
         int counter = 0;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         Object captured0 = this.captured0;
         Object captured1 = this.captured1;
         switch (kind) {
@@ -435,7 +435,7 @@ public final class ComposeLambda2 implements Action {
                     boolean changed = composer.changed(menuState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = DerivedStates.derived(new PropertyReference(0, menuState, ContextMenuState.class,
+                        remembered = DerivedStates.derived(new FunctionRef(0, menuState, ContextMenuState.class,
                                 "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 2));

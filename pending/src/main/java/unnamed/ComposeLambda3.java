@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         byte b = this.tag;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object sixth = this.sixthArg;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;

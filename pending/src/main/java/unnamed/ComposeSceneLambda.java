@@ -21,7 +21,7 @@ public final class ComposeSceneLambda implements SuspendFunction3 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Color2 nodeFactory = Colors2.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Object unit = CoroutineSingletons.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -331,7 +331,7 @@ public final class ComposeSceneLambda implements SuspendFunction3 {
 
                     SuspendLambdaInvoker specification = (SuspendLambdaInvoker) remembered;
                     FormatBuilder builder = new YearMonthFormatBuilder(new FormatConfig((byte) 0));
-                    specification.apply(builder);
+                    specification.invoke(builder);
                     ProviderHolder format = builder.build();
                     StringBuilder text = new StringBuilder();
                     FieldFormatter formatter = format.provider;

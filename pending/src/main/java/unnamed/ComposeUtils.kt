@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.os.BaseBundle
 import android.os.Bundle
@@ -811,7 +812,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun animateValueTo(state: o7, velocity: Float, scope: n7, anchors: zh0, target: Any?, spec: pf, continuation: ww3): Any? {
+    fun animateValueTo(state: o7, velocity: Float, scope: n7, anchors: zh0, target: Any?, spec: pf, continuation: Continuation<Any?>): Any? {
         val targetPosition = anchors.f(target)
         // A NaN current position is treated as 0. The animation is skipped when the target has no
         // anchor (NaN) or is already reached.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -147,7 +149,7 @@ public abstract class ComposeUtilsKt {
     * The suspension marker is handed back untouched so the coroutine machinery can resume later.
     * Any finished result becomes Unit.
     */
-   public static final Object sendSuspending(MessageSender sender, String route, ResumableContinuation completion) {
+   public static final Object sendSuspending(MessageSender sender, String route, Continuation completion) {
       Object result = sender.send(route, new HabitDataQuery(2, null, (byte) 15), completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

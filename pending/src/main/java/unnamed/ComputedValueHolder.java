@@ -37,6 +37,6 @@ public final class ComputedValueHolder implements LocalValueHolder {
 
     @Override
     public final Object computeValue(Layout4 ctx) {
-        return this.compute.apply(ctx);
+        return this.compute.invoke(ctx);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ConditionalSuspendLambda(
     arity: Int,
     completion: Continuation<Any?>?,
@@ -20,10 +22,11 @@ class ConditionalSuspendLambda(
         )
         lambda.target = param1 as ActionHandler2
         lambda.flag = param2 as Boolean
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse(::failure)
         when (variant) {
             0.toByte() -> {
                 // Variant 0 runs handle only when flag is true and always completes with Unit.

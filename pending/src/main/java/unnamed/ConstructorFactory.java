@@ -12,7 +12,7 @@ public final class ConstructorFactory extends CallableReferenceBase implements V
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new DefaultState();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks a body. Variant 1 provides OuterLocals.FLAG and composes variant 0, which
  * builds a row with an inner column and then provides InnerLocals.FLAG around variant 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two card slots; mode 0 renders filled card content and every other mode renders
  * the outlined variant.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.time.DayOfWeek;
 
 // Composable and callback lambdas that share one class and are selected by kind.
 public final class ContentLambda implements ComposeFunction3 {
@@ -93,9 +94,9 @@ public final class ContentLambda implements ComposeFunction3 {
                                     ComposeUtils2.throwIndexOverflow();
                                     throw null;
                                 }
-                                ValuePair entry = (ValuePair) obj;
-                                ContentTag tag2 = (ContentTag) entry.first;
-                                Double score = (Double) entry.second;
+                                kotlin.Pair entry = (kotlin.Pair) obj;
+                                ContentTag tag2 = (ContentTag) entry.getFirst();
+                                Double score = (Double) entry.getSecond();
                                 // Outer rows get rounded outer corners, inner rows small corners
                                 CornerShape regularPadding = similarContents.size() == 1 ? Padding.rounded(12.0f) : idx == 0 ? Spacing.topRounded(12, 2) : idx == similarContents.size() - 1 ? Spacing.bottomRounded(12, 1) : Padding.rounded(4.0f);
                                 CompositionLocalKey themeKey = Typography2.LOCAL;
@@ -234,7 +235,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 // The position is taken from the current state, not from the offset argument, and
                 // is rewrapped before it is emitted.
                 long j = current.position;
-                viewModel.emit(new PackedOffset(j));
+                viewModel.invoke(new PackedOffset(j));
                 return UnitResult.INSTANCE;
             }
             case 7: {
@@ -269,7 +270,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                Weekday weekday = (Weekday) target;
+                DayOfWeek weekday = (DayOfWeek) target;
                 LabelScope $this$Text = (LabelScope) param1;
                 Scope $composer = (Scope) param2;
                 int $changed = (Integer) param3;
@@ -298,7 +299,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 12: {
                 PendingTask task = (PendingTask) target;
                 Throwable outer = (Throwable) param1;
-                UnitResult p2 = (UnitResult) param2;
+                Object p2 = param2;
                 ContextRef current = (ContextRef) param3;
                 // STATE is cleared before complete(null) runs.
                 PendingTask.STATE.set(task, null);
@@ -420,7 +421,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 16: {
                 Releasable hashAnchor = (Releasable) target;
                 Throwable errorValue = (Throwable) param1;
-                UnitResult unitValue = (UnitResult) param2;
+                Object unitValue = param2;
                 ContextRef context = (ContextRef) param3;
                 hashAnchor.release();
                 return UnitResult.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ContentComposables.content so invoke can call it again with the same
  * values. All fields are final, so each call passes exactly what the constructor received.
@@ -41,6 +43,6 @@ implements Action {
         // minWidth has its lowest bit forced on before RequestCodes.T, while minHeight is passed
         // as is.
         ContentComposables.content(RequestCodes.T(this.minWidth | 1), RequestCodes.T(this.minHeight), this.contentColor, this.background, composer, this.theme, this.layoutDirection, this.typography, this.shape, this.density, this.animationSpec, this.enabled, this.clipToBounds);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

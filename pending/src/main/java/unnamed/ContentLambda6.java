@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries three lambda bodies. The constructor fixes the variant, and with it the
  * runtime type that target must have.

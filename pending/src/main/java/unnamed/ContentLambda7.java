@@ -77,7 +77,7 @@ public final class ContentLambda7 implements Action {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         final Object monthState = this.monthState;
         final Object calendarState = this.calendarState;
         final Object dayState = this.dayState;

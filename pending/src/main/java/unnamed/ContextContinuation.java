@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class ContextContinuation extends ResumableContinuation {
@@ -10,7 +11,7 @@ public final class ContextContinuation extends ResumableContinuation {
     public int label;
     public final TaggedObject block;
 
-    public ContextContinuation(TaggedObject block, ResumableContinuation completion) {
+    public ContextContinuation(TaggedObject block, Continuation completion) {
         super(completion);
         this.block = block;
     }

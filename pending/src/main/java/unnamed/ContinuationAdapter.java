@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationAdapter extends ResumableContinuation {
 
     public final ResultOwner owner;
     public int label;
     public Object result;
 
-    public ContinuationAdapter(ResultOwner owner, ResumableContinuation completion) {
+    public ContinuationAdapter(ResultOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

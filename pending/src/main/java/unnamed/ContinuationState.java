@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that keeps the resumed result and hands control back to the owner's invoke2.
  */
@@ -10,7 +12,7 @@ public final class ContinuationState extends ResumableContinuation {
     public Content date;
     public int resultState;
 
-    public ContinuationState(ContinuationOwner owner, ResumableContinuation completion) {
+    public ContinuationState(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

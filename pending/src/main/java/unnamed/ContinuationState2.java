@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for scrollTo; it stores the result and marks the label as resumed.
  */
@@ -10,7 +12,7 @@ public final class ContinuationState2 extends SuspendFrame {
     public Object result;
     public long offset;
 
-    public ContinuationState2(SuspendCallback continuation) {
+    public ContinuationState2(Continuation continuation) {
         super(continuation);
     }
 

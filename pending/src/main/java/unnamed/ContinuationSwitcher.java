@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import java.time.DayOfWeek;
+
 /**
  * One suspend lambda class serves seven behaviours picked by variant; create and invoke must keep
  * the same variant so a copy runs the same branch.
@@ -76,7 +79,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			case 0: {
 				TabType tabType = (TabType) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, tabType);
-				UnitOfMeasurement unitOfMeasurement = UnitOfMeasurement.INSTANCE;
+				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				// The body is run directly with the unit value as the resumed result; none of the
 				// branches suspend, so the unit value is returned.
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
@@ -84,9 +87,9 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			}
 
 			case 1: {
-				Weekday weekday = (Weekday) obj;
+				DayOfWeek weekday = (DayOfWeek) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, weekday);
-				UnitOfMeasurement unitOfMeasurement = UnitOfMeasurement.INSTANCE;
+				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
 				return unitOfMeasurement;
 			}
@@ -94,7 +97,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			case 2: {
 				AppThemeType appThemeType = (AppThemeType) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, appThemeType);
-				UnitOfMeasurement unitOfMeasurement = UnitOfMeasurement.INSTANCE;
+				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
 				return unitOfMeasurement;
 			}
@@ -102,7 +105,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			case 3: {
 				ColorValue colorValue = (ColorValue) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, colorValue);
-				UnitOfMeasurement unitOfMeasurement = UnitOfMeasurement.INSTANCE;
+				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
 				return unitOfMeasurement;
 			}
@@ -110,7 +113,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			case 4: {
 				PaletteType paletteType = (PaletteType) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, paletteType);
-				UnitOfMeasurement unitOfMeasurement = UnitOfMeasurement.INSTANCE;
+				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
 				return unitOfMeasurement;
 			}
@@ -118,7 +121,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			case 5: {
 				FlowEmitter flowEmitter = (FlowEmitter) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, flowEmitter);
-				UnitOfMeasurement unitOfMeasurement = UnitOfMeasurement.INSTANCE;
+				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
 				return unitOfMeasurement;
 			}
@@ -126,7 +129,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			default: {
 				FlowEmitter flowEmitter = (FlowEmitter) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, flowEmitter);
-				UnitOfMeasurement unitOfMeasurement = UnitOfMeasurement.INSTANCE;
+				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
 				return unitOfMeasurement;
 			}
@@ -157,7 +160,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			}
 
 			case 1: {
-				Weekday weekday = (Weekday) subject;
+				DayOfWeek weekday = (DayOfWeek) subject;
 				Preconditions.throwOnFailure(result);
 				DayOfWeekHolder stateFlow = viewModel.stateFlow;
 				while (true) {

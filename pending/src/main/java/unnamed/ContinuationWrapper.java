@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends qa0 {
     public ka3 mutex;
     public Object result;
     public int label;
     public final ld0 owner;
 
-    public ContinuationWrapper(ld0 owner, pa0 continuation) {
+    public ContinuationWrapper(ld0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -9,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.time.DayOfWeek;
 
 /**
  * Suspend lambda taking two lists plus a continuation; the stage byte selects which of three jobs
@@ -95,7 +98,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                     }
                     // The week start is read again for each habit, so all habits share whatever
                     // value the holder has at that moment.
-                    MeasurableTargets targets = Slot.targetsFor(m, destinationCollection, (Weekday) weekStartFlow.getValue());
+                    MeasurableTargets targets = Slot.targetsFor(m, destinationCollection, (DayOfWeek) weekStartFlow.getValue());
                     Set days = m.days;
                     int currentStreak;
                     streak:
@@ -112,7 +115,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                                 while (innerIterator.hasNext()) {
                                     Object element = innerIterator.next();
                                     Content date = (Content) element;
-                                    Weekday weekday = date.weekday();
+                                    DayOfWeek weekday = date.weekday();
                                     if (days.contains(weekday)) {
                                         filtered.add(element);
                                     }
@@ -191,7 +194,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                         while (innerIterator.hasNext()) {
                             Object element = innerIterator.next();
                             Content date = (Content) element;
-                            Weekday weekday = date.weekday();
+                            DayOfWeek weekday = date.weekday();
                             if (days.contains(weekday)) {
                                 filtered.add(element);
                             }
@@ -222,7 +225,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                     }
                     ArrayList displayCounts;
                     if (m.isWeekly()) {
-                        Weekday weeklyStart = (Weekday) weekStartFlow.getValue();
+                        DayOfWeek weeklyStart = (DayOfWeek) weekStartFlow.getValue();
                         Content weeklyToday = DateProvider.today(Content.Companion);
                         // Days from today back to the configured week start, wrapped into 0..6.
                         // Example: today is Wednesday (ISO 3) and the week starts on Monday
@@ -299,7 +302,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                         }
                         displayCounts = mapped;
                     } else {
-                        Weekday daily = (Weekday) weekStartFlow.getValue();
+                        DayOfWeek daily = (DayOfWeek) weekStartFlow.getValue();
                         Content dailyToday = DateProvider.today(Content.Companion);
                         int daysOffset = IsoDays.toIsoDay(dailyToday.weekday()) - (daily.ordinal() + 1);
                         if (daysOffset < 0) {
@@ -367,7 +370,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                         while (innerIterator3.hasNext()) {
                             Object element = innerIterator3.next();
                             StatusEntry log = (StatusEntry) element;
-                            Weekday wd = log.date.weekday();
+                            DayOfWeek wd = log.date.weekday();
                             Object listEmpty3 = buckets.get(wd);
                             if (listEmpty3 == null) {
                                 listEmpty3 = new ArrayList();
@@ -393,14 +396,14 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                             int rounded = ComposeHelpers.roundToInt(total);
                             bucketAverages.put(k, rounded);
                         }
-                        Iterable allWeekdays = Weekday.entries;
+                        Iterable allWeekdays = java.util.Arrays.asList(DayOfWeek.values());
                         int capacity = MapHelpers.mapCapacity(CollectionsUtilsKt.collectionSizeOrDefault(allWeekdays, 10));
                         // Capacity is at least 16 to stay at the HashMap default size.
                         if (capacity < 16) capacity = 16;
                         LinkedHashMap dowMap = new LinkedHashMap(capacity);
-                        Iterator<Weekday> wdIter = allWeekdays.iterator();
+                        Iterator<DayOfWeek> wdIter = allWeekdays.iterator();
                         while (wdIter.hasNext()) {
-                            Weekday wd = wdIter.next();
+                            DayOfWeek wd = wdIter.next();
                             // toIsoDay is 1-based (Monday = 1), so subtracting 1 gives the index
                             // into the name list.
                             int idx = IsoDays.toIsoDay(wd) - 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends ResumableContinuation {
     public FloatingPointSpec spec;
     public FrameClock clock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import java.time.DayOfWeek;
 
 // Several suspend lambdas share this class; caseId selects which body runs.
 public final class CoroutineTask extends SuspendLambdaBase implements Action {
@@ -46,7 +48,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     byte id = caseId;
-    CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+    Object unit = CoroutineSingletons.INSTANCE;
     switch (id) {
       case 0:
         {
@@ -237,7 +239,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
         }
       case 11:
         {
-          CoroutineTask task = new CoroutineTask((Weekday) arg, (Continuation) completion, (byte) 11);
+          CoroutineTask task = new CoroutineTask((DayOfWeek) arg, (Continuation) completion, (byte) 11);
           task.receiver = argument;
           return task;
         }
@@ -297,14 +299,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
     try {
       byte id = this.caseId;
       Object extra = this.argument;
-      CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+      Object unit = CoroutineSingletons.INSTANCE;
       DocumentEntry firstEntry = null;
       switch (id) {
         // Each branch calls throwOnFailure first, so a failed resume result is rethrown before any
         // side effect runs.
         case 0:
           Preconditions.throwOnFailure(input);
-          ((SuspendLambdaInvoker) this.receiver).setContent((Content) ((MutableValueState) extra).getValue());
+          ((SuspendLambdaInvoker) this.receiver).invoke((Content) ((MutableValueState) extra).getValue());
           return unit;
         case 1:
           {
@@ -755,7 +757,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
           {
             SettingsReader state = (SettingsReader) this.receiver;
             Preconditions.throwOnFailure(input);
-            String name = ((Weekday) extra).name();
+            String name = ((DayOfWeek) extra).name();
             // Enum values are stored by name(), so renaming a constant breaks reading values
             // already stored. The same holds for the settings branches below.
             state.set(SettingsKeys.WEEKDAY_KEY, name);

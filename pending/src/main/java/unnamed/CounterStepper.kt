@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,32 +9,32 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class CounterStepper(
     val controller: PageController,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val variant: Byte,
 ) : SuspendLambda(2, completion), Action {
-    override fun invokeWith(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val emitter = scope as FlowEmitter
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<Any?>?
         val unit = Unit
         return when (variant.toInt()) {
-            0 -> (createCoroutine(
+            0 -> (create(
                 continuation,
                 emitter
-            ) as CounterStepper).invokeSuspend(unit)
+            ) as CounterStepper).invokeSuspend(Result.success(unit))
 
-            1 -> (createCoroutine(
+            1 -> (create(
                 continuation,
                 emitter
-            ) as CounterStepper).invokeSuspend(unit)
+            ) as CounterStepper).invokeSuspend(Result.success(unit))
 
-            else -> (createCoroutine(
+            else -> (create(
                 continuation,
                 emitter
-            ) as CounterStepper).invokeSuspend(unit)
+            ) as CounterStepper).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun createCoroutine(completion: Continuation?, value: Any?): Continuation? {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         val variant = this.variant
         return when (variant.toInt()) {
             0 -> {
@@ -51,7 +52,8 @@ class CounterStepper(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse(::failure)
         val variant = this.variant
         return when (variant.toInt()) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -12,11 +13,11 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
     public Object receiver;
     public final byte mode;
 
-    public DatabaseQueryRunner(long queryId, pa0 completion, byte mode) {
+    public DatabaseQueryRunner(long queryId, Continuation completion, byte mode) {
+        super(2, completion);
         this.mode = mode;
 
         this.queryId = queryId;
-        super(2, completion);
     }
 
     /**
@@ -27,31 +28,31 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
     public final Object invoke(Object connection, Object continuation) {
         switch (this.mode) {
             case 0: {
-                return invokeWithResult((ga3) connection, (pa0) continuation);
+                return invokeWithResult((ga3) connection, (Continuation) continuation);
             }
             case 1: {
-                return invokeForUnit((SettingsReader) connection, (pa0) continuation);
+                return invokeForUnit((SettingsReader) connection, (Continuation) continuation);
             }
             case 2: {
-                return invokeForUnit((SettingsReader) connection, (pa0) continuation);
+                return invokeForUnit((SettingsReader) connection, (Continuation) continuation);
             }
             case 3: {
-                return invokeForUnit((ga3) connection, (pa0) continuation);
+                return invokeForUnit((ga3) connection, (Continuation) continuation);
             }
             case 4: {
-                return invokeForUnit((ga3) connection, (pa0) continuation);
+                return invokeForUnit((ga3) connection, (Continuation) continuation);
             }
             case 5: {
-                return invokeWithResult((ga3) connection, (pa0) continuation);
+                return invokeWithResult((ga3) connection, (Continuation) continuation);
             }
             case 6: {
-                return invokeForUnit((DatabaseHolder) connection, (pa0) continuation);
+                return invokeForUnit((DatabaseHolder) connection, (Continuation) continuation);
             }
             case 7: {
-                return invokeWithResult((ga3) connection, (pa0) continuation);
+                return invokeWithResult((ga3) connection, (Continuation) continuation);
             }
             default: {
-                return invokeWithResult((ga3) connection, (pa0) continuation);
+                return invokeWithResult((ga3) connection, (Continuation) continuation);
             }
         }
     }
@@ -59,12 +60,12 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
     /**
      * Builds a fresh runner bound to the connection and resumes it at once with unit as the input.
      */
-    private Object invokeWithResult(Object connection, pa0 continuation) {
-        return ((DatabaseQueryRunner) r(continuation, connection)).resume(hh4.a);
+    private Object invokeWithResult(Object connection, Continuation continuation) {
+        return ((DatabaseQueryRunner) r(continuation, connection)).invokeSuspend(hh4.a);
     }
 
-    private Object invokeForUnit(Object connection, pa0 continuation) {
-        ((DatabaseQueryRunner) r(continuation, connection)).resume(hh4.a);
+    private Object invokeForUnit(Object connection, Continuation continuation) {
+        ((DatabaseQueryRunner) r(continuation, connection)).invokeSuspend(hh4.a);
         return hh4.a;
     }
 
@@ -72,7 +73,7 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
      * Every copy keeps the same mode and queryId; only the receiver and continuation are new.
      */
     @Override
-    public final pa0 r(pa0 continuation, Object bundle) {
+    public final Continuation r(Continuation continuation, Object bundle) {
         switch (this.mode) {
             case 0: {
                 return create(continuation, bundle, (byte) 0);
@@ -104,7 +105,7 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
         }
     }
 
-    private pa0 create(pa0 continuation, Object bundle, byte mode) {
+    private Continuation create(Continuation continuation, Object bundle, byte mode) {
         DatabaseQueryRunner databaseQueryRunner = new DatabaseQueryRunner(this.queryId, continuation, mode);
         // The receiver is set after construction, and resume() casts it by mode, so it must be the
         // type that mode expects.
@@ -113,7 +114,7 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
                 ga3 connection = (ga3) this.receiver;

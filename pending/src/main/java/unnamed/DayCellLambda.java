@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable bodies, chosen by kind: 0 draws a plain heatmap day cell, 1
  * draws a cell with its day number, and any other value picks the calendar or alternate page for a

@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements ValueProvider {
   public final Object invoke() {
     ClassDescriptor classDescriptor;
     byte b = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     switch (b) {
       case 0:
       // Unit for variants 0, 1 and 21; null for 3, 4, 9 and 20.

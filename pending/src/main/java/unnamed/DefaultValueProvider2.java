@@ -30,7 +30,7 @@ public final class DefaultValueProvider2 implements ValueProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object result;
 
         // Each call builds a fresh object for the cases that use new, so callers never share

@@ -14,7 +14,7 @@ public final class DefaultValueSupplier extends lu1 implements ValueProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return CoroutineSingletons.a;

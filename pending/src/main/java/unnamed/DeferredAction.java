@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements ValueProvider {
     public final boolean immediate;
     public final ItemHolder state;
@@ -12,7 +14,7 @@ public final class DeferredAction implements ValueProvider {
     }
 
     @Override 
-    public final Object run() {
+    public final Object invoke() {
         // onChange runs only when the action is not immediate and the item is not active.
         if (!this.immediate && !this.state.item.active) {
             this.onChange.invoke(this.state.item);

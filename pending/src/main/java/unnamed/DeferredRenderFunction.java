@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the date picker arguments so the render can be re-run later; the changed argument of the
  * constructor is not stored.

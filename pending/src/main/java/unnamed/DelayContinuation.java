@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for DelayHost.delay; offset keeps its value across suspension.
  */
@@ -9,9 +11,9 @@ public final class DelayContinuation extends ResumableContinuation {
     public long offset;
     public final DelayHost outer;
 
-    public DelayContinuation(DelayHost delayHost, ResumableContinuation resumableContinuation) {
-        this.outer = delayHost;
+    public DelayContinuation(DelayHost delayHost, Continuation resumableContinuation) {
         super(resumableContinuation);
+        this.outer = delayHost;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingFlow implements DataStoreRef {
     public final DataStoreRef delegate;
 
@@ -8,7 +10,7 @@ public final class DelegatingFlow implements DataStoreRef {
     }
 
     @Override
-    public final Object updateData(CoroutineContinuation continuation, Action action) {
+    public final Object updateData(Continuation continuation, Action action) {
         // Every update action is wrapped in a tag 4 transform before it reaches the delegate;
         // reads go straight through.
         TransformLambda mapped = new TransformLambda(action, null, (byte) 4);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Single-step suspend body that forwards input to invokable once and returns its result.
  */
@@ -14,11 +16,12 @@ class DelegatingSuspendLambda(
     override fun invoke(completion: Any?): Any? {
         return DelegatingSuspendLambda(invokable, input, completion as Continuation<Any?>, variant)
             .invokeSuspend(
-                Unit
+                Result.success(Unit)
             )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse(::failure)
         // On resumption the result of the suspended invokable call is passed through after any
         // failure is rethrown.
         if (resumed) {

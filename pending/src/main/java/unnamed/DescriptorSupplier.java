@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 passes count to a callback, variant 1 builds enum descriptors, and others look up by
  * index.
@@ -23,7 +25,7 @@ public final class DescriptorSupplier implements ValueProvider {
         switch (variant) {
             case 0:
                 {
-                    ((SuspendLambdaInvoker) target).accept(count);
+                    ((SuspendLambdaInvoker) target).invoke(count);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -14,7 +14,7 @@ public final class DispatchAction extends ActionBase implements Handler2
     }
 
     @Override
-    public final Object handle(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.$switch_field) {
             default: {
                 final Change change = (Change)o;

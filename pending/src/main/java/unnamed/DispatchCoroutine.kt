@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.database.SQLException
@@ -25,7 +26,7 @@ class DispatchCoroutine : ww3, p51 {
     var second: Any? = null
 
     val third: Any?
-    constructor(first: Any?, second: Any?, third: Any?, pa: pa0, kind: Byte):
+    constructor(first: Any?, second: Any?, third: Any?, pa: Continuation<*>, kind: Byte):
             super(2, pa) {
         this.kind = kind
         this.first = first
@@ -39,10 +40,10 @@ class DispatchCoroutine : ww3, p51 {
      */
     override fun d(o: Any?, o1: Any?): Any? {
         when (this.kind.toInt()) {
-            0 -> return (r(o1 as pa0, o as qb0) as DispatchCoroutine).t(hh4.a)
-            1 -> return (r(o1 as pa0, o as sy0) as DispatchCoroutine).t(hh4.a)
-            2 -> return (r(o1 as pa0, o as ty0) as DispatchCoroutine).t(hh4.a)
-            else -> return (r(o1 as pa0, o as qb0) as DispatchCoroutine).t(hh4.a)
+            0 -> return (r(o1 as Continuation<*>, o as qb0) as DispatchCoroutine).t(hh4.a)
+            1 -> return (r(o1 as Continuation<*>, o as sy0) as DispatchCoroutine).t(hh4.a)
+            2 -> return (r(o1 as Continuation<*>, o as ty0) as DispatchCoroutine).t(hh4.a)
+            else -> return (r(o1 as Continuation<*>, o as qb0) as DispatchCoroutine).t(hh4.a)
         }
     }
 
@@ -50,7 +51,7 @@ class DispatchCoroutine : ww3, p51 {
      * Each call returns a new instance with label 0, so the stored state of this one is never
      * reused. Kinds 1 and 5 keep the argument in first, and kinds 2 and 8 keep it in second.
      */
-    override fun r(pa: pa0, m: Any?): pa0 {
+    override fun r(pa: Continuation<*>, m: Any?): Continuation<*> {
         when (this.kind.toInt()) {
             0 -> return DispatchCoroutine(this.second as qs3, this.third as ad4, pa, 0)
             1 -> {
@@ -95,6 +96,8 @@ class DispatchCoroutine : ww3, p51 {
             }
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>) = t(result.getOrElse(::failure))
 
     /**
      * Returns rb0.COROUTINE_SUSPENDED whenever a callee suspends. Every body checks label on
@@ -785,14 +788,14 @@ class DispatchCoroutine : ww3, p51 {
      * This form leaves first null. The single-value form below leaves first and second null, and r
      * fills them in where needed.
      */
-    constructor(second: Any?, third: Any?, pa: pa0, kind: Byte):
+    constructor(second: Any?, third: Any?, pa: Continuation<*>, kind: Byte):
             super(2, pa) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
-    constructor(third: Any?, pa: pa0, kind: Byte):
+    constructor(third: Any?, pa: Continuation<*>, kind: Byte):
             super(2, pa) {
         this.kind = kind
         this.third = third

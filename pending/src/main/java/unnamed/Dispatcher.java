@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.CancellationSignal;
@@ -15,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
+import java.time.DayOfWeek;
 
 /**
  * One function object that covers many small lambdas; kind picks the branch in invoke and captured
@@ -203,7 +206,7 @@ public final class Dispatcher implements SuspendLambdaInvoker {
             case 14:
                 ScheduleBridge scheduleBridge = (ScheduleBridge) captured;
                 int intValue = (Integer) arg;
-                return DataStoreUtilsKt.computeSchedule(scheduleBridge.getStart(), intValue, (Weekday) scheduleBridge.weekday.getValue(), (Timezone) scheduleBridge.timezone.getValue()).result;
+                return DataStoreUtilsKt.computeSchedule(scheduleBridge.getStart(), intValue, (DayOfWeek) scheduleBridge.weekday.getValue(), (Timezone) scheduleBridge.timezone.getValue()).result;
             case 15:
                 List versionEntries = (List) captured;
                 RequestQueue requestQueue = (RequestQueue) arg;

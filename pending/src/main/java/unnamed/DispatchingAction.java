@@ -16,8 +16,8 @@ public final class DispatchingAction implements Action {
     }
 
     @Override
-    public final Object dispatch(Object arg0, Object arg1) {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object invoke(Object arg0, Object arg1) {
+        Object unit = VoidResult.INSTANCE;
         RenderContext context = (RenderContext) arg0;
         switch (this.kind) {
             case (byte) 0:

@@ -27,7 +27,7 @@ public final class DispatchingTask implements ValueProvider {
     }
     
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch(kind) {
             case 0: {
                 ConfigurationNode action = ((ConfigurationNode) payload);
@@ -114,7 +114,7 @@ public final class DispatchingTask implements ValueProvider {
             case 14: {
                 ValueProvider onComplete = ((CompletableNode) payload).onComplete;
                 if (onComplete != null) {
-                    onComplete.run();
+                    onComplete.invoke();
                 }
                 // Always reports true, whether or not a callback was set.
                 return Boolean.TRUE;
@@ -235,7 +235,7 @@ public final class DispatchingTask implements ValueProvider {
                 DispatchingTask pathSource = (DispatchingTask) payload;
                 String separator = FilePathKey.SEPARATOR;
                 // The payload is another task, expected to return the path string to normalise.
-                String path = (String) pathSource.run();
+                String path = (String) pathSource.invoke();
                 ByteSequence slash = PathBytes.SLASH;
                 SegmentBuffer buffer = new SegmentBuffer();
                 int length = path.length();

@@ -92,7 +92,7 @@ public final class DualComposableLambda implements Action {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Bit 0 is forced on before the flags are updated, as each call to the renderer requires.
         int changedWidth = this.changed | 1;
         int realChanged = RequestCodes.updateChangedFlags(changedWidth);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
@@ -30,7 +31,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
         expectedIds: List<*>,
         controller: ConfettiController,
         selectedIds: StateHolder,
-        continuation: SuspendContinuation
+        continuation: Continuation<Any?>
     ) : super(2, continuation) {
         variant = 4
         this.flag = flag
@@ -72,93 +73,93 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
             // suspension marker from them.
             0 -> {
                 val scope = value as CoroutineScopeHandle
-                (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
                 return unit
             }
             // Variant 1 returns COROUTINE_SUSPENDED even when the body finished without
             // suspending.
             1 -> {
                 val scope = value as CoroutineScopeHandle
-                (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }
             2 -> {
                 val scope = value as ProduceScope
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             3 -> {
                 val scope = value as AwaitScope
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             4 -> {
                 val scope = value as CoroutineScopeHandle
-                (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
                 return unit
             }
             5 -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             6 -> {
                 val sink = value as EventSink
-                return (create(continuation as SuspendContinuation, sink) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, sink) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             7 -> {
                 val scope = value as DragScope
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             8 -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             9 -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             // Variant 10 unwraps the channel result here before the body runs, the same way create
             // does.
             10 -> {
                 val element = (value as ChannelResultBox).value
-                val cont = continuation as SuspendContinuation
+                val cont = continuation as Continuation<Any?>
                 val created = EffectCoroutine(dependency as ObjectHolder, payload as ValueCollector, cont, 10)
                 created.argument = element
-                return created.invokeSuspend(unit)
+                return created.invokeSuspend(Result.success(unit))
             }
             11 -> {
                 val command = value as ShareCommand
-                return (create(continuation as SuspendContinuation, command) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, command) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             12 -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             13 -> {
                 val environment = value as ResourceEnvironment
-                return (create(continuation as SuspendContinuation, environment) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, environment) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             14 -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             15 -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             16 -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             17 -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             18 -> {
                 val handler = value as DragHandler
-                return (create(continuation as SuspendContinuation, handler) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, handler) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val scope = value as CoroutineScopeHandle
-                return (create(continuation as SuspendContinuation, scope) as EffectCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as EffectCoroutine).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -167,7 +168,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
      * The caller's value goes into argument or holder depending on the variant; the body reads it
      * from that field and not from the captured ones.
      */
-    override fun create(continuation: SuspendContinuation, value: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> return EffectCoroutine(holder as Context, argument as String, dependency as WidgetId, payload as ActionParams, continuation, 0)
             1 -> return EffectCoroutine(holder as HotFlow, argument as ValueBox, dependency as CounterRef, payload as MarkerRef, continuation, 1)
@@ -178,7 +179,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
             }
             3 -> {
                 val created = EffectCoroutine(payload as WidgetProvider, holder as Context, dependency as WidgetId, continuation)
-                created.argument = value as SuspendContinuation
+                created.argument = value as Continuation<Any?>
                 return created
             }
             // Variant 4 passes its own flag through unchanged, because its body treats the flag as
@@ -243,7 +244,8 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
      * after a suspension. Fields the resumed branch reads are written before flag is set and
      * before the suspending call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse(::failure)
         val zeroSize = 0L
         var done: Any? = UnitValue.INSTANCE
         var marker: Any? = CoroutineMarker.COROUTINE_SUSPENDED
@@ -883,14 +885,14 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
             }
             16 -> {
                 val started = flag
-                val continuation: SuspendContinuation
+                val continuation: Continuation<Any?>
                 val outcome: Any?
                 if (started) {
                     if (!started) {
                         RuntimeHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    continuation = holder as SuspendContinuation
+                    continuation = holder as Continuation<Any?>
                     ResultSupport.throwOnFailure(result)
                     outcome = result
                 } else {
@@ -915,7 +917,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
                 }
                 // The block's result, or the resumed value, is forwarded to the waiter captured in
                 // dependency.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 marker = done
                 return marker
             }
@@ -1069,7 +1071,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
         context: Context,
         error: Throwable,
         scope: TimedScope,
-        continuation: SuspendContinuation
+        continuation: Continuation<Any?>
     ) : super(2, continuation) {
         variant = 14
         argument = session
@@ -1082,7 +1084,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
         provider: WidgetProvider,
         context: Context,
         widgetId: WidgetId,
-        continuation: SuspendContinuation
+        continuation: Continuation<Any?>
     ) : super(2, continuation) {
         variant = 3
         payload = provider
@@ -1094,7 +1096,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
         context: Context,
         awaiter: Awaiter,
         handler: EventHandler,
-        continuation: SuspendContinuation
+        continuation: Continuation<Any?>
     ) : super(2, continuation) {
         variant = 12
         holder = context
@@ -1109,7 +1111,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
     constructor(
         dependency: Any?,
         payload: Any?,
-        continuation: SuspendContinuation,
+        continuation: Continuation<Any?>,
         variant: Byte
     ) : super(2, continuation) {
         this.variant = variant
@@ -1121,7 +1123,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
         argument: Any?,
         dependency: Any?,
         payload: Any?,
-        continuation: SuspendContinuation,
+        continuation: Continuation<Any?>,
         variant: Byte
     ) : super(2, continuation) {
         this.variant = variant
@@ -1135,7 +1137,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
         argument: Any?,
         dependency: Any?,
         payload: Any?,
-        continuation: SuspendContinuation,
+        continuation: Continuation<Any?>,
         variant: Byte
     ) : super(2, continuation) {
         this.variant = variant
@@ -1149,7 +1151,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
         session: AppWidgetSessionState,
         context: Context,
         sizeState: StateHolder,
-        continuation: SuspendContinuation
+        continuation: Continuation<Any?>
     ) : super(2, continuation) {
         variant = 2
         dependency = session

@@ -23,7 +23,7 @@ public final class EffectHandler implements EffectLifecycle {
 
     @Override
     public final void onStart() {
-        this.job = (CoroutineJob) this.dispatcher.handle(CoroutineKeys.JOB);
+        this.job = (CoroutineJob) this.dispatcher.invoke(CoroutineKeys.JOB);
     }
 
     @Override

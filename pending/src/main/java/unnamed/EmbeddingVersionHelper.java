@@ -6,7 +6,7 @@ import androidx.window.extensions.WindowExtensionsProvider;
 
 public abstract class EmbeddingVersionHelper {
 
-    public static final String TAG = ClassRefs.of(EmbeddingVersionHelper.class).simpleName();
+    public static final String TAG = ClassRefs.of(EmbeddingVersionHelper.class).getSimpleName();
 
     /**
      * Returns the vendor API level of the window extensions, or 0 when the extension is absent, a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventDispatcher extends Base implements SuspendLambdaInvoker {
     public final byte type;
 
@@ -9,7 +11,7 @@ public final class EventDispatcher extends Base implements SuspendLambdaInvoker 
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         switch (this.type) {
             case 0:
                 Event event = (Event)input;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Export payload of habit and task lists, tagged with separate schema versions for tasks and
@@ -24,7 +25,7 @@ public final class ExportSchema {
         // Serializers indexed by property position. Slots 0 and 1 are the two version ints and
         // stay null. Each other slot is built lazily on first use.
         SchemaSerializerFactory habitsSerializer = new SchemaSerializerFactory((byte) 12);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         fieldSerializers = new LazyValue[]{null, null, Lazies.lazy(mode, habitsSerializer), Lazies.lazy(mode, new SchemaSerializerFactory((byte) 13)), Lazies.lazy(mode, new SchemaSerializerFactory((byte) 14)),
                 Lazies.lazy(mode, new SchemaSerializerFactory((byte) 15)), Lazies.lazy(mode, new SchemaSerializerFactory((byte) 16)), Lazies.lazy(mode, new SchemaSerializerFactory((byte) 17))};
     }

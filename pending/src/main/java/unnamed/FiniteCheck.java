@@ -14,7 +14,7 @@ public final class FiniteCheck implements ValueProvider {
 
     // true when the packed value, ignoring sign bits, is not the unspecified sentinel
     @Override
-    public final Object get() {
+    public final Object invoke() {
         boolean z = false;
         EpochFieldReader epochFieldReader = this.packedValue;
         switch (this.mode) {

@@ -18,7 +18,7 @@ public final class FlagSetter implements Handler2 {
     }
 
     @Override
-    public final Object handle(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.$switch_field) {
             default: {
                 final StateValue stateValue = (StateValue)o;

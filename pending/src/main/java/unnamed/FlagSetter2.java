@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetter2
 implements ValueProvider {
     public final byte mode;
@@ -15,9 +17,9 @@ implements ValueProvider {
      * and 7 set it true; modes 2 to 5, 8, 9 and any other mode set it false.
      */
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableValueState state = this.state;
         switch (mode) {
             case 0:

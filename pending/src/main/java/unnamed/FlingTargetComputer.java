@@ -56,7 +56,7 @@ public final class FlingTargetComputer implements SnapTargetCalculator {
             float otherOffset = provider.positionOf(otherKey);
 
             float distance = Math.abs(nearestOffset - otherOffset);
-            float threshold = Math.abs(((Number) mapper.apply(distance)).floatValue());
+            float threshold = Math.abs(((Number) mapper.invoke(distance)).floatValue());
 
             boolean shouldGoToNext;
             if (positive) {
@@ -74,7 +74,7 @@ public final class FlingTargetComputer implements SnapTargetCalculator {
 
         // If confirmValueChange refuses the target, the current value's anchor is used instead, so
         // the offset returns there.
-        Boolean valid = (Boolean) ((Handler2) state.confirmValueChange).apply(targetKey);
+        Boolean valid = (Boolean) ((Handler2) state.confirmValueChange).invoke(targetKey);
         Object resolvedKey = valid ? targetKey : ((MutableStateHolder) state.currentValueState).getValue();
         float targetOffset = state.getAnchors().positionOf(resolvedKey);
         return targetOffset - anchor;

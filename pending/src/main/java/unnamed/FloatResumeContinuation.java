@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for dragTo on the time picker controller.
  */
@@ -10,7 +12,7 @@ public final class FloatResumeContinuation extends ResumableContinuation {
 
   public FloatResumeContinuation(
       TimePickerController timePickerController,
-      ResumableContinuation resumableContinuation) {
+      Continuation resumableContinuation) {
     super(resumableContinuation);
     this.owner = timePickerController;
   }

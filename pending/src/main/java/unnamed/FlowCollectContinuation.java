@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 public final class FlowCollectContinuation extends ResumableContinuation {
@@ -10,7 +12,7 @@ public final class FlowCollectContinuation extends ResumableContinuation {
     public int label;
     public Object result;
 
-    public FlowCollectContinuation(FlowOwner owner, ResumableContinuation completion) {
+    public FlowCollectContinuation(FlowOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

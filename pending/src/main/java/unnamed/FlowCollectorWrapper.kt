@@ -38,7 +38,7 @@ public class FlowCollectorWrapper(
                 // The collector is released on both normal and failed paths. The error is rethrown
                 // after release.
                 try {
-                    val action = delegate as Action<Any?>
+                    val action = delegate as Action
                     action.collectSafely(safeCollector)
                 } catch (e: Throwable) {
                     safeCollector.release()

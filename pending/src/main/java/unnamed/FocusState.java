@@ -19,6 +19,6 @@ public final class FocusState {
         this.focusedItemProvider = valueProvider;
         this.lastFocusAttemptRetryCount = new MutableIntValue(0);
         // The provider is read once here, and later reads go through focusedItemProvider.
-        this.focusedItem = (SourceRef) valueProvider.get();
+        this.focusedItem = (SourceRef) valueProvider.invoke();
     }
 }

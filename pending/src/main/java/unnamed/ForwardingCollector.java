@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForwardingCollector extends CollectorBase {
    public final ComposeFunction3 source;
 

@@ -28,6 +28,6 @@ public final class ForwardingHandler implements ChannelHandler {
     }
 
     private Object apply(Object aggregator) {
-        return this.mapper.apply(aggregator);
+        return this.mapper.invoke(aggregator);
     }
 }

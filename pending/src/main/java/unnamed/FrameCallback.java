@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 /**
  * Frame callback for animations. Mode 0 only records the frame time; any other mode advances the
  * animations.
@@ -17,7 +20,7 @@ implements SuspendLambdaInvoker {
     @Override
     public final Object invoke(Object frameTime) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lf3 state = this.state;
         long frameTimeNanos = (Long)frameTime;
         switch (mode) {
@@ -56,8 +59,8 @@ implements SuspendLambdaInvoker {
                     int size = nodeList.b;
                     Object[] content = nodeList.a;
                     IntRange range = km1.T(0, size);
-                    int current = range.g;
-                    int last = range.h;
+                    int current = range.getFirst();
+                    int last = range.getLast();
                     // compact the array, dropping finished items
                     if (current <= last) {
                         while (true) {

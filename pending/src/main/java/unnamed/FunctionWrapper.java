@@ -39,7 +39,7 @@ public final class FunctionWrapper implements Action {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         int i = this.length;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

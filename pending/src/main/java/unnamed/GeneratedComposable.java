@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred recomposition lambda that calls a section (0), a pager (1) or a lazy list (2) again
  * with captured arguments.

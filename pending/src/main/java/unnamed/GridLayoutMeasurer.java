@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a header and two items. In vertical mode the leftover height is split around the pair.
  * Otherwise the items stack under the header, centred horizontally.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -11,7 +12,7 @@ public final class HabitDataQuery extends SuspendLambdaBase implements Action {
    /**
     * kind is fixed for life and picks both the receiver type and the query body.
     */
-   public HabitDataQuery(int arity, ContinuationHandle completion, byte kind) {
+   public HabitDataQuery(int arity, Continuation completion, byte kind) {
       super(arity, completion);
       this.kind = kind;
    }
@@ -19,168 +20,168 @@ public final class HabitDataQuery extends SuspendLambdaBase implements Action {
    @Override
    public final Object invoke(Object argument, Object completion) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 1: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 2: {
             ResultWrapper result = (ResultWrapper) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, result)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, result)).invokeSuspend(unit);
          }
          case 3: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 4: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 5: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 6: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 7: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 8: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 9: {
             ServiceState state = (ServiceState) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, state)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, state)).invokeSuspend(unit);
          }
          case 10: {
             AppPhase phase = (AppPhase) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, phase)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, phase)).invokeSuspend(unit);
          }
          case 11: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 12: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 13: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 14: {
             DbConnection connection = (DbConnection) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, connection)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, connection)).invokeSuspend(unit);
          }
          case 15: {
             QueryCursor cursor = (QueryCursor) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, cursor)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, cursor)).invokeSuspend(unit);
          }
          default: {
             QueryCursor cursor = (QueryCursor) argument;
-            return ((HabitDataQuery) create((ContinuationHandle) completion, cursor)).invokeSuspend(unit);
+            return ((HabitDataQuery) create((Continuation) completion, cursor)).invokeSuspend(unit);
          }
       }
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle completion, Object receiver) {
+   public final Continuation create(Continuation completion, Object receiver) {
       switch (kind) {
          case 0: {
             // Arity 2 means receiver plus continuation; the child gets its own receiver, leaving
             // this instance unchanged.
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)0);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 1: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)1);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 2: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)2);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 3: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)3);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 4: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)4);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 5: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)5);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 6: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)6);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 7: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)7);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 8: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)8);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 9: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)9);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 10: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)10);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 11: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)11);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 12: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)12);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 13: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)13);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 14: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)14);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          case 15: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)15);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
          default: {
             HabitDataQuery child = new HabitDataQuery(2, completion, (byte)16);
             child.receiver = receiver;
-            return (ContinuationHandle)child;
+            return (Continuation)child;
          }
       }
    }

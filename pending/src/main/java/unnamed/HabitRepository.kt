@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.LinkedHashMap
+import java.time.DayOfWeek
 
 /**
  * Repository over three table sources: habit index, habit status and habit categories. Each read
@@ -32,7 +33,7 @@ class HabitRepository(
         val catQuery = TableFlows.observe(categorySource.database, arrayOf("habit_categories"), HabitDataQuery(2, null, 4))
         habitCategoryFlow = FlowOps.runOn(DispatchingFlow(catQuery, 2), IoDispatcherHolder.dispatcher)
 
-        weekStart = Sizes.staticValueHolder(Weekday.MONDAY)
+        weekStart = Sizes.staticValueHolder(DayOfWeek.MONDAY)
 
         // Started once per instance on an IO scope and never cancelled here.
         Scopes.launch(Scopes.scopeOf(IoDispatcherHolder.dispatcher), null, CoroutineTask(this, null, 4), 3)

@@ -29,7 +29,7 @@ public final class HabitScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke2(Object o0, Object o2, Object o4) {
         byte variant = this.variant;
-        UnitValue obj = UnitValue.INSTANCE;
+        Object obj = UnitValue.INSTANCE;
         EmptySentinel emptyMarker = Marker.EMPTY;
         switch (variant) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
+import java.time.DayOfWeek;
 
 public final class HeatMapCalendarState implements CalendarScroller {
     public static final Saver saver = ModelMapper.create(new SaverKeySerializer((byte) 8), new SaverValueSerializer((byte) 24));
@@ -16,7 +18,7 @@ public final class HeatMapCalendarState implements CalendarScroller {
      * All four arguments must be non-null. Saved state, when present, restores the exact scroll
      * position.
      */
-    public HeatMapCalendarState(CalendarDate startDate, CalendarDate endDate, CalendarDate createInitialScrollDate, Weekday createInitialSelectedDate, SavedState savedState) {
+    public HeatMapCalendarState(CalendarDate startDate, CalendarDate endDate, CalendarDate createInitialScrollDate, DayOfWeek createInitialSelectedDate, SavedState savedState) {
         startDate.getClass();
         endDate.getClass();
         createInitialScrollDate.getClass();
@@ -49,7 +51,7 @@ public final class HeatMapCalendarState implements CalendarScroller {
         // Without saved state, scrolling starts at the top of the first visible month.
         int firstOffset = savedState != null ? savedState.firstOffset : 0;
         this.scrollState = new ScrollState(firstIndex, firstOffset);
-        this.visibleMonthInfo = StateFactory.create(new VisibleMonth(0, (Weekday) null, 6));
+        this.visibleMonthInfo = StateFactory.create(new VisibleMonth(0, (DayOfWeek) null, 6));
         HeatMapFunction monthProvider = new HeatMapFunction(this, (byte) 1);
         MonthFactory monthFactory = new MonthFactory(monthProvider);
         this.scrollQueue = monthFactory;
@@ -97,8 +99,8 @@ public final class HeatMapCalendarState implements CalendarScroller {
         return CoroutineSingletons.INSTANCE;
     }
 
-    public final Weekday getSelectedDate() {
-        return (Weekday) this.selectedDate.getValue();
+    public final DayOfWeek getSelectedDate() {
+        return (DayOfWeek) this.selectedDate.getValue();
     }
 
     public final CalendarDate getStartDate() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pager slot content: kind 0 draws the page indicator in the end slot, any other kind the
  * indicator control in the start slot.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.beltario.grit.core.data.GritIntentReceiver;
 
 /**
@@ -11,7 +12,7 @@ public final class IntentReceiverContinuation extends ResumableContinuation {
     public long startTime;
     public Object state;
 
-    public IntentReceiverContinuation(GritIntentReceiver gritIntentReceiver, ResumableContinuation continuation) {
+    public IntentReceiverContinuation(GritIntentReceiver gritIntentReceiver, Continuation continuation) {
         super(continuation);
         this.owner = gritIntentReceiver;
     }

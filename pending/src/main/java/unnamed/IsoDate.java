@@ -71,7 +71,7 @@ public final class IsoDate implements Comparable<IsoDate>, Serializable {
         return this.date.compareTo(other.date);
     }
 
-    public final Weekday dayOfWeek() {
+    public final DayOfWeek dayOfWeek() {
         DayOfWeek day = this.date.getDayOfWeek();
         return Converters.toWeekday(day);
     }

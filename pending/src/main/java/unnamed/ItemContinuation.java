@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of Processor.process between resumptions.
  */
@@ -10,7 +12,7 @@ public final class ItemContinuation extends ResumableContinuation {
     public Object state;
     public int label;
 
-    public ItemContinuation(Processor imagePicker, ResumableContinuation continuation) {
+    public ItemContinuation(Processor imagePicker, Continuation continuation) {
         super(continuation);
         owner = imagePicker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ItemUpdateAction implements Function2 {
     public final long game;
     public final DrawTarget handler;

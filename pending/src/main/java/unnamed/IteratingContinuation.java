@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**
@@ -13,7 +14,7 @@ public final class IteratingContinuation extends qa0 {
     public int label;
     public final n83 owner;
 
-    public IteratingContinuation(n83 owner, qa0 completion) {
+    public IteratingContinuation(n83 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

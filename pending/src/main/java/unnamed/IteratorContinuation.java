@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**
@@ -13,9 +14,9 @@ public final class IteratorContinuation extends ResumableContinuation {
     public Iterator iterator;
     public PendingEntry pending;
 
-    public IteratorContinuation(IteratorSource outer, ResumableContinuation completion) {
-        this.outer = outer;
+    public IteratorContinuation(IteratorSource outer, Continuation completion) {
         super(completion);
+        this.outer = outer;
     }
 
     @Override

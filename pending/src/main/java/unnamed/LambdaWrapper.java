@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Map;
+import java.time.DayOfWeek;
 
 // One composable lambda class whose body is chosen by type.
 public final class LambdaWrapper implements Action {
@@ -185,7 +187,7 @@ public final class LambdaWrapper implements Action {
                                 ComposeRuntimeUtilsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Weekday weekday = (Weekday) element;
+                            DayOfWeek weekday = (DayOfWeek) element;
                             // First chip gets one corner shape and last chip another, while middle
                             // chips get 4-unit rounding; a single-day list matches index 0 first,
                             // so it takes the first shape.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class LaunchContinuation extends ResumableContinuation {
@@ -13,7 +14,7 @@ public final class LaunchContinuation extends ResumableContinuation {
     public int labelBits;
     public final HabitSeedTask owner;
 
-    public LaunchContinuation(HabitSeedTask owner, ResumableContinuation continuation) {
+    public LaunchContinuation(HabitSeedTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -346,7 +346,7 @@ public final class LayoutStrategy implements ValueEquivalence, DefaultSpacing, V
         TagSpan tagSpan = annotatedText.getData().span;
         if (tagSpan != null) {
             LocaleTag localeTag2 = tagSpan.locale;
-            localeTag = ((Action) LocaleTag.CONVERTER.serializer).apply(saverScope, localeTag2);
+            localeTag = ((Action) LocaleTag.CONVERTER.serializer).invoke(saverScope, localeTag2);
         } else {
             localeTag = null;
         }
@@ -381,7 +381,7 @@ public final class LayoutStrategy implements ValueEquivalence, DefaultSpacing, V
         Object obj6 = list.get(4);
         TagSpan tagSpan = null;
         if (obj6 != null) {
-            Object convert = ((SuspendLambdaInvoker) LocaleTag.CONVERTER.handler).apply(obj6);
+            Object convert = ((SuspendLambdaInvoker) LocaleTag.CONVERTER.handler).invoke(obj6);
             convert.getClass();
             tagSpan = new TagSpan((LocaleTag) convert, str.length());
         }

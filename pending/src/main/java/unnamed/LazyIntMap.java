@@ -49,7 +49,7 @@ public final class LazyIntMap implements Map, KMappedMarker {
         Object cached = map.get(k);
         if (cached != null) return cached;
         // compute missing values on first access and cache them
-        Object newValue = this.factory.draw(k);
+        Object newValue = this.factory.invoke(k);
         this.cache.put(k, newValue);
         return newValue;
     }

@@ -25,7 +25,7 @@ public final class LifecycleJobObserver implements StateChangeObserver {
 
     @Override
     public final void onStateChanged(Layout2 layout2, LifecycleEvent event) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         LifecycleEvent startEvent = this.startEvent;
         ItemsHolder itemsHolder = this.jobHolder;
         if (event == startEvent) {

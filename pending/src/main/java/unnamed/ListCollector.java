@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
@@ -18,9 +19,9 @@ public final class ListCollector implements ty0 {
     }
 
     @Override
-    public final Object k(Object value, pa0 continuation) {
+    public final Object k(Object value, Continuation continuation) {
         int kind = this.kind;
-        hh4 unit = hh4.a;
+        Object unit = hh4.a;
         ai2 state = this.state;
         ArrayList interactions = this.interactions;
         switch (kind) {

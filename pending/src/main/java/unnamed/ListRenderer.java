@@ -21,7 +21,7 @@ public final class ListRenderer implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Forces the lowest changed bit so LabelRow always treats this call as updated.
         int i = nn1.T(1);
         ComposeSupport.LabelRow(this.target, this.startValue, this.endValue, this.style, this.items, (DrawScope) obj, i);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Loads items into the given states in a loop that runs until a suspension returns control.
  */
@@ -26,7 +28,7 @@ class LoadItemsLambda(
         return (create(
             p2 as Continuation<Any?>,
             p1
-        ) as LoadItemsLambda).invokeSuspend(Unit)
+        ) as LoadItemsLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -43,7 +45,8 @@ class LoadItemsLambda(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse(::failure)
         if (resumed) {
             Preconditions.throwOnFailure(result)
         } else {

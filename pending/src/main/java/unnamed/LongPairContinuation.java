@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LongPairContinuation extends ResumableContinuation {
 
     public long endOffset;
@@ -12,7 +14,7 @@ public final class LongPairContinuation extends ResumableContinuation {
     public final RangeOwner owner;
     public int labelBits;
 
-    public LongPairContinuation(RangeOwner rangeOwner, ResumableContinuation resumableContinuation) {
+    public LongPairContinuation(RangeOwner rangeOwner, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = rangeOwner;
     }

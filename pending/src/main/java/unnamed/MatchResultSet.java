@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 /**
  * Kind 0 means source is a MatcherHolder and the set holds match groups. Any other kind means
@@ -36,7 +37,7 @@ public final class MatchResultSet extends AbstractSet {
         IntRange intRange = Preconditions.rangeOf(matcher.start(i), matcher.end(i));
         // Matcher.start returns -1 for a group that took no part in the match. Such groups come
         // back as null.
-        if (intRange.first >= 0) {
+        if (intRange.getFirst() >= 0) {
             String group = matcher.group(i);
             Objects.requireNonNull(group);
             return new MatchGroup(group, intRange);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-snapshot record of a memoized value: its dependency mapping, the cached result, and the hash
  * and snapshot position it was last validated at.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.webkit.MimeTypeMap
 
 /**
@@ -9,7 +10,7 @@ import android.webkit.MimeTypeMap
 internal class MimeTypeResolver(
     private val host: PickerHost,
     private val type: FileType,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     private val _variant: Byte // 0 = visual media MIME types, 1 = MIME types from file extensions
 ) : CoroutineLambda(1, completion), OneArgFunction {
 
@@ -17,12 +18,13 @@ internal class MimeTypeResolver(
 
     override fun invoke(p1: Any?): Any? {
         return when (_variant) {
-            0.toByte() -> MimeTypeResolver(host, type, p1 as CoroutineContinuation?, 0).invokeSuspend(UnitResult.INSTANCE)
-            else -> MimeTypeResolver(host, type, p1 as CoroutineContinuation?, 1).invokeSuspend(UnitResult.INSTANCE)
+            0.toByte() -> MimeTypeResolver(host, type, p1 as Continuation<Any?>?, 0).invokeSuspend(Result.success(UnitResult.INSTANCE))
+            else -> MimeTypeResolver(host, type, p1 as Continuation<Any?>?, 1).invokeSuspend(Result.success(UnitResult.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val p1 = r.getOrElse(::failure)
         val result = SuspensionState.COROUTINE_SUSPENDED
         when (_variant) {
             0.toByte() -> {

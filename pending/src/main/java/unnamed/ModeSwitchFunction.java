@@ -16,7 +16,7 @@ public final class ModeSwitchFunction implements Handler2 {
     }
 
     @Override
-    public final Object apply(Object state) {
+    public final Object invoke(Object state) {
         byte mode = this.mode;
         switch (mode) {
             // Mode 0: state is a list that receives the layout result. Returns true only when one
@@ -46,7 +46,7 @@ public final class ModeSwitchFunction implements Handler2 {
                             FontResolver fontFamilyResolver = request.fontFamilyResolver;
                             // Both the layout input and the paragraph spec are built without
                             // placeholders.
-                            EmptyItems placeholders = EmptyItems.INSTANCE;
+                            List placeholders = EmptyItems.INSTANCE;
                             LayoutInput layout = new LayoutInput(key, style, placeholders, overflow, softWrap, maxLines, factory, dir, density, fontFamilyResolver, constraints);
                             ParagraphSpec paragraph = new ParagraphSpec(key, style, placeholders, factory, density, softWrap, fontFamilyResolver);
                             int currentOverflow = request.overflow;

@@ -10,7 +10,7 @@ public final class ModifierAction implements SuspendLambdaInvoker {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Type 0 draws a rectangle of the held size, but only when that size is not the zero size.
         // Any other type pushes the held number into the receiver as a float.
         switch (this.type) {

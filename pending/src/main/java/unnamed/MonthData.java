@@ -26,7 +26,7 @@ public final class MonthData {
         int dayCount = month.g.lengthOfMonth() + inDays + outDays;
         this.firstDate = CalendarUtils.A(month.b(), inDays);
         int weekIndex = 0;
-        IntRange range = km1.T(0, dayCount);
+        Iterable range = km1.T(0, dayCount);
         range.getClass();
         ArrayList weeks;
         if (range instanceof RandomAccess && range instanceof List) {
@@ -54,7 +54,7 @@ public final class MonthData {
             weeks = new ArrayList();
             Iterator rangeIterator = range.iterator();
             Iterator chunks;
-            if (!((ProgressionIterator)rangeIterator).i) {
+            if (!rangeIterator.hasNext()) {
                 chunks = EmptyIterator.g;
             } else {
                 chunks = StateFactory.L(new ProgressionStep(rangeIterator, null));

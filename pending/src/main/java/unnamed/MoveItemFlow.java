@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class MoveItemFlow extends SuspendLambdaBase implements SuspendFunc
     public Move from;
     public Move to;
 
-    public MoveItemFlow(ItemsHolder holder, SuspendLambdaInvoker function2, ContinuationRef continuation) {
+    public MoveItemFlow(ItemsHolder holder, SuspendLambdaInvoker function2, Continuation continuation) {
         super(4, continuation);
         // The ItemsHolder constructor always uses mode 2, which runs the default branches.
         this.mode = 2;
@@ -23,7 +24,7 @@ public final class MoveItemFlow extends SuspendLambdaBase implements SuspendFunc
         this.collector = function2;
     }
 
-    public MoveItemFlow(SuspendLambdaInvoker function2, MutableValueState state, ContinuationRef continuation, byte mode) {
+    public MoveItemFlow(SuspendLambdaInvoker function2, MutableValueState state, Continuation continuation, byte mode) {
         super(4, continuation);
         this.mode = mode;
         this.collector = function2;
@@ -33,13 +34,13 @@ public final class MoveItemFlow extends SuspendLambdaBase implements SuspendFunc
     @Override
     public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         SuspendLambdaInvoker collector = this.collector;
         Object state = this.state;
 
         switch (mode) {
             case 0: {
-                MoveItemFlow flow = new MoveItemFlow(collector, (MutableValueState) state, (ContinuationRef) param4, (byte) 0);
+                MoveItemFlow flow = new MoveItemFlow(collector, (MutableValueState) state, (Continuation) param4, (byte) 0);
                 flow.from = (Move) param2;
                 flow.to = (Move) param3;
                 flow.invokeSuspend(result);
@@ -47,7 +48,7 @@ public final class MoveItemFlow extends SuspendLambdaBase implements SuspendFunc
                 return result;
             }
             case 1: {
-                MoveItemFlow flow = new MoveItemFlow(collector, (MutableValueState) state, (ContinuationRef) param4, (byte) 1);
+                MoveItemFlow flow = new MoveItemFlow(collector, (MutableValueState) state, (Continuation) param4, (byte) 1);
                 flow.from = (Move) param2;
                 flow.to = (Move) param3;
                 flow.invokeSuspend(result);
@@ -55,7 +56,7 @@ public final class MoveItemFlow extends SuspendLambdaBase implements SuspendFunc
                 return result;
             }
             default: {
-                MoveItemFlow flow = new MoveItemFlow((ItemsHolder) state, collector, (ContinuationRef) param4);
+                MoveItemFlow flow = new MoveItemFlow((ItemsHolder) state, collector, (Continuation) param4);
                 flow.from = (Move) param2;
                 flow.to = (Move) param3;
                 flow.invokeSuspend(result);
@@ -68,7 +69,7 @@ public final class MoveItemFlow extends SuspendLambdaBase implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object param1) {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         int index = 0;
         SuspendLambdaInvoker collector = this.collector;
         Object state = this.state;

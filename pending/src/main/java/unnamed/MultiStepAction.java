@@ -29,7 +29,7 @@ public final class MultiStepAction implements SuspendLambdaInvoker {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.DONE;
+        Object coroutineSingletons = CoroutineSingletons.DONE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;
@@ -425,7 +425,7 @@ public final class MultiStepAction implements SuspendLambdaInvoker {
                 Dispatcher dispatcher = (Dispatcher) second;
                 SelectionMode selectionMode = (SelectionMode) fourth;
                 Typography typography = (Typography) obj;
-                valueProvider.run();
+                valueProvider.invoke();
                 // A missing resource is treated as true, so the typography is closed.
                 if (resource != null ? (Boolean) resource.value() : true) {
                     typography.close();

@@ -15,9 +15,9 @@ public final class NotificationPermissionRequest implements ValueProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.DONE;
+        Object coroutineSingletons = CoroutineSingletons.DONE;
         PermissionRequester permissionRequester = this.requester;
         switch (b) {
             case 0:

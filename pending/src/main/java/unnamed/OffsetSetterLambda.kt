@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that sends a packed x, y offset to the view's offset target and waits for the
  * call to finish.
@@ -8,25 +10,26 @@ internal class OffsetSetterLambda(
     private val view: ViewHolder,
     private val x: Float,
     private val y: Float,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : CoroutineLambda(2, completion), TwoArgFunction {
 
     private var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(
-            p2 as CoroutineContinuation?,
+            p2 as Continuation<Any?>?,
             p1 as FlowEmitter?
         ) as OffsetSetterLambda).invokeSuspend(
-            UnitResult.INSTANCE
+            Result.success(UnitResult.INSTANCE)
         )
     }
 
-    override fun create(p1: CoroutineContinuation?, p2: Any?): CoroutineContinuation {
+    override fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?> {
         return OffsetSetterLambda(view, x, y, p1)
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val p1 = r.getOrElse(::failure)
         val result = SuspensionState.COROUTINE_SUSPENDED
         if (started) {
             if (started) {

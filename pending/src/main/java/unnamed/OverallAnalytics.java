@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds one analytics snapshot. equals and hashCode cover all five fields, so a new field must be
@@ -22,7 +23,7 @@ public final class OverallAnalytics {
 
 	static {
 		FactoryLambda heatMapSerializer = new FactoryLambda((byte) 27);
-		LazyMode mode = LazyMode.PUBLICATION;
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slot 3, for consistency, is null. The array must keep exactly one entry per property, in
 		// declaration order.
 		childSerializers = new LazyValue[]{LazyFactory.create(mode, heatMapSerializer),

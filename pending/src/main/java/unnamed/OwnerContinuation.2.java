@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.lang.reflect.InvocationTargetException;
 
 public final class OwnerContinuation extends ResumableContinuation {
@@ -7,7 +8,7 @@ public final class OwnerContinuation extends ResumableContinuation {
     public int stateFlags;
     public Object inputResult;
 
-    public OwnerContinuation(ReflectiveFactory owner, ResumableContinuation continuation) {
+    public OwnerContinuation(ReflectiveFactory owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

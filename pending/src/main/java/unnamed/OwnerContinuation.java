@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine for a suspended call; the sign bit on result marks a resumed call.
  */
@@ -9,7 +11,7 @@ public final class OwnerContinuation extends ResumableContinuation {
     public int result;
     public Object state;
 
-    public OwnerContinuation(handle handleVar, ResumableContinuation continuation) {
+    public OwnerContinuation(handle handleVar, Continuation continuation) {
         super(continuation);
         this.owner = handleVar;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation2
 extends qa0 {
     public final cf4 owner;
@@ -7,7 +9,7 @@ extends qa0 {
     public int suspendState;
     public Object input;
 
-    public OwnerContinuation2(cf4 owner, qa0 completion) {
+    public OwnerContinuation2(cf4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,7 +18,7 @@ public final class PaddedBoxContent implements Action {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte variant = this.variant;
-        CoroutineSingletons unit = CoroutineSingletons.UNIT;
+        Object unit = CoroutineSingletons.UNIT;
         Effect effect = Effect.INSTANCE;
         FlowOperator nodeFactory = NodeFactories.NODE_FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Holds the step-aligned range around a position, padded on both sides, as observable state.
  */

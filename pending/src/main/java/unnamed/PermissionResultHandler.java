@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -24,7 +25,7 @@ implements SuspendLambdaInvoker {
     @Override
     public final Object invoke(Object granted) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableValueState targetState = this.targetState;
         MutableValueState grantedState = this.grantedState;
         Context context = this.context;

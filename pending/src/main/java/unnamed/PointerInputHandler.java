@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -17,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        MemoryHeuristics suspended = MemoryHeuristics.COROUTINE_SUSPENDED;
+        Object suspended = MemoryHeuristics.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
                 Object dispatch = this.delegate.dispatch(pointerInputScope, continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -36,7 +37,7 @@ public final class PointerInputHandlerWrapper implements PointerInputEventHandle
     }
 
     @Override
-    public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         return this.handler.invoke(scope, continuation);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerOffsetSuspend extends SuspendLambdaBase implements ComposeFunction3 {
    public long offset;
    public final OffsetOwner owner;
 
-   public PointerOffsetSuspend(OffsetOwner owner, Resumable completion) {
+   public PointerOffsetSuspend(OffsetOwner owner, Continuation completion) {
       super(3, completion);
       this.owner = owner;
    }
@@ -13,10 +15,10 @@ public final class PointerOffsetSuspend extends SuspendLambdaBase implements Com
    public final Object invoke(Object scope, Object offset, Object completion) {
       // The offset arrives packed in one long and is stored unboxed on the new instance.
       long packedOffset = ((PointerOffset)offset).packedValue;
-      Resumable resumable = (Resumable)completion;
+      Continuation resumable = (Continuation)completion;
       PointerOffsetSuspend lambda = new PointerOffsetSuspend(this.owner, resumable);
       lambda.offset = packedOffset;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

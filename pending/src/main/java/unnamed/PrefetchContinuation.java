@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves two suspend lambdas picked by kind: 0 stores a TabType into the shared state,
  * any other value wires up preference collectors on a FlowEmitter scope.
@@ -18,7 +20,7 @@ public final class PrefetchContinuation extends SuspendLambdaBase implements Act
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        Object coroutineSingletons = CoroutineSingletons.INSTANCE;
         // Both branches build a fresh instance bound to the argument and run it at once, so this
         // instance's receiver is never changed by invoke.
         switch (kind) {
@@ -55,7 +57,7 @@ public final class PrefetchContinuation extends SuspendLambdaBase implements Act
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        Object coroutineSingletons = CoroutineSingletons.INSTANCE;
         PrefetchHost prefetchHost = this.owner;
         Object receiver = this.receiver;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for collect, re-entered when label has its top bit set.
  */
@@ -8,7 +10,7 @@ public final class ProcessingContinuation extends ResumableContinuation {
     public final DispatchingFlow owner;
     public Object result;
 
-    public ProcessingContinuation(DispatchingFlow dispatchingFlow, ContinuationHandle continuation) {
+    public ProcessingContinuation(DispatchingFlow dispatchingFlow, Continuation continuation) {
         super(continuation);
         this.owner = dispatchingFlow;
     }

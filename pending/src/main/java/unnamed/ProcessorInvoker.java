@@ -29,7 +29,7 @@ public final class ProcessorInvoker implements p51 {
     @Override // unnamed.p51
     public final Object d(Object obj, Object obj2) {
         byte b = this.modifier;
-        hh4 unit = hh4.a;
+        Object unit = hh4.a;
         byte changedFlags = this.changed;
         Object item = this.scope;
         switch (b) {

@@ -14,7 +14,7 @@ public final class RangeCheckCondition implements ValueProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       boolean result = false;
       CounterState state = this.state;

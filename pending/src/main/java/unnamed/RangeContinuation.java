@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RangeContinuation extends ResumableContinuation {
 
     public Object result;
@@ -7,7 +9,7 @@ public final class RangeContinuation extends ResumableContinuation {
     public final RangeOwner owner;
     public long lastOffset;
 
-    public RangeContinuation(RangeOwner owner, ResumableContinuation completion) {
+    public RangeContinuation(RangeOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadIntContinuation extends ResumableContinuation {
     public final ResumeHandler owner;
     public int stateBits;
     public Object result;
 
-    public ReadIntContinuation(ResumeHandler owner, Resumable continuation) {
+    public ReadIntContinuation(ResumeHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

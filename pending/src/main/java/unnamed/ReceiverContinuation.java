@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.beltario.grit.core.data.GritIntentReceiver;
 
 /*
@@ -11,7 +12,7 @@ public final class ReceiverContinuation extends qa0 {
     public final GritIntentReceiver receiver;
     public long savedValue;
 
-    public ReceiverContinuation(GritIntentReceiver receiver, qa0 completion) {
+    public ReceiverContinuation(GritIntentReceiver receiver, Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -35,7 +35,7 @@ public final class RenderLambda implements Action {
       Object found = null;
       NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
       EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
-      CoroutineSingletons unit = CoroutineSingletons.UNIT;
+      Object unit = CoroutineSingletons.UNIT;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

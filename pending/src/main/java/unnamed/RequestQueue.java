@@ -8,7 +8,7 @@ public final class RequestQueue extends ModelMapper
         // The queue exists before the handler runs, so the handler may add items to this instance
         // during construction.
         this.queue = new QueueStore((byte)3);
-        handler.handle(this);
+        handler.invoke(this);
     }
     
     public static void enqueueInitial(final RequestQueue requestQueue, final Brush brush) {

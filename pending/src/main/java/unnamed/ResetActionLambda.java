@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetActionLambda implements Painter2 {
    public final byte mode;
    public final ItemHolder holder;

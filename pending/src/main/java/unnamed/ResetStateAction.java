@@ -12,20 +12,20 @@ public final class ResetStateAction implements ValueProvider {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte mode = this.mode;
-      CoroutineSingletons unit = CoroutineSingletons.UNIT;
+      Object unit = CoroutineSingletons.UNIT;
       MutableValueState state = this.state;
       ValueProvider delegate = this.delegate;
       // Both branches run the delegate first and then reset the state to false, so the mode makes
       // no difference here.
       switch(mode) {
       case 0:
-         delegate.run();
+         delegate.invoke();
          state.setValue(Boolean.FALSE);
          break;
       default:
-         delegate.run();
+         delegate.invoke();
          state.setValue(Boolean.FALSE);
       }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ResultCode extends LambdaContinuation implements ArityFunction {
     public final byte code;
 
     /**
      * Arity is kept in a byte, so values outside -128..127 wrap.
      */
-    public ResultCode(int code, Resumable completion) {
+    public ResultCode(int code, Continuation completion) {
         super(completion);
         this.code = (byte) code;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ResumableContinuation {
     public OwnerState owner;
     public Object result;
@@ -16,7 +18,7 @@ public final class ResultContinuation2 extends ResumableContinuation {
         return RequestCodes.execute(null, null, null, null, this);
     }
 
-    public ResultContinuation2(ContinuationRef continuation) {
+    public ResultContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends SuspendContinuation {
    public GestureTarget params;
    public GestureSpec spec;

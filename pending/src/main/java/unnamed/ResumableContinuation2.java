@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends ResumableContinuation {
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public ResumableContinuation2(SuspendTask owner, SuspendCallback continuation) {
+    public ResumableContinuation2(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ResumableContinuation {
 
     public final Sink delegate;
     public Object mRResult;
     public int mLabel;
 
-    public ResumeContinuation(Sink delegate, ResumableContinuation completion) {
+    public ResumeContinuation(Sink delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

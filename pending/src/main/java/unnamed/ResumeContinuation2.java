@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ResumableContinuation {
     public int label;
     public Object result;
     public DatabaseConnection frame;
     public final ConnectionTask owner;
 
-    public ResumeContinuation2(ConnectionTask owner, ResumableContinuation completion) {
+    public ResumeContinuation2(ConnectionTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

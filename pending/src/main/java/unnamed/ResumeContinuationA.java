@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspending call on the resumer; value and flags carry resume state.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuationA extends ResumableContinuation {
   public Object value;
   public int flags;
 
-  public ResumeContinuationA(Resumer resumer, ContinuationRef continuation) {
+  public ResumeContinuationA(Resumer resumer, Continuation continuation) {
     super(continuation);
     this.owner = resumer;
   }

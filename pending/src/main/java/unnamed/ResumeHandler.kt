@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.DayOfWeek
+
 /**
  * Routes each upstream value to one of several transformations chosen by caseIndex and forwards
  * the result to collector. Each branch casts o without checking, so a value of the wrong type
@@ -96,7 +98,7 @@ class ResumeHandler(
                 // exact constant name, so a renamed constant breaks reading older settings; MONDAY
                 // applies only when the key is absent.
                 collector.invokeSuspend(
-                    Weekday.valueOf(
+                    DayOfWeek.valueOf(
                         ((o as SettingsReader).read(SettingsKeys.WEEKDAY_KEY) ?: "MONDAY") as String,
                     ),
                 )

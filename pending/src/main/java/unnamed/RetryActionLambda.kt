@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda taking an emitter and a continuation. The variant picks which host action runs;
  * create keeps the variant so a fresh copy runs the same action.
  */
 internal class RetryActionLambda(
     private val host: ScreenHost,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     private val _variant: Byte // 0 runs the primary action, 1 the secondary one
 ) : CoroutineLambda(2, completion), TwoArgFunction {
 
@@ -16,21 +18,22 @@ internal class RetryActionLambda(
         // Each call gets a fresh instance, so the started flag of one run never leaks into
         // another.
         return (create(
-            p2 as CoroutineContinuation?,
+            p2 as Continuation<Any?>?,
             p1 as FlowEmitter?
         ) as RetryActionLambda).invokeSuspend(
-            UnitResult.INSTANCE
+            Result.success(UnitResult.INSTANCE)
         )
     }
 
-    override fun create(p1: CoroutineContinuation?, p2: Any?): CoroutineContinuation {
+    override fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?> {
         return when (_variant) {
             0.toByte() -> RetryActionLambda(host, p1, 0)
             else -> RetryActionLambda(host, p1, 1)
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val p1 = r.getOrElse(::failure)
         val result = SuspensionState.COROUTINE_SUSPENDED
         val result2: Any?
         if (started) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RetryOwner.retry; the retried flag and spec are kept across the suspension.
  */
@@ -12,7 +14,7 @@ public final class RetryContinuation extends ResumableContinuation {
     public Object state;
     public Object value;
 
-    public RetryContinuation(RetryOwner retryOwner, ResumableContinuation continuation) {
+    public RetryContinuation(RetryOwner retryOwner, Continuation continuation) {
         super(continuation);
         this.owner = retryOwner;
     }

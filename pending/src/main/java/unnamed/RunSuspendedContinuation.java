@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for runSuspended, holding its three saved longs, the result and the resume
  * label.
@@ -12,9 +14,9 @@ public final class RunSuspendedContinuation extends ResumableContinuation {
     public int label;
     public final DispatchingLambda target;
 
-    public RunSuspendedContinuation(DispatchingLambda dispatchingLambda, ResumableContinuation continuation) {
-        this.target = dispatchingLambda;
+    public RunSuspendedContinuation(DispatchingLambda dispatchingLambda, Continuation continuation) {
         super(continuation);
+        this.target = dispatchingLambda;
     }
 
     @Override

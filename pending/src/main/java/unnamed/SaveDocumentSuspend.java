@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that copies the picker's current text into the editor; variant 0 and 1 differ only
  * in which text accessor is read.
@@ -21,7 +23,7 @@ public final class SaveDocumentSuspend extends SuspendLambda implements Action {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         FlowEmitter flowEmitter = (FlowEmitter) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
@@ -49,7 +51,7 @@ public final class SaveDocumentSuspend extends SuspendLambda implements Action {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         TimePickerModel timePickerModel = this.textSource;
         InputFlagHolder inputFlagHolder = this.flag;
         TextEditor textEditor = this.editor;

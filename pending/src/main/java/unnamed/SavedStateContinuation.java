@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation holding the locals of oc.o0 across suspensions.
  */
@@ -16,7 +18,7 @@ public final class SavedStateContinuation extends qa0 {
     public Object result;
     public int label;
 
-    public SavedStateContinuation(pa0 completion) {
+    public SavedStateContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -14,7 +14,7 @@ public final class ScaledValueMapper implements SuspendLambdaInvoker {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         ResourceKeys resourceKeys = this.keys;
         Double value = (Double) obj;

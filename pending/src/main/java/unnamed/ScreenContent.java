@@ -24,7 +24,7 @@ public final class ScreenContent implements Action {
     final SlotSentinel impl = RememberSlots.EMPTY;
     // Every branch returns this same value, so callers can never tell from the result whether
     // content was drawn or skipped.
-    final hh4 coroutine_SUSPENDED = hh4.a;
+    final Object coroutine_SUSPENDED = hh4.a;
     // Each id draws one piece of content; the low bits of the changed flags decide
     // whether the group is drawn again or skipped.
     switch (id) {
@@ -289,7 +289,7 @@ public final class ScreenContent implements Action {
         h61 host = (h61) scope;
         if (host.T(forced, dirty)) {
           DateSourceCompanion companion;
-          DefaultLocale locale;
+          java.util.Set locale;
           // Two separate but equal habits are built; the second one, together with today's date,
           // is used to derive the targets.
           Habit instance = new Habit(1L, "Exercise", "40 mins daily",
@@ -431,7 +431,7 @@ public final class ScreenContent implements Action {
         int forced = flags & 1;
         h61 host = (h61) scope;
         if (host.T(forced, dirty)) {
-          DefaultLocale locale;
+          java.util.Set locale;
           Habit instance = new Habit(1L, "Exercise", "40 mins daily", DateTimes.currentTime(DateSource.Companion),
               locale = DefaultLocale.DEFAULT, 1, null, 896);
           // The span runs from 0 to 7 with step 1. Whether 7 is included depends on IntSpan, so

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements q51 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         ne2 emptyModifier = ne2.g;
-        hh4 unit = hh4.a;
+        Object unit = hh4.a;
         ku emptyMarker = a70.a;
         Object windowSizeValue = this.windowSize;
         Object navigationValue = this.navigation;

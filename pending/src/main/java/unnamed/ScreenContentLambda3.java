@@ -38,7 +38,7 @@ public final class ScreenContentLambda3 implements p51 {
     public final Object d(Object scope, Object changed) {
         byte kind = this.kind;
         ku empty = a70.a;
-        hh4 unitSlot = hh4.a;
+        Object unitSlot = hh4.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable action that forwards all captured screen dependencies to Helpers.render.
  */

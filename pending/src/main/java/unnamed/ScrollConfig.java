@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One animation frame of scrolling towards the item at index, with the step limited by velocity.
  */

@@ -59,7 +59,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedDe
          }
 
          IndexedValue item = (IndexedValue) wrapper.next();
-         entries.add(new ValuePair(item.value, item.index));
+         entries.add(new kotlin.Pair(item.value, item.index));
       }
 
       this.elementIndexMap = MapUtils.toMap(entries);

@@ -36,7 +36,7 @@ public final class ServiceFactory implements Action {
         // These are fetched before the switch for the composable branches. emptyModifier is the
         // base for the 24-unit size modifiers.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        Object coroutineSingletons = CoroutineSingletons.INSTANCE;
         switch (i) {
             case 0:
                 ServiceLocator serviceLocator = (ServiceLocator) obj;

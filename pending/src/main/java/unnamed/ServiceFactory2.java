@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.beltario.grit.logic.habits.database.HabitDatabase;
+import java.time.DayOfWeek;
 
 /**
  * One class serves many two-argument actions, and kind picks the branch in invoke. Each branch
@@ -69,7 +71,7 @@ public final class ServiceFactory2 implements Action {
                     objArr[0] = ValueWrapper.wrap(stateSnapshot.getSeed());
                     objArr[1] = ValueWrapper.wrap((ThemeState) stateSnapshot.themeState.getValue());
                     objArr[2] = ValueWrapper.wrap(((Palette) stateSnapshot.palette.getValue()).colors);
-                    objArr[3] = (Weekday) stateSnapshot.weekday.getValue();
+                    objArr[3] = (DayOfWeek) stateSnapshot.weekday.getValue();
                     objArr[4] = (ThemeSettings) stateSnapshot.settings.getValue();
                     ColorScheme colorScheme = stateSnapshot.scheme;
                     // Entries 5 and 6 come from the dark scheme only.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This is the continuation state for a suspending setFont call.
  */
@@ -8,7 +10,7 @@ public final class SetFontContinuation extends qa0 {
     public int resultState;
     public Object result;
 
-    public SetFontContinuation(SettingsRepository owner, qa0 completion) {
+    public SetFontContinuation(SettingsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.time.DayOfWeek;
 
 /**
  * Immutable settings screen state with value equality over all eleven fields.
@@ -12,7 +13,7 @@ public final class SettingsState {
     public final ThemeSettings theme;
     public final boolean is24Hr;
     public final boolean reorderTasks;
-    public final Weekday startOfTheWeek;
+    public final DayOfWeek startOfTheWeek;
     public final boolean pauseNotifications;
     public final TabType startingPage;
     public final Boolean isBiometricLockOn;
@@ -21,10 +22,10 @@ public final class SettingsState {
     public SettingsState() {
         // Defaults: empty changelog, no version, week starting Monday, Tasks page, and biometric
         // lock state unknown.
-        this(EmptyItems.INSTANCE, null, new BackupSettings(), new ThemeSettings(), false, false, Weekday.MONDAY, false, TabType.Tasks, null, false);
+        this(EmptyItems.INSTANCE, null, new BackupSettings(), new ThemeSettings(), false, false, DayOfWeek.MONDAY, false, TabType.Tasks, null, false);
     }
 
-    public SettingsState(List list, String str, BackupSettings backupState, ThemeSettings updateHandler, boolean z, boolean z2, Weekday weekday, boolean z3, TabType tabType, Boolean bool, boolean z4) {
+    public SettingsState(List list, String str, BackupSettings backupState, ThemeSettings updateHandler, boolean z, boolean z2, DayOfWeek weekday, boolean z3, TabType tabType, Boolean bool, boolean z4) {
         this.changelog = list;
         this.currentVersion = str;
         this.backupState = backupState;
@@ -42,7 +43,7 @@ public final class SettingsState {
      * Each bit of the mask keeps the current field instead of the argument: bit 1 changelog
      * through bit 1024 lock availability.
      */
-    public static SettingsState copy(SettingsState settingsState, List list, String str, BackupSettings backupSettings, ThemeSettings themeSettings, boolean z, boolean z2, Weekday weekday, boolean z3, TabType tabType, Boolean bool, boolean z4, int i) {
+    public static SettingsState copy(SettingsState settingsState, List list, String str, BackupSettings backupSettings, ThemeSettings themeSettings, boolean z, boolean z2, DayOfWeek weekday, boolean z3, TabType tabType, Boolean bool, boolean z4, int i) {
         // Example: mask 3 keeps changelog and currentVersion and takes all other fields from the
         // arguments.
         List list2 = (i & 1) != 0 ? settingsState.changelog : list;
@@ -51,7 +52,7 @@ public final class SettingsState {
         ThemeSettings themeSettings2 = (i & 8) != 0 ? settingsState.theme : themeSettings;
         boolean z5 = (i & 16) != 0 ? settingsState.is24Hr : z;
         boolean z6 = (i & 32) != 0 ? settingsState.reorderTasks : z2;
-        Weekday weekday2 = (i & 64) != 0 ? settingsState.startOfTheWeek : weekday;
+        DayOfWeek weekday2 = (i & 64) != 0 ? settingsState.startOfTheWeek : weekday;
         boolean z7 = (i & 128) != 0 ? settingsState.pauseNotifications : z3;
         TabType tabType2 = (i & 256) != 0 ? settingsState.startingPage : tabType;
         Boolean bool2 = (i & 512) != 0 ? settingsState.isBiometricLockOn : bool;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderContent implements Action {
     public final ValueProvider shape;
     public final DrawTarget duration;

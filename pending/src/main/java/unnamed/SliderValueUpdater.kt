@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,18 +11,18 @@ class SliderValueUpdater(
     val target: Float,
     val spec: LayoutScope,
     val offset: DragOffset,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Action {
-    override fun invokeWith(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val input = receiver as DragReceiver
         // Each invocation runs on a fresh copy, so this instance's started and input stay
         // unchanged.
-        return (createCoroutine(completion as Continuation?, input) as SliderValueUpdater).invokeSuspend(
-            Unit
+        return (create(completion as Continuation<Any?>?, input) as SliderValueUpdater).invokeSuspend(
+            Result.success(Unit)
         )
     }
 
-    override fun createCoroutine(completion: Continuation?, value: Any?): Continuation? {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         val spec = this.spec
         val offset = this.offset
         val updater = SliderValueUpdater(target, spec, offset, completion)
@@ -31,7 +32,8 @@ class SliderValueUpdater(
     }
 
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse(::failure)
         val input = this.input as DragReceiver?
         return when (this.started) {
             true -> {

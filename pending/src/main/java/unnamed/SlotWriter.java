@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+
 public final class SlotWriter implements Action {
     // Selects which lambda body invoke runs.
     public final byte kind;
@@ -15,7 +17,7 @@ public final class SlotWriter implements Action {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Object unit = CoroutineSingletons.INSTANCE;
 
         switch (this.kind) {
             case 0:
@@ -146,7 +148,7 @@ public final class SlotWriter implements Action {
                 // This takes the first day of the anchor week; an empty days list would fail here.
                 CalendarDate firstDate = ((WeekDayPosition) ListUtils.first(((WeekRange) state.stateAnchor.getValue()).days)).date;
                 values[2] = ((ValueFormat) dateFormat.getValue()).format(firstDate);
-                values[3] = (Weekday) state.startOfWeek.getValue();
+                values[3] = (DayOfWeek) state.startOfWeek.getValue();
                 ListScrollState lazyState = state.lazyState;
                 // Index and offset are saved last, as ints, so that scrolling can be restored; the
                 // order of the six entries must match on restore.
@@ -168,7 +170,7 @@ public final class SlotWriter implements Action {
                 values[0] = state.getMinMonth().value;
                 values[1] = ((YearNumber) state.maxMonth.getValue()).value;
                 values[2] = ((CalendarYear) state.scrollProgress.getValue()).year.value;
-                values[3] = ((Weekday) state.dateFormatter.getValue()).ordinal();
+                values[3] = ((DayOfWeek) state.dateFormatter.getValue()).ordinal();
                 values[4] = ((TrailingDaysMode) state.calendarColors.getValue()).ordinal();
                 ListScrollState scrollableState = state.scrollableState;
                 values[5] = scrollableState.position.indexState.intValue();

@@ -190,9 +190,9 @@ public final class SortKeyComparator implements Comparator {
          case 13:
             // Arguments are swapped, giving descending order; kinds 17 and 20 do the same, and
             // kind 23 swaps inside the compare.
-            IndexedValue indexedValue7 = (IndexedValue) obj2;
-            IndexedValue indexedValue8 = (IndexedValue) obj;
-            return Modifiers.compareValues((Float) indexedValue7.extra, (Float) indexedValue8.extra);
+            LabeledValue indexedValue7 = (LabeledValue) obj2;
+            LabeledValue indexedValue8 = (LabeledValue) obj;
+            return Modifiers.compareValues((Float) indexedValue7.value, (Float) indexedValue8.value);
          case 14:
             ItemModel itemModel = (ItemModel) obj;
             ItemModel itemModel2 = (ItemModel) obj2;
@@ -231,9 +231,9 @@ public final class SortKeyComparator implements Comparator {
             Weighted weighted2 = (Weighted) obj2;
             return ((Comparable) Double.valueOf(weighted2.weight)).compareTo(Double.valueOf(weighted.weight));
          case 24:
-            IndexedValue indexedValue9 = (IndexedValue) obj;
-            IndexedValue indexedValue10 = (IndexedValue) obj2;
-            return Modifiers.compareValues((String) indexedValue9.value, (String) indexedValue10.value);
+            ValuePair indexedValue9 = (ValuePair) obj;
+            ValuePair indexedValue10 = (ValuePair) obj2;
+            return Modifiers.compareValues((String) indexedValue9.first, (String) indexedValue10.first);
          case 25:
             NameHolder nameHolder = (NameHolder) obj;
             NameHolder nameHolder2 = (NameHolder) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for runSeed; on resume it always reports suspended, whatever runSeed returns.
  */
@@ -8,7 +10,7 @@ public final class SourceContinuation extends ResumableContinuation {
     public int result;
     public Object state;
 
-    public SourceContinuation(HabitSeedTask habitSeedTask, ResumableContinuation continuation) {
+    public SourceContinuation(HabitSeedTask habitSeedTask, Continuation continuation) {
         super(continuation);
         this.owner = habitSeedTask;
     }

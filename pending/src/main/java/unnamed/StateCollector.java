@@ -15,7 +15,7 @@ public final class StateCollector implements SuspendLambdaInvoker {
     @Override
     public final Object invoke(Object param1) {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         ScreenState2 viewModel = this.viewModel;
 
         switch (mode) {

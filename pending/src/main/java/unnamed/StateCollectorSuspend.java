@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves two suspend bodies chosen by mode; create must keep the same mode or the wrong
  * body runs.
@@ -8,7 +10,7 @@ public final class StateCollectorSuspend extends SuspendLambdaBase implements Ac
    public final byte mode;
    public final StateCollector collector;
 
-   public StateCollectorSuspend(StateCollector collector, Resumable completion, byte mode) {
+   public StateCollectorSuspend(StateCollector collector, Continuation completion, byte mode) {
       super(2, completion);
       this.mode = mode;
       this.collector = collector;
@@ -17,8 +19,8 @@ public final class StateCollectorSuspend extends SuspendLambdaBase implements Ac
    @Override
    public final Object invoke(Object scope, Object completion) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
-      Resumable resumable = (Resumable) completion;
+      Object unit = UnitValue.INSTANCE;
+      Continuation resumable = (Continuation) completion;
       switch (mode) {
          case 0: {
             ((StateCollectorSuspend) create(resumable, scope)).invokeSuspend(unit);
@@ -32,7 +34,7 @@ public final class StateCollectorSuspend extends SuspendLambdaBase implements Ac
    }
 
    @Override
-   public final Resumable create(Resumable completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       byte mode = this.mode;
       StateCollector collector = this.collector;
       switch (mode) {
@@ -47,7 +49,7 @@ public final class StateCollectorSuspend extends SuspendLambdaBase implements Ac
    @Override
    public final Object invokeSuspend(Object result) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       StateCollector collector = this.collector;
       switch (mode) {
          case 0: {

@@ -23,7 +23,7 @@ public final class StateContentLambda implements Action {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.SURFACE;
         EmptyMarker empty = Markers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableValueState state = this.state;
         switch (caseId) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for TaskScheduler.drain; the fields hold its local values across suspension.
  */
@@ -13,8 +15,8 @@ public final class StateContinuation extends ResumableContinuation {
     public Collector state;
 
     public StateContinuation(TaskScheduler outer, Continuation completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

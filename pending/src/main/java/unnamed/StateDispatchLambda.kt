@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Sends one UI event to the controller. Each handled event sets its own resume state, so a resume
  * only checks the result.
@@ -8,21 +10,22 @@ internal class StateDispatchLambda(
     private val event: UiEvent,
     private val machine: StateMachine,
     private val force: Boolean,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : CoroutineLambda(2, completion), TwoArgFunction {
 
     private var state: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineContinuation?, p1 as FlowEmitter?) as StateDispatchLambda)
-            .invokeSuspend(UnitResult.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, p1 as FlowEmitter?) as StateDispatchLambda)
+            .invokeSuspend(Result.success(UnitResult.INSTANCE))
     }
 
-    override fun create(p1: CoroutineContinuation?, p2: Any?): CoroutineContinuation {
+    override fun create(p1: Continuation<Any?>?, p2: Any?): Continuation<Any?> {
         return StateDispatchLambda(event, machine, force, p1)
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val p1 = r.getOrElse(::failure)
         val result = SuspensionState.COROUTINE_SUSPENDED
         when (state) {
             0.toByte() -> {

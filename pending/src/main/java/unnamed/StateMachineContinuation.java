@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ResumableContinuation
 {
 
@@ -15,7 +17,7 @@ public final class StateMachineContinuation extends ResumableContinuation
         return owner.run(null, this);
     }
 
-    public StateMachineContinuation(SuspendingSource owner, ResumableContinuation resumableContinuation)
+    public StateMachineContinuation(SuspendingSource owner, Continuation resumableContinuation)
     {
         super(resumableContinuation);
         this.owner = owner;

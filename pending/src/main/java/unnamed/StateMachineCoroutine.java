@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A single suspend-lambda class whose typeId picks the repository action; typeIds 0, 3 and 6 sync,
  * the rest reload.
@@ -20,7 +22,7 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Ac
     @Override
     public final Object invoke(Object flowEmitter, Object continuation) {
         byte typeId = this.typeId;
-        UnitValue unit = UnitValue.UNIT;
+        Object unit = UnitValue.UNIT;
         FlowEmitter emitter = (FlowEmitter) flowEmitter;
         Continuation cont = (Continuation) continuation;
         switch (typeId) {
@@ -79,7 +81,7 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Ac
     @Override
     public final Object invokeSuspend(Object obj) {
         byte typeId = this.typeId;
-        UnitValue unit = UnitValue.UNIT;
+        Object unit = UnitValue.UNIT;
         TaskRepository repository = this.repository;
         // The result is checked for failure before any repository call, so an earlier failure is
         // rethrown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateOwnerContinuation extends ResumableContinuation {
 
     public SpillSlot spilledSlot;
@@ -14,7 +16,7 @@ public final class StateOwnerContinuation extends ResumableContinuation {
     public int labelBits;
     public final StateOwner stateOwner;
 
-    public StateOwnerContinuation(StateOwner storeOwner, ResumableContinuation resumableContinuation) {
+    public StateOwnerContinuation(StateOwner storeOwner, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.stateOwner = storeOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each action code sets a fixed value; codes 0 to 8 write a value and any other code only reads
  * the current state.

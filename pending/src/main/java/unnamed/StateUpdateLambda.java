@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateUpdateLambda implements ValueCollector {
     public final byte tag;
     public final MutableValueState target;
@@ -14,9 +16,9 @@ public final class StateUpdateLambda implements ValueCollector {
      * other tag stores the value in target. Both return the unit value.
      */
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableValueState target = this.target;
         switch (tag) {
             case 0: {

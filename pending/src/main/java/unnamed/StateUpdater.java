@@ -13,7 +13,7 @@ public final class StateUpdater implements SuspendLambdaInvoker {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 p54 owner = this.node;

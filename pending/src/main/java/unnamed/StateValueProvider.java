@@ -11,7 +11,7 @@ implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         byte mode = this.mode;
         k12 state = this.state;
         int result;

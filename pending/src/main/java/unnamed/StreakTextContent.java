@@ -15,7 +15,7 @@ public final class StreakTextContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         boolean z = false;
         byte b = this.kind;
         HabitStats habitStats = this.stats;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SupportLinkAction implements Painter2 {
    public final byte urlIndex;
    public final UrlHandler host;

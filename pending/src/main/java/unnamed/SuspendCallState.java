@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for an emit call; resuming re-enters sink.emit with this frame.
  */
@@ -9,7 +11,7 @@ public final class SuspendCallState extends ResumableContinuation {
 
   public final EventSink sink;
 
-  public SuspendCallState(EventSink sink, ResumableContinuation continuation) {
+  public SuspendCallState(EventSink sink, Continuation continuation) {
     super(continuation);
     this.sink = sink;
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ResumableContinuation {
    public Object saved;
    public Object result;
    public int label;
    public final SuspendRunner runner;
 
-   public SuspendContinuation(SuspendRunner runner, ResumableContinuation completion) {
+   public SuspendContinuation(SuspendRunner runner, Continuation completion) {
       super(completion);
       this.runner = runner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendWorker owner;
 
-    public SuspendContinuation2(SuspendWorker owner, CoroutineContinuation completion) {
+    public SuspendContinuation2(SuspendWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation22 extends ContinuationBase {
     public ValueCollector collector;
     public Object savedValue;
@@ -7,7 +9,7 @@ public final class SuspendContinuation22 extends ContinuationBase {
     public final FlowWorker owner;
     public Object result;
 
-    public SuspendContinuation22(FlowWorker owner, CoroutineContinuation completion) {
+    public SuspendContinuation22(FlowWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFrame extends ResumableFrame {
 	public final SuspendRunner owner;
 	public SavedState savedState;
@@ -7,7 +9,7 @@ public final class SuspendFrame extends ResumableFrame {
 	public Object result;
 	public int label;
 
-	public SuspendFrame(SuspendRunner owner, ResumableFrame completion) {
+	public SuspendFrame(SuspendRunner owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

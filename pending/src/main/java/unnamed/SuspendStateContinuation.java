@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.collect. label and state keep the suspend progress between resumes.
  */
@@ -9,7 +11,7 @@ public final class SuspendStateContinuation extends ResumableContinuation {
     public int label;
     public StateRef state;
 
-    public SuspendStateContinuation(FlowOperator owner, ResumableContinuation completion) {
+    public SuspendStateContinuation(FlowOperator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

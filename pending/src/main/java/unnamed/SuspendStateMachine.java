@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the processor's locals between suspensions. The sign bit of label marks a resumed call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved locals of a suspend state machine; each field keeps its value across suspension points.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends ResumableFrame {
 	public final SuspendSource source;
 	public Object result;
 	public int label;
 
-	public SuspendWrapper(SuspendSource source, Resumable completion) {
+	public SuspendWrapper(SuspendSource source, Continuation completion) {
 		super(completion);
 		this.source = source;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class SuspendableCall extends ResumableContinuation {
@@ -8,9 +9,9 @@ public final class SuspendableCall extends ResumableContinuation {
     public int flags;
     public Object input;
 
-    public SuspendableCall(HabitRepository owner, ResumableContinuation completion) {
-        this.owner = owner;
+    public SuspendableCall(HabitRepository owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

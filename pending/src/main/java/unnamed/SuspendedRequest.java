@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for request; flow keeps the active lambda across suspension.
  */
@@ -10,7 +12,7 @@ public final class SuspendedRequest extends ResumableContinuation {
   public SuspendLambdaBase flow;
 
   public SuspendedRequest(
-      RequestHandler requestHandler, ResumableContinuation resumableContinuation) {
+      RequestHandler requestHandler, Continuation resumableContinuation) {
     super(resumableContinuation);
     this.owner = requestHandler;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ResumableContinuation {
     public final StateMachine owner;
 
@@ -7,7 +9,7 @@ public final class SuspendingContinuation extends ResumableContinuation {
     public StateHolder state;
     public int label;
 
-    public SuspendingContinuation(StateMachine owner, ParentContinuation parent) {
+    public SuspendingContinuation(StateMachine owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends ResumableContinuation {
     public int label;
     public Object result;
     public final SuspendingTask owner;
 
-    public SuspendingContinuation2(SuspendingTask owner, ResumableContinuation completion) {
+    public SuspendingContinuation2(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

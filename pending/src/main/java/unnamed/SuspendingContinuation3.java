@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends ResumableContinuation {
     public final AngleStateHolder owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(AngleStateHolder angleResultHolder, ResumableContinuation resumableContinuation) {
+    public SuspendingContinuation3(AngleStateHolder angleResultHolder, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = angleResultHolder;
     }

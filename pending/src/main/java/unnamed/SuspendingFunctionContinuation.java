@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFunctionContinuation extends ResumableContinuation {
     public final ContinuationOwner continuationOwner;
     public Object result;
     public int label;
 
-    public SuspendingFunctionContinuation(ContinuationOwner continuationOwner, ResumableContinuation resumableContinuation) {
+    public SuspendingFunctionContinuation(ContinuationOwner continuationOwner, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.continuationOwner = continuationOwner;
     }

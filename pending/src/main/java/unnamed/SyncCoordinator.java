@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SyncCoordinator {
     public final MutatorMutex mutex;
     public final PendingState pendingState;
@@ -28,7 +31,7 @@ public final class SyncCoordinator {
         return true;
     }
 
-    public final Object run(MutatePriority mutatePriority, ww3 continuation) {
+    public final Object run(MutatePriority mutatePriority, Continuation continuation) {
         CancelHandler cancelHandler = new CancelHandler(this, null, (byte) 3);
         RunBlock runBlock = new RunBlock(this, mutatePriority, cancelHandler, null);
         Object result = this.mutex.a(mutatePriority, runBlock, continuation);
@@ -37,6 +40,6 @@ public final class SyncCoordinator {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

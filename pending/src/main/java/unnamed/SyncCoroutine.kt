@@ -1,34 +1,35 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import java.util.concurrent.CancellationException
 
 // One class carries four coroutine bodies; kind selects which one runs.
 @Suppress("UNCHECKED_CAST")
-class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
-    constructor(items: List<Any?>, targets: ArrayList<Any?>, completion: pa0<*>?) : super(2, completion as pa0<Any?>?) {
+class SyncCoroutine : ww3, p51 {
+    constructor(items: List<Any?>, targets: ArrayList<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 0
         input = items
         source = targets
     }
 
-    constructor(event: HabitsEvent, viewModel: HabitListViewModel, completion: pa0<*>?) : super(2, completion as pa0<Any?>?) {
+    constructor(event: HabitsEvent, viewModel: HabitListViewModel, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 1
         source = event
         input = viewModel
     }
 
-    constructor(importer: BackupImporter, backup: Backup, completion: pa0<*>?) : super(2, completion as pa0<Any?>?) {
+    constructor(importer: BackupImporter, backup: Backup, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 2
         scope = importer
         input = backup
     }
 
-    constructor(view: o70, reporter: ErrorReporter, context: Context, recomposer: e33, job: yb4, completion: pa0<*>?) : super(2, completion as pa0<Any?>?) {
+    constructor(view: o70, reporter: ErrorReporter, context: Context, recomposer: e33, job: yb4, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 3
         source = view
         cursor = reporter
-        this.context = context
+        this.stash = context
         scope = recomposer
         input = job
     }
@@ -38,18 +39,18 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
     val input: Any?
     var state: Byte = 0
     var cursor: Any? = null
-    var context: Any? = null
+    var stash: Any? = null
     var pending: Any? = null
     var scope: Any? = null
 
     override fun d(value: Any?, completion: Any?): Any? = when (kind.toInt()) {
-        0 -> (r(completion as pa0<*>, value) as SyncCoroutine).t(Unit)
-        1 -> (r(completion as pa0<*>, value) as SyncCoroutine).t(Unit)
-        2 -> (r(completion as pa0<*>, value) as SyncCoroutine).t(Unit)
-        else -> (r(completion as pa0<*>, value) as SyncCoroutine).t(Unit)
+        0 -> (r(completion as Continuation<*>, value) as SyncCoroutine).t(Unit)
+        1 -> (r(completion as Continuation<*>, value) as SyncCoroutine).t(Unit)
+        2 -> (r(completion as Continuation<*>, value) as SyncCoroutine).t(Unit)
+        else -> (r(completion as Continuation<*>, value) as SyncCoroutine).t(Unit)
     }
 
-    override fun r(completion: pa0<*>, value: Any?): pa0<Unit> = when (kind.toInt()) {
+    override fun r(completion: Continuation<*>, value: Any?): Continuation<Unit> = when (kind.toInt()) {
         0 -> SyncCoroutine(input as List<Any?>, source as ArrayList<Any?>, completion).also {
             it.scope = value
         }
@@ -57,8 +58,10 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
             it.scope = value
         }
         2 -> SyncCoroutine(scope as BackupImporter, input as Backup, completion)
-        else -> SyncCoroutine(source as o70, cursor as ErrorReporter, context as Context, scope as e33, input as yb4, completion)
+        else -> SyncCoroutine(source as o70, cursor as ErrorReporter, stash as Context, scope as e33, input as yb4, completion)
     }
+
+    override fun invokeSuspend(result: Result<Any?>) = t(result.getOrElse(::failure))
 
     override fun t(result: Any?): Any? = when (kind.toInt()) {
         0 -> runSources(result)
@@ -69,7 +72,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
 
     /**
      * Each state resumes with the iterator, target list and carried value parked in cursor,
-     * pending and context, so a resume continues the walk where the previous step stopped.
+     * pending and stash, so a resume continues the walk where the previous step stopped.
      */
     private fun runSources(result: Any?): Any? {
         var value = scope
@@ -82,7 +85,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
                 targets = source as ArrayList<Any?>
             }
             1 -> {
-                value = context
+                value = stash
                 iterator = cursor as Iterator<*>
                 targets = pending as ArrayList<Any?>
                 km1.O(result)
@@ -91,7 +94,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
                     scope = null
                     pending = targets
                     cursor = iterator
-                    context = null
+                    stash = null
                     state = 2
                     // The thrown NullPointerException ends the body here; state 2 and the saved
                     // fields are set first, so a later resume would read the parked iterator and
@@ -119,7 +122,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
             scope = null
             pending = targets
             cursor = iterator
-            context = value
+            stash = value
             state = 1
             throw NullPointerException()
         }
@@ -146,7 +149,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
             }
             5 -> {
                 val habits = cursor as Iterator<Habit>
-                val owner = context as HabitListViewModel
+                val owner = stash as HabitListViewModel
                 km1.O(result)
                 return saveHabits(habits, owner)
             }
@@ -155,7 +158,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
                 return finishGroupDeletion(event as DeleteGroup, viewModel)
             }
             9 -> {
-                val positions = context as Iterator<Pair<*, *>>
+                val positions = stash as Iterator<Pair<*, *>>
                 val owner = pending as HabitListViewModel
                 km1.O(result)
                 return saveGroupPositions(positions, owner)
@@ -332,7 +335,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
             val habit = habits.next()
             scope = null
             pending = null
-            context = viewModel
+            stash = viewModel
             cursor = habits
             state = 5
             if (viewModel.saveHabit(habit, this) === rb0.COROUTINE_SUSPENDED) {
@@ -366,7 +369,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
 
     /**
      * Each pair carries the new position first and the group second; the iterator is parked in
-     * context so state 9 continues with the next pair.
+     * stash so state 9 continues with the next pair.
      */
     private fun saveGroupPositions(positions: Iterator<Pair<*, *>>, viewModel: HabitListViewModel): Any? {
         while (positions.hasNext()) {
@@ -377,7 +380,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
             val updated = group.copy(position = position)
             scope = null
             pending = viewModel
-            context = positions
+            stash = positions
             cursor = null
             state = 9
             if (repository.saveGroup(updated, this) === rb0.COROUTINE_SUSPENDED) {
@@ -411,7 +414,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
                 restoreHabits(result as Map<Long, Long>, scope as BackupImporter, backup)
             }
             3 -> {
-                val habit = context as Habit
+                val habit = stash as Habit
                 val habits = cursor as Iterator<Habit>
                 val importer = source as BackupImporter
                 val groupIds = pending as Map<Long, Long>
@@ -480,7 +483,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
             pending = groupIds
             source = importer
             cursor = habits
-            context = restored
+            stash = restored
             state = 3
             if (repository.insertHabit(restored, this) === rb0.COROUTINE_SUSPENDED) {
                 return rb0.COROUTINE_SUSPENDED
@@ -504,7 +507,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
             pending = null
             source = importer
             cursor = entries
-            context = null
+            stash = null
             state = 4
             if (repository.insertEntry(entry, this) === rb0.COROUTINE_SUSPENDED) {
                 return rb0.COROUTINE_SUSPENDED
@@ -519,7 +522,7 @@ class SyncCoroutine : ww3, p51<Any?, Any?, Any?> {
      */
     private fun runGuarded(result: Any?): Any? {
         val coroutineSuspended = rb0.COROUTINE_SUSPENDED
-        val ctx = context as Context
+        val ctx = stash as Context
         val reporter = cursor as ErrorReporter
 
         // Cancellation ends the body quietly; any other failure is reported first.

@@ -47,7 +47,7 @@ public final class SyncTask implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each branch casts the stored Objects to fixed types, so a mismatched mode throws
         // ClassCastException here.
         switch (this.mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -27,7 +28,7 @@ public final class TaskDispatcher implements ValueProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             boolean done;
             switch (kind) {

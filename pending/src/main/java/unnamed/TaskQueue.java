@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskQueue extends AbstractSlot {
 	public CancellableCont cont;
 	public long slotIndex;
@@ -23,7 +25,7 @@ public final class TaskQueue extends AbstractSlot {
 	}
 
 	@Override
-	public final Resumable[] takeBatch(SlotOwner owner) {
+	public final Continuation[] takeBatch(SlotOwner owner) {
 		SharedBuffer buffer = (SharedBuffer) owner;
 		long index = this.slotIndex;
 		// The index is reset to -1 so the slot can be acquired again.

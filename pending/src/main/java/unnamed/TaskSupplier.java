@@ -15,7 +15,7 @@ public final class TaskSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         long argument = this.argument;
         Object payload = this.payload;

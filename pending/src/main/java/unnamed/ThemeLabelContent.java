@@ -12,7 +12,7 @@ public final class ThemeLabelContent implements Action {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         SettingsState settingsState = this.settingsState;
         switch (this.variant) {
             case 0: {

@@ -12,7 +12,7 @@ public final class ThemeSpecFunction implements SuspendLambdaInvoker {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         double doubleValue;
         zp0 scheme = (zp0) obj;
         double surfaceTone = 9.0d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a screen that shows a theme icon, a dark or light label, an outlined text
  * field and a confirm control. The variant byte selects one of two near-identical branches; any

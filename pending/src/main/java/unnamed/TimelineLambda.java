@@ -26,7 +26,7 @@ public final class TimelineLambda implements r51 {
     @Override
     public final Object q(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte code = this.kind;
-        hh4 keep = hh4.a;
+        Object keep = hh4.a;
         ku unchanged = a70.a;
         Object listFactory = this.fourth;
         Object zone = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 lays out a row with two half-width columns; other variants wrap it, providing false to
  * MutableBoolean.LOCAL.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+
 /**
  * Five switches share this class: kinds 0 to 3 read pauseNotifications, reorderTasks, startingPage
  * == Habits and startOfTheWeek == SUNDAY, and any other kind reads is24Hr.
@@ -19,7 +21,7 @@ public final class ToggleLambda implements p51 {
     @Override
     public final Object d(Object scope, Object changed) {
         byte code = this.kind;
-        hh4 keepStatus = hh4.a;
+        Object keepStatus = hh4.a;
         ku passThrough = a70.a;
         b51 cb = this.handler;
         SettingsState settings = this.owner;
@@ -101,7 +103,7 @@ public final class ToggleLambda implements p51 {
                 boolean skip = false;
                 if (cmp.T(packedFlags & 0x1, shouldToggle)) {
                     // On means the week starts on Sunday; any other weekday reads as off.
-                    boolean checked = settings.startOfTheWeek == Weekday.SUNDAY;
+                    boolean checked = settings.startOfTheWeek == DayOfWeek.SUNDAY;
                     boolean needNew = cmp.g(cb);
                     Object remembered = cmp.O();
                     if (needNew || remembered == passThrough) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,28 +9,28 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ToggleRunner(
     val toggle: ToggleController,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val variant: Byte,
 ) : SuspendLambda(2, completion), Action {
-    override fun invokeWith(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val emitter = scope as FlowEmitter
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<Any?>?
         val unit = Unit
         // Both branches are identical; variant is applied in createCoroutine and invokeSuspend.
         return when (variant.toInt()) {
-            0 -> (createCoroutine(
+            0 -> (create(
                 continuation,
                 emitter
-            ) as ToggleRunner).invokeSuspend(unit)
+            ) as ToggleRunner).invokeSuspend(Result.success(unit))
 
-            else -> (createCoroutine(
+            else -> (create(
                 continuation,
                 emitter
-            ) as ToggleRunner).invokeSuspend(unit)
+            ) as ToggleRunner).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun createCoroutine(completion: Continuation?, value: Any?): Continuation? {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         val toggle = this.toggle
         return when (variant.toInt()) {
             0 -> {
@@ -49,7 +50,8 @@ class ToggleRunner(
      * Each variant runs as a two-state machine: the first entry starts the call, and a resume only
      * rethrows a failed result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse(::failure)
         val toggle = this.toggle
         return when (variant.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TooltipAnimationContinuation extends ResumableContinuation {
     public final ResumeHandler outer;
     public int label;

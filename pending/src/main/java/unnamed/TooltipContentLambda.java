@@ -29,7 +29,7 @@ public final class TooltipContentLambda implements ComposeFunction3 {
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         EmptyMarker lambdaB = ComposerEmpty.EMPTY;
         boolean z = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;

@@ -10,10 +10,10 @@ public final class TransformHandler implements Handler2 {
     }
 
     @Override // unnamed.Handler2
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 marks a transform as started; any other mode draws scaled by the owner's x and y.
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         TransformOwner transformOwner = this.owner;
         switch (b) {
             case 0:

@@ -18,12 +18,12 @@ public final class ValueChangeHandler implements Action {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Content content = (Content) obj;
                 double dDoubleValue = ((Double) obj2).doubleValue();
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.a;
+                Object coroutineSingletons = CoroutineSingletons.a;
                 qe1 qe1Entry = this.entry;
                 aa1 current = qe1Entry.a;
                 if (current.b()) {
@@ -31,19 +31,19 @@ public final class ValueChangeHandler implements Action {
                     // double.
                     this.pendingState.setValue(new zm1(content, dDoubleValue));
                 } else {
-                    this.onEvent.e(new bf1(current, content));
+                    this.onEvent.invoke(new bf1(current, content));
                 }
                 return coroutineSingletons;
             default:
                 Content it = (Content) obj;
                 double dDoubleValue2 = ((Double) obj2).doubleValue();
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.a;
+                Object coroutineSingletons2 = CoroutineSingletons.a;
                 qe1 qe1Entry2 = this.entry;
                 aa1 current2 = qe1Entry2.a;
                 if (current2.b()) {
                     this.pendingState.setValue(new zm1(it, dDoubleValue2));
                 } else {
-                    this.onEvent.e(new bf1(current2, it));
+                    this.onEvent.invoke(new bf1(current2, it));
                 }
                 return coroutineSingletons2;
         }

@@ -15,7 +15,7 @@ public final class ValueMapper implements Handler2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
 
         double i;
         DynamicColorSet scale = DynamicColorTable.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public final class VersionEntry {
 
@@ -16,7 +17,7 @@ public final class VersionEntry {
 		SerializerLambdas changesSerializer = new SerializerLambdas((byte) 10);
 		// The version slot needs no serializer; the changes serializer is created lazily on first
 		// use.
-		childSerializers = new LazyValue[]{null, Lazies.lazyOf(LazyMode.PUBLICATION, changesSerializer)};
+		childSerializers = new LazyValue[]{null, Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, changesSerializer)};
 	}
 
 	public VersionEntry(int seen, String version, List changes) {

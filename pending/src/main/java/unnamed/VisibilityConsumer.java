@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the wrapped model to the consumer, then hides the dialog by setting visible to false.
  */
@@ -15,7 +17,7 @@ public final class VisibilityConsumer implements SuspendLambdaInvoker {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableValueState mutableValueState = this.visible;
@@ -25,7 +27,7 @@ public final class VisibilityConsumer implements SuspendLambdaInvoker {
                 {
                     ItemModel itemModel = (ItemModel) obj;
                     itemModel.getClass();
-                    callback.accept(new AddHabitCategoryAction(itemModel));
+                    callback.invoke(new AddHabitCategoryAction(itemModel));
                     // Hides only after the action is sent.
                     mutableValueState.setValue(Boolean.FALSE);
                     return unit;
@@ -34,7 +36,7 @@ public final class VisibilityConsumer implements SuspendLambdaInvoker {
                 {
                     EntryModel entryModel = (EntryModel) obj;
                     entryModel.getClass();
-                    callback.accept(new ModelAction(entryModel));
+                    callback.invoke(new ModelAction(entryModel));
                     mutableValueState.setValue(Boolean.FALSE);
                     return unit;
                 }

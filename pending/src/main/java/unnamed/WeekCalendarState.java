@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
+import java.time.DayOfWeek;
 
 /**
  * Week-paged calendar whose scroll position counts whole weeks from the widened first week.
@@ -17,7 +19,7 @@ public final class WeekCalendarState implements ScrollController {
     public final LazyIntMap cache;
     public final LazyState lazyState;
 
-    public WeekCalendarState(Content initialDate, Content maxDate, Content minDate, Weekday startOfWeek, ScrollPosition scrollPosition) {
+    public WeekCalendarState(Content initialDate, Content maxDate, Content minDate, DayOfWeek startOfWeek, ScrollPosition scrollPosition) {
         // All dates and the start of week must be non-null.
         initialDate.getClass();
         maxDate.getClass();
@@ -38,7 +40,7 @@ public final class WeekCalendarState implements ScrollController {
         RangeChecks.check((Content) this.startDate.getValue(), (Content) this.endDate.getValue());
         Content start = (Content) this.startDate.getValue();
         Content end = (Content) this.endDate.getValue();
-        Weekday firstDay = (Weekday) this.startOfWeek.getValue();
+        DayOfWeek firstDay = (DayOfWeek) this.startOfWeek.getValue();
         start.getClass();
         end.getClass();
         firstDay.getClass();
@@ -103,7 +105,7 @@ public final class WeekCalendarState implements ScrollController {
     }
 
     @Override
-    public final Object scroll(ScrollPriority scrollPriority, ScrollBlock block, SuspendCallback callback) {
+    public final Object scroll(ScrollPriority scrollPriority, ScrollBlock block, Continuation callback) {
         Object scroll = this.lazyState.scroll(scrollPriority, block, callback);
         // The suspend marker is passed up; any finished result becomes Unit.
         if (scroll == SuspendMarker.COROUTINE_SUSPENDED) {

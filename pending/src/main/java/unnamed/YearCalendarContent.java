@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the lazy-list items for the year calendar; each invocation registers one item per entry
  * counted in the state's current layout info.

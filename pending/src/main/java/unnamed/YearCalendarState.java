@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
+import java.time.DayOfWeek;
 
 public final class YearCalendarState implements ScrollingState {
     public static final StateSaver SAVER = SaverFactory.create(new StateLambdas((byte) 17), new RestoreLambdas((byte) 18));
@@ -18,7 +20,7 @@ public final class YearCalendarState implements ScrollingState {
      * Holds the month range, first day of week and colours as observable state, and maps the
      * visible month to a scroll index counted from minMonth.
      */
-    public YearCalendarState(CalendarMonth minMonth, CalendarMonth maxMonth, Weekday weekday, CalendarMonth initialMonth, CalendarColors colors, SavedScrollPosition savedPosition) {
+    public YearCalendarState(CalendarMonth minMonth, CalendarMonth maxMonth, DayOfWeek weekday, CalendarMonth initialMonth, CalendarColors colors, SavedScrollPosition savedPosition) {
         minMonth.getClass();
         weekday.getClass();
         colors.getClass();
@@ -71,7 +73,7 @@ public final class YearCalendarState implements ScrollingState {
         int monthCount = end.index - start.index + 1;
         // Replaces the placeholder layout info with the real count, e.g. min index 0 and max index
         // 11 give 12 months.
-        this.layoutInfo.setValue(new YearLayoutInfo(monthCount, (Weekday) this.dateFormatter.getValue(), (CalendarColors) this.calendarColors.getValue()));
+        this.layoutInfo.setValue(new YearLayoutInfo(monthCount, (DayOfWeek) this.dateFormatter.getValue(), (CalendarColors) this.calendarColors.getValue()));
     }
 
     @Override
@@ -95,7 +97,7 @@ public final class YearCalendarState implements ScrollingState {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, Action action, SuspendContinuation continuation) {
+    public final Object scroll(ScrollPriority priority, Action action, Continuation continuation) {
         // A suspended scroll passes the marker through; any other outcome is reported as Unit.
         Object e = this.scrollPosition.scroll(priority, action, continuation);
         return e == SuspendMarker.COROUTINE_SUSPENDED ? e : UnitValue.INSTANCE;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ToggleAction implements ValueProvider {
     public final byte mode;
-    public final Handler2 target;
+    public final SuspendLambdaInvoker target;
     public final boolean value;
 
-    public ToggleAction(Handler2 target, boolean value, byte mode) {
+    public ToggleAction(SuspendLambdaInvoker target, boolean value, byte mode) {
         this.mode = mode;
         this.target = target;
         this.value = value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * State 0 (Completed) throws on getContext and resumeWith. State 1 (Resumed) drops every result
  * and reports the empty context.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs two actions in order, first then second; every kind behaves the same.
  */

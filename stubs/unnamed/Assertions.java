@@ -1,0 +1,52 @@
+// Stand-in: R8 throw outlines (the byte-kind Alignment lambda form of this name comes later).
+package unnamed;
+
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Assertions {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Reached from the else of an exhaustive when.
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportNegative(long byteCount) {
+        throw new IllegalArgumentException("byteCount (" + byteCount + ") < 0");
+    }
+
+    public static void reportIllegalValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void failWithCause(Throwable cause, String message) {
+        throw new IllegalStateException(message + cause);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Intrinsics.areEqual forwarder and an R8 throw outline (app member isValid comes later).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    // Call sites mix require() and check() messages; most are require(), so IllegalArgumentException.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: R8-merged holder; here only its kotlin.collections members (the Compose background member comes later).
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class Collections2 {
+    public static final Map EMPTY_MAP = kotlin.collections.MapsKt.emptyMap();
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static IntRange indices(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

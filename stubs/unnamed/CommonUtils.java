@@ -1,0 +1,20 @@
+// Stand-in: R8-merged holder; here only its Intrinsics/CollectionsKt forwarders (the app/Compose members come later).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

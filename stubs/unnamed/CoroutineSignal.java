@@ -1,0 +1,8 @@
+// Stand-in: holder of the real suspend marker (kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) under the code's name.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineSignal {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

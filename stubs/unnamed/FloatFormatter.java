@@ -1,0 +1,24 @@
+// Stand-in: Float compare/equality outlines (Dp and data-class float fields); the Dp format member comes later.
+package unnamed;
+
+public final class FloatFormatter {
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean floatsEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

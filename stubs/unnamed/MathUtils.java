@@ -1,0 +1,83 @@
+// Stand-in: R8-merged holder; here only kotlin.math.MathKt.roundToInt and the hash outlines ((hash + field hash) * factor)
+// and string-builder outlines (the Compose node/apply members come later).
+package unnamed;
+
+import kotlin.math.MathKt;
+
+public final class MathUtils {
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int d(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder builderOf(String s1, float f1, String s2, float f2, String s3) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(f1);
+        sb.append(s2);
+        sb.append(f2);
+        sb.append(s3);
+        return sb;
+    }
+
+    public static StringBuilder builder(String s1, float f1, String s2, float f2, String s3) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(f1);
+        sb.append(s2);
+        sb.append(f2);
+        sb.append(s3);
+        return sb;
+    }
+
+    public static String appendTail(StringBuilder sb, String s1, String s2) {
+        sb.append(s1);
+        sb.append(s2);
+        return sb.toString();
+    }
+}

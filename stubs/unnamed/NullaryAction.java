@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the code's name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NullaryAction extends Function0<Object>, ContentRenderer {
+}

@@ -1,0 +1,38 @@
+// Stand-in: R8-merged holder; here only its kotlin.jvm.internal.Intrinsics forwarders (the Compose/app members come later).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsUtil {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean m(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equivalent(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
