@@ -1,12 +1,23 @@
 // Stand-in: R8-merged holder; here only its Intrinsics forwarder, throw, hash and StringBuilder outlines
-// (launch, throwMissingFields and the Compose members come later).
+// plus launch (kotlinx.coroutines) and throwMissingFields (kotlinx.serialization); the Compose members come later.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class RuntimeHelpers {
+    // kotlinx.coroutines launch in the R8 4-arg shape (see ScopeBuilders).
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return ScopeBuilders.launch(scope, context, block, mask);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
@@ -40,5 +51,9 @@ public final class RuntimeHelpers {
         sb.append(s4);
         sb.append(s5);
         return sb;
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackedIndices {
+public class PackedIndices {
     public final byte first;
     public final byte flag;
     public final byte second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a coroutine for an active item (variant 0) or a subtask (other variants) in the emitter's
@@ -8,14 +9,14 @@ import android.content.Context;
  */
 public final class ActionHandler implements SuspendLambdaInvoker {
   public final byte variant;
-  public final FlowEmitter scope;
+  public final CoroutineScope scope;
   public final TaskRepository repository;
   public final TaskReader reader;
   public final Context context;
   public final NotificationHelper notifier;
 
   public ActionHandler(
-      FlowEmitter flowEmitter,
+      CoroutineScope flowEmitter,
       TaskRepository taskRepository,
       TaskReader taskReader,
       Context context,
@@ -33,7 +34,7 @@ public final class ActionHandler implements SuspendLambdaInvoker {
   public final Object invoke(Object obj) {
     byte b = this.variant;
     Object unit = UnitValue.INSTANCE;
-    FlowEmitter flowEmitter = this.scope;
+    CoroutineScope flowEmitter = this.scope;
     switch (b) {
       case 0:
         ActiveItem activeItem = (ActiveItem) obj;

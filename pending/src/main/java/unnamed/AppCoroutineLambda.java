@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose behaviour is chosen by kind; create must copy the same captured fields so
@@ -62,18 +63,18 @@ public final class AppCoroutineLambda extends SuspendLambda implements Action {
                 // Kinds 0 and 4 return the suspend result; the rest return unit regardless.
                 return ((AppCoroutineLambda) create((Continuation) obj2, (SettingsReader) obj)).invokeSuspend(unit);
             case 1:
-                ((AppCoroutineLambda) create((Continuation) obj2, (FlowEmitter) obj)).invokeSuspend(unit);
+                ((AppCoroutineLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((AppCoroutineLambda) create((Continuation) obj2, (FlowEmitter) obj)).invokeSuspend(unit);
+                ((AppCoroutineLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((AppCoroutineLambda) create((Continuation) obj2, (FlowEmitter) obj)).invokeSuspend(unit);
+                ((AppCoroutineLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((AppCoroutineLambda) create((Continuation) obj2, (FlowEmitter) obj)).invokeSuspend(unit);
+                return ((AppCoroutineLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                ((AppCoroutineLambda) create((Continuation) obj2, (FlowEmitter) obj)).invokeSuspend(unit);
+                ((AppCoroutineLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -141,7 +142,7 @@ public final class AppCoroutineLambda extends SuspendLambda implements Action {
                 return unit;
             }
             case 3: {
-                FlowEmitter flowEmitter = (FlowEmitter) this.target;
+                CoroutineScope flowEmitter = (CoroutineScope) this.target;
                 Preconditions.checkResult(obj);
                 StateMachine stateMachine = (StateMachine) this.first;
                 Dispatcher2 dispatcher2 = stateMachine.dispatcher;
@@ -155,7 +156,7 @@ public final class AppCoroutineLambda extends SuspendLambda implements Action {
                 return unit;
             }
             case 4: {
-                FlowEmitter flowEmitter2 = (FlowEmitter) this.target;
+                CoroutineScope flowEmitter2 = (CoroutineScope) this.target;
                 Preconditions.checkResult(obj);
                 Dispatcher2 dispatcher = (Dispatcher2) this.first;
                 AnimationController controller2 = (AnimationController) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds a dismiss action, then at most one of expand or collapse, to the semantics receiver. When
  * enabled is false the receiver is left untouched.
@@ -11,10 +13,10 @@ public final class BottomSheetSemantics implements SuspendLambdaInvoker {
 	public final String expandLabel;
 	public final String collapseLabel;
 	public final ValueProvider provider;
-	public final FlowEmitter scope;
+	public final CoroutineScope scope;
 
 	public BottomSheetSemantics(boolean enabled, BottomSheetState sheetState, String dismissLabel, String expandLabel,
-			String collapseLabel, ValueProvider provider, FlowEmitter scope) {
+			String collapseLabel, ValueProvider provider, CoroutineScope scope) {
 		this.enabled = enabled;
 		this.sheetState = sheetState;
 		this.dismissLabel = dismissLabel;

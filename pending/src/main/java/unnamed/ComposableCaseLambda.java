@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable and layout lambdas sharing one class; caseId selects the body.
 public final class ComposableCaseLambda implements TriFunction {
@@ -861,7 +862,7 @@ public final class ComposableCaseLambda implements TriFunction {
             default:
                 {
                     AppScope appScope = (AppScope) first;
-                    FlowEmitter emitter = (FlowEmitter) second;
+                    CoroutineScope emitter = (CoroutineScope) second;
                     RowScope rowScope = (RowScope) o;
                     ComposerHandle handle = (ComposerHandle) o1;
                     int flags = (Integer) o2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a pointer-input modifier and appends a ConfiguredElement. Each remembered value sits in
  * its own keyed group inside the outer group 231415144.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextHolder2 implements FlowEmitter, TimePickerListener {
     public static final PlaceholderMarker placeholder = new PlaceholderMarker((byte) 0);
     public final ContextHolder2 lock;
-    public final Modifier2 parentContext;
+    public final CoroutineContext parentContext;
 
     /**
      * null means not built yet, placeholder means cancelled before the first build, and anything
      * else is the built context. volatile lets getContext read it without the lock.
      */
-    public volatile Modifier2 cachedContext;
+    public volatile CoroutineContext cachedContext;
 
-    public ContextHolder2(Modifier2 parentContext) {
+    public ContextHolder2(CoroutineContext parentContext) {
         this.parentContext = parentContext;
         this.lock = this;
     }
@@ -22,12 +25,12 @@ public final class ContextHolder2 implements FlowEmitter, TimePickerListener {
      */
     public final void cancel() {
         synchronized (this.lock) {
-            Modifier2 context = this.cachedContext;
+            CoroutineContext context = this.cachedContext;
             if (context == null) {
                 this.cachedContext = placeholder;
             } else {
                 CancelCause cancelCause = new CancelCause();
-                Job job = (Job) context.createLayout(JobKeys.KEY);
+                Job job = (Job) context.get(Job.Key);
                 if (job != null) {
                     job.cancel(cancelCause);
                 }
@@ -41,14 +44,14 @@ public final class ContextHolder2 implements FlowEmitter, TimePickerListener {
     }
 
     @Override
-    public final Modifier2 getContext() {
-        Modifier2 themeContext;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext themeContext;
         Job job;
-        Modifier2 current = this.cachedContext;
+        CoroutineContext current = this.cachedContext;
         if (current == null || current == placeholder) {
             // The theme part is resolved outside the lock. The state is read again inside the lock
             // because another thread may have built the context in the meantime.
-            ThemeModifierElement themeModifierElement = (ThemeModifierElement) this.parentContext.createLayout(ThemeModifierElement.key);
+            ThemeModifierElement themeModifierElement = (ThemeModifierElement) this.parentContext.get(ThemeModifierElement.key);
             if (themeModifierElement != null) {
                 themeContext = new ThemeContext(themeModifierElement, this);
             } else {
@@ -57,16 +60,16 @@ public final class ContextHolder2 implements FlowEmitter, TimePickerListener {
             synchronized (this.lock) {
                 current = this.cachedContext;
                 if (current == null) {
-                    Modifier2 parent = this.parentContext;
-                    job = (Job) parent.createLayout(JobKeys.KEY);
-                    current = parent.then(new JobCancelHandler(job)).then(NoopModifier.INSTANCE).then(themeContext);
+                    CoroutineContext parent = this.parentContext;
+                    job = (Job) parent.get(Job.Key);
+                    current = parent.plus(new JobCancelHandler(job)).plus(NoopModifier.INSTANCE).plus(themeContext);
                 } else if (current == placeholder) {
                     // Cancelled before first use: the new context carries an already cancelled job.
-                    Modifier2 parent = this.parentContext;
-                    job = (Job) parent.createLayout(JobKeys.KEY);
+                    CoroutineContext parent = this.parentContext;
+                    job = (Job) parent.get(Job.Key);
                     CancellableJob cancelledJob = new JobCancelHandler(job);
                     cancelledJob.cancelWith(new CancelCause());
-                    current = parent.then(cancelledJob).then(NoopModifier.INSTANCE).then(themeContext);
+                    current = parent.plus(cancelledJob).plus(NoopModifier.INSTANCE).plus(themeContext);
                 }
                 this.cachedContext = current;
             }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.time.DayOfWeek;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda class serves seven behaviours picked by variant; create and invoke must keep
@@ -103,7 +107,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			}
 
 			case 3: {
-				ColorValue colorValue = (ColorValue) obj;
+				FontChoice colorValue = (FontChoice) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, colorValue);
 				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
@@ -119,7 +123,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			}
 
 			case 5: {
-				FlowEmitter flowEmitter = (FlowEmitter) obj;
+				CoroutineScope flowEmitter = (CoroutineScope) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, flowEmitter);
 				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
@@ -127,7 +131,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			}
 
 			default: {
-				FlowEmitter flowEmitter = (FlowEmitter) obj;
+				CoroutineScope flowEmitter = (CoroutineScope) obj;
 				ContinuationSwitcher continuationSwitcher = (ContinuationSwitcher) create((Continuation) obj2, flowEmitter);
 				Object unitOfMeasurement = UnitOfMeasurement.INSTANCE;
 				continuationSwitcher.invokeSuspend(unitOfMeasurement);
@@ -144,7 +148,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 				// Rethrows if the coroutine was resumed with a failure, before any state is
 				// touched.
 				Preconditions.throwOnFailure(result);
-				DayOfWeekHolder stateFlow = viewModel.stateFlow;
+				MutableStateFlow stateFlow = viewModel.stateFlow;
 				// Compare-and-set retry loop: if another writer changed the state between read and
 				// write, the copy is rebuilt from the newer value so no concurrent update is lost.
 				while (true) {
@@ -162,7 +166,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			case 1: {
 				DayOfWeek weekday = (DayOfWeek) subject;
 				Preconditions.throwOnFailure(result);
-				DayOfWeekHolder stateFlow = viewModel.stateFlow;
+				MutableStateFlow stateFlow = viewModel.stateFlow;
 				while (true) {
 					Object value = stateFlow.getValue();
 					AppState current = (AppState) value;
@@ -178,7 +182,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			case 2: {
 				AppThemeType appThemeType = (AppThemeType) subject;
 				Preconditions.throwOnFailure(result);
-				DayOfWeekHolder stateFlow = viewModel.stateFlow;
+				MutableStateFlow stateFlow = viewModel.stateFlow;
 				while (true) {
 					Object value = stateFlow.getValue();
 					AppState current = (AppState) value;
@@ -204,9 +208,9 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			}
 
 			case 3: {
-				ColorValue colorValue = (ColorValue) subject;
+				FontChoice colorValue = (FontChoice) subject;
 				Preconditions.throwOnFailure(result);
-				DayOfWeekHolder stateFlow = viewModel.stateFlow;
+				MutableStateFlow stateFlow = viewModel.stateFlow;
 				while (true) {
 					Object value = stateFlow.getValue();
 					AppState current = (AppState) value;
@@ -234,7 +238,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			case 4: {
 				PaletteType paletteType = (PaletteType) subject;
 				Preconditions.throwOnFailure(result);
-				DayOfWeekHolder stateFlow = viewModel.stateFlow;
+				MutableStateFlow stateFlow = viewModel.stateFlow;
 				while (true) {
 					Object value = stateFlow.getValue();
 					AppState current = (AppState) value;
@@ -262,71 +266,71 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			// Starts one collector per stored setting in the given scope; each reads the data
 			// stream afresh and passes it through a FlowMapper picked by its byte code.
 			case 5: {
-				FlowEmitter flowEmitter = (FlowEmitter) subject;
+				CoroutineScope flowEmitter = (CoroutineScope) subject;
 				Preconditions.throwOnFailure(result);
 
 				// Each stored setting is mapped and collected into the view model's state.
 				SettingsKeys prefs = viewModel.prefs;
-				FlowSource data = ((SettingsKeysStore) prefs).dataSource.getData();
+				Flow data = prefs.dataStore.getData();
 				FlowMapper transform = new FlowMapper(data, (byte) 9);
 				PreferenceCollector collector = new PreferenceCollector(viewModel, null, (byte) 1);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform, collector, (byte) 2), flowEmitter);
 
-				FlowSource data1 = ((SettingsKeysStore) prefs).dataSource.getData();
+				Flow data1 = prefs.dataStore.getData();
 				FlowMapper transform1 = new FlowMapper(data1, (byte) 6);
 				PreferenceCollector collector1 = new PreferenceCollector(viewModel, null, (byte) 2);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform1, collector1, (byte) 2), flowEmitter);
 
-				PrefsModel store = viewModel.store;
+				SettingsStore store = viewModel.store;
 
-				FlowSource data2 = ((PrefsDataStore) store).dataStore.getData();
+				Flow data2 = ((SettingsRepository) store).dataStore.getData();
 				FlowMapper transform2 = new FlowMapper(data2, (byte) 12);
 				// Variants 2, 3 and 4 of this class act as collectors here, so their invokeSuspend
 				// branches receive each mapped value.
 				ContinuationSwitcher switcher = new ContinuationSwitcher(viewModel, null, (byte) 2);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform2, switcher, (byte) 2), flowEmitter);
 
-				FlowSource data3 = ((PrefsDataStore) store).dataStore.getData();
+				Flow data3 = ((SettingsRepository) store).dataStore.getData();
 				FlowMapper transform3 = new FlowMapper(data3, (byte) 13);
 				ContinuationSwitcher switcher1 = new ContinuationSwitcher(viewModel, null, (byte) 3);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform3, switcher1, (byte) 2), flowEmitter);
 
-				FlowSource data4 = ((PrefsDataStore) store).dataStore.getData();
+				Flow data4 = ((SettingsRepository) store).dataStore.getData();
 				FlowMapper transform4 = new FlowMapper(data4, (byte) 16);
 				FontIndexAction fontIndexAction = new FontIndexAction(viewModel, null);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform4, fontIndexAction, (byte) 2), flowEmitter);
 
-				FlowSource data5 = ((PrefsDataStore) store).dataStore.getData();
+				Flow data5 = ((SettingsRepository) store).dataStore.getData();
 				FlowMapper transform5 = new FlowMapper(data5, (byte) 11);
 				PreferenceCollector collector2 = new PreferenceCollector(viewModel, null, (byte) 3);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform5, collector2, (byte) 2), flowEmitter);
 
-				FlowSource data6 = ((PrefsDataStore) store).dataStore.getData();
+				Flow data6 = ((SettingsRepository) store).dataStore.getData();
 				FlowMapper transform6 = new FlowMapper(data6, (byte) 14);
 				PreferenceCollector collector3 = new PreferenceCollector(viewModel, null, (byte) 4);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform6, collector3, (byte) 2), flowEmitter);
 
-				FlowSource data7 = ((PrefsDataStore) store).dataStore.getData();
+				Flow data7 = ((SettingsRepository) store).dataStore.getData();
 				FlowMapper transform7 = new FlowMapper(data7, (byte) 15);
 				ContinuationSwitcher switcher2 = new ContinuationSwitcher(viewModel, null, (byte) 4);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform7, switcher2, (byte) 2), flowEmitter);
 
-				FlowSource data8 = ((SettingsKeysStore) prefs).dataSource.getData();
+				Flow data8 = prefs.dataStore.getData();
 				FlowMapper transform8 = new FlowMapper(data8, (byte) 5);
 				PreferenceCollector collector4 = new PreferenceCollector(viewModel, null, (byte) 5);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform8, collector4, (byte) 2), flowEmitter);
 
-				FlowSource data9 = ((SettingsKeysStore) prefs).dataSource.getData();
+				Flow data9 = prefs.dataStore.getData();
 				FlowMapper transform9 = new FlowMapper(data9, (byte) 8);
 				ContinuationSwitcher switcher3 = new ContinuationSwitcher(viewModel, null, (byte) 0);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform9, switcher3, (byte) 2), flowEmitter);
 
-				FlowSource data10 = ((SettingsKeysStore) prefs).dataSource.getData();
+				Flow data10 = prefs.dataStore.getData();
 				FlowMapper transform10 = new FlowMapper(data10, (byte) 7);
 				ContinuationSwitcher switcher4 = new ContinuationSwitcher(viewModel, null, (byte) 1);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform10, switcher4, (byte) 2), flowEmitter);
 
-				FlowSource data11 = ((SettingsKeysStore) prefs).dataSource.getData();
+				Flow data11 = prefs.dataStore.getData();
 				FlowMapper transform11 = new FlowMapper(data11, (byte) 3);
 				PreferenceCollector collector5 = new PreferenceCollector(viewModel, null, (byte) 0);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform11, collector5, (byte) 2), flowEmitter);
@@ -337,9 +341,9 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 			// Cancels any earlier job before starting a new one, so at most one set of settings
 			// collectors is kept in the job field.
 			default: {
-				FlowEmitter flowEmitter = (FlowEmitter) subject;
+				CoroutineScope flowEmitter = (CoroutineScope) subject;
 				Preconditions.throwOnFailure(result);
-				ControlArea job = viewModel.job;
+				Job job = viewModel.job;
 				if (job != null) {
 					job.cancel(null);
 				}

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.time.DayOfWeek;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda taking two lists plus a continuation; the stage byte selects which of three jobs
@@ -72,7 +73,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                 // Rethrows if the resumed value carries a failure, before any work is done.
                 StdlibUtils.throwOnFailure(obj);
                 HabitRepository self = (HabitRepository) input;
-                DayOfWeekHolder weekStartFlow = self.weekStart;
+                MutableStateFlow weekStartFlow = self.weekStart;
                 // Produces one HabitContribution per habit, in the order of the habit list.
                 ArrayList resultList = new ArrayList(CollectionsUtilsKt.collectionSizeOrDefault(measurables, 10));
                 Iterator iterator = measurables.iterator();
@@ -584,7 +585,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                 List allStatus = (List) this.entries;
                 StdlibUtils.throwOnFailure(obj);
                 StateOwner self = (StateOwner) input;
-                DayOfWeekHolder stateFlow = self.state;
+                MutableStateFlow stateFlow = self.state;
                 // Compare-and-set loop: if another writer changes the state between read and
                 // write, the copy is rebuilt from the new value and tried again.
                 while (true) {

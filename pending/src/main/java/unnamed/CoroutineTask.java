@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.time.DayOfWeek;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Several suspend lambdas share this class; caseId selects which body runs.
 public final class CoroutineTask extends SuspendLambdaBase implements Action {
@@ -52,13 +54,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
     switch (id) {
       case 0:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
           return unit;
         }
       case 1:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           return ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
         }
       case 2:
@@ -73,13 +75,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
         }
       case 4:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
           return unit;
         }
       case 5:
         {
-          SQLiteConnection db = (SQLiteConnection) arg1;
+          DbConnection db = (DbConnection) arg1;
           return ((CoroutineTask) create((Continuation) arg2, db)).invokeSuspend(unit);
         }
       case 6:
@@ -89,19 +91,19 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
         }
       case 7:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
           return unit;
         }
       case 8:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
           return unit;
         }
       case 9:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
           return unit;
         }
@@ -124,25 +126,25 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
         }
       case 13:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
           return unit;
         }
       case 14:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
           return unit;
         }
       case 15:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
           return unit;
         }
       case 16:
         {
-          FlowEmitter emitter = (FlowEmitter) arg1;
+          CoroutineScope emitter = (CoroutineScope) arg1;
           return ((CoroutineTask) create((Continuation) arg2, emitter)).invokeSuspend(unit);
         }
       case 17:
@@ -281,7 +283,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
         }
       case 18:
         {
-          CoroutineTask task = new CoroutineTask((ColorValue) arg, (Continuation) completion, (byte) 18);
+          CoroutineTask task = new CoroutineTask((FontChoice) arg, (Continuation) completion, (byte) 18);
           task.receiver = argument;
           return task;
         }
@@ -310,14 +312,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
           return unit;
         case 1:
           {
-            FlowEmitter emitter = (FlowEmitter) this.receiver;
+            CoroutineScope emitter = (CoroutineScope) this.receiver;
             Preconditions.throwOnFailure(input);
             TaskHolder task = (TaskHolder) extra;
             AtomicReference slot = (AtomicReference) task.slot;
             // Takes the pending job out of the slot so the new launch can receive it.
             PendingJob pending = (PendingJob) slot.getAndSet(null);
             // Launch mode 3 is passed unchanged to every launch in this class.
-            LaunchedJob launched =
+            Job launched =
                 Lambda.launch(emitter, null, new SuspendLambdaRunner(pending, task, null, (byte) 3), 3);
             boolean ok;
             // Publishes the new job only while the slot is still empty. If the compare fails but
@@ -391,7 +393,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
           }
         case 4:
           {
-            FlowEmitter emitter = (FlowEmitter) this.receiver;
+            CoroutineScope emitter = (CoroutineScope) this.receiver;
             Preconditions.throwOnFailure(input);
             HabitRepository repo = (HabitRepository) extra;
             // Collects the settings data flow and hands each value to the repository callback in
@@ -403,7 +405,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
           }
         case 5:
           {
-            SQLiteConnection db = (SQLiteConnection) this.receiver;
+            DbConnection db = (DbConnection) this.receiver;
             Preconditions.throwOnFailure(input);
             // Rows are matched by epoch day, since dates are stored as day counts. For example,
             // 1970-01-02 binds as 1.
@@ -773,7 +775,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
           }
         case 13:
           {
-            FlowEmitter emitter = (FlowEmitter) this.receiver;
+            CoroutineScope emitter = (CoroutineScope) this.receiver;
             Preconditions.throwOnFailure(input);
             FlagHolder flagHolder = (FlagHolder) extra;
             // Both names point at the same flag state. Each condition that holds launches its own
@@ -813,7 +815,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
           return unit;
         case 16:
           {
-            FlowEmitter emitter = (FlowEmitter) this.receiver;
+            CoroutineScope emitter = (CoroutineScope) this.receiver;
             Preconditions.throwOnFailure(input);
             Dispatcher2 dispatcher2 = (Dispatcher2) extra;
             // Both runners start. Only the second job is returned to the caller.
@@ -832,7 +834,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
           {
             SettingsReader state = (SettingsReader) this.receiver;
             Preconditions.throwOnFailure(input);
-            String name = ((ColorValue) extra).name();
+            String name = ((FontChoice) extra).name();
             state.set(SettingsRepository.FONT_KEY, name);
             return unit;
           }

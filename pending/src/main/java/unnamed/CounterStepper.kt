@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 moves one page forward, 1 moves one page back, and any other value scrolls with a
@@ -13,7 +14,7 @@ class CounterStepper(
     val variant: Byte,
 ) : SuspendLambda(2, completion), Action {
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val emitter = scope as FlowEmitter
+        val emitter = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>?
         val unit = Unit
         return when (variant.toInt()) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds CursorAnchorInfo for the IME from current layout and selection. The builder, matrix and
@@ -12,7 +13,7 @@ public final class CursorAnchorInfoBuilder {
     public final LayoutProvider layoutProvider;
     public final SelectionRegistrar selectionRegistrar;
     public final EditorState editorState;
-    public final FlowEmitter coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix transformMatrix;
@@ -21,7 +22,7 @@ public final class CursorAnchorInfoBuilder {
     public boolean showCharacterBounds;
     public boolean includeEditorBounds;
     public boolean includeTextAppearance;
-    public CursorAnchorInfoBuilder(LayoutProvider layoutProvider, SelectionRegistrar selectionRegistrar, EditorState editorState, FlowEmitter coroutineScope) {
+    public CursorAnchorInfoBuilder(LayoutProvider layoutProvider, SelectionRegistrar selectionRegistrar, EditorState editorState, CoroutineScope coroutineScope) {
         this.layoutProvider = layoutProvider;
         this.selectionRegistrar = selectionRegistrar;
         this.editorState = editorState;

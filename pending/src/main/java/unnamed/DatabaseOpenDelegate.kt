@@ -59,7 +59,7 @@ public class DatabaseOpenDelegate {
      */
     public fun onCreate(connection: DbConnection) {
         when (variant) {
-            0 -> {
+            0.toByte() -> {
                 connection.execSQL(
                     "CREATE TABLE IF NOT EXISTS `habit_index` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `index` INTEGER NOT NULL, `days` TEXT NOT NULL, `time` INTEGER NOT NULL, `reminder` INTEGER NOT NULL DEFAULT 1, `target_value` REAL NOT NULL DEFAULT 0.0, `target_unit` TEXT NOT NULL DEFAULT '', `category_id` INTEGER)"
                 )
@@ -129,7 +129,7 @@ public class DatabaseOpenDelegate {
      */
     public suspend fun onOpen(connection: DbConnection) {
         when (variant) {
-            0 -> {
+            0.toByte() -> {
                 connection.execSQL("PRAGMA foreign_keys = ON")
                 (database as HabitDatabase_Impl).coreHelper().initCore(connection)
             }
@@ -149,7 +149,7 @@ public class DatabaseOpenDelegate {
      */
     public suspend fun validateSchema(connection: DbConnection): SchemaValidation {
         return when (variant) {
-            0 -> {
+            0.toByte() -> {
                 val _columnsHabitIndex: MutableMap<String, ColumnSchema> = mutableMapOf()
                 // The fourth argument marks position in the primary key. Here 1 marks `id` as the
                 // single key column and 0 means the column is not part of the key.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DelegatingFlow implements DataStoreRef {
     public final DataStoreRef delegate;
@@ -18,7 +19,7 @@ public final class DelegatingFlow implements DataStoreRef {
     }
 
     @Override
-    public final DataFlow getData() {
+    public final Flow getData() {
         return delegate.getData();
     }
 }

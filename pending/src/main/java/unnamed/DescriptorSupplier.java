@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Variant 0 passes count to a callback, variant 1 builds enum descriptors, and others look up by
@@ -31,11 +32,11 @@ public final class DescriptorSupplier implements ValueProvider {
             case 1:
                 {
                     EnumSerializerBase serializer = (DayOfWeekNames) target;
-                    Descriptor[] descriptors = new Descriptor[count];
+                    SerialDescriptor[] descriptors = new SerialDescriptor[count];
                     // count must not exceed names.length, or the lookup throws an out-of-bounds
                     // exception.
                     for (int index = 0; index < count; index++) {
-                        descriptors[index] = Descriptors.build("kotlinx.datetime.DayOfWeek." + serializer.names[index], SerializerKind.ENTRY, new Descriptor[0]);
+                        descriptors[index] = Descriptors.build("kotlinx.datetime.DayOfWeek." + serializer.names[index], SerializerKind.ENTRY, new SerialDescriptor[0]);
                     }
                     return descriptors;
                 }

@@ -263,7 +263,7 @@ class DispatchCoroutine : ww3, p51 {
                         if (state == 0) {
                             km1.O(o)
                             val scope = (bu1.a().i as zc3).j as xc3
-                            val preferences = scope.d(s33.a(PreferencesRepository::class.java), null) as PreferencesRepositoryImpl
+                            val preferences = scope.d(s33.a(AppPreferences::class.java), null) as SettingsKeys
                             val data = preferences.dataStore.data
                             val mapped = MappedFlow(data, 6)
                             this.label = 1
@@ -466,7 +466,7 @@ class DispatchCoroutine : ww3, p51 {
                                 } while (!stateFlow.j(value, s.copy(currentCategory = u10.z0(s.tasks.keys) as Category)))
                             }
                             val categoryDao = (d.repository as TasksRepositoryImpl).categoryDao
-                            val entity = CategoryEntity(category.id, category.name, category.index, category.color)
+                            val entity = Category(category.id, category.name, category.index, category.color)
                             val database = categoryDao.database
                             val deleted = za.W(this, CategoryQueryBlock(categoryDao, entity, null, 0), database, false, true)
                             if (deleted == suspended) return suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base interceptor element stored under INTERCEPTOR_KEY and also reachable through the polymorphic
  * KeyRecord.
@@ -10,19 +12,19 @@ public abstract class Dispatcher3 extends ContextElementBase implements Intercep
     public Dispatcher3() {
         super(AppKeys.INTERCEPTOR_KEY);
     }
-    public void dispatch(Modifier2 context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         KeyValue.defaultDispatcher.dispatch(context, runnable);
     }
 
 
-    public void dispatchYield(Modifier2 context, Runnable runnable) {
+    public void dispatchYield(CoroutineContext context, Runnable runnable) {
         ComposeSupport.dispatchSafely(this, context, runnable);
     }
 
     /**
      * Every dispatcher needs a dispatch except ImmediateDispatcher.
      */
-    public boolean isDispatchNeeded(Modifier2 context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return !(this instanceof ImmediateDispatcher);
     }
 
@@ -56,8 +58,8 @@ public abstract class Dispatcher3 extends ContextElementBase implements Intercep
     }
 
     @Override
-    public final Modifier2 minusKey(ContextKey contextKey) {
-        Modifier2 modifier2;
+    public final CoroutineContext minusKey(ContextKey contextKey) {
+        CoroutineContext modifier2;
         contextKey.getClass();
         if (contextKey instanceof KeyRecord) {
             KeyRecord keyRecord = (KeyRecord) contextKey;

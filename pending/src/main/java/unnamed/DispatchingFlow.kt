@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DispatchingFlow(
-    val delegate: FlowDelegate,
+    val delegate: kotlinx.coroutines.flow.Flow<Any?>,
     val mode: Byte
 ) : FlowSource {
 
-    override suspend fun collect(collector: Collector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Modes 0–4 map to ResumeHandler variants 3, 4, 5, 15 and 16; any other mode gets 17.
         val variant = when (mode) {
             0.toByte() -> 3.toByte()
@@ -16,6 +18,6 @@ class DispatchingFlow(
             else -> 17.toByte()
         }
         val wrapper = ResumeHandler(collector, variant)
-        delegate.collectInto(wrapper)
+        delegate.collect(wrapper)
     }
 }

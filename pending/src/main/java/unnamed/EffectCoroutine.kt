@@ -10,6 +10,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Suspend lambda shared by several call sites; [variant] picks the body that runs
@@ -903,7 +904,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
                     val interceptor = element as InterceptorElement
                     val runner = argument as ThreadBoundRunner
                     val wrapper = InterceptorWrapper(interceptor)
-                    val combined = CoroutineHelpers.combine(interceptor as ContextElementBase, wrapper)
+                    val combined = CoroutineHelpers.combine(interceptor as CoroutineContext.Element, wrapper)
                     val threadLocal = runner.threadLocal
                     val withThreadLocal = combined.plus(ThreadLocalElement(combined, threadLocal))
                     continuation = dependency as CancellableWaiter

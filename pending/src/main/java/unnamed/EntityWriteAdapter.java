@@ -48,7 +48,7 @@ public final class EntityWriteAdapter extends EntityAdapterBase {
                 return;
             }
             case (byte) 4: {
-                Habit habitRoomEntity = (Habit) value;
+                HabitEntity habitRoomEntity = (HabitEntity) value;
                 long id = habitRoomEntity.id;
                 database.bindLong(1, id);
                 database.bindString(habitRoomEntity.title, 2);

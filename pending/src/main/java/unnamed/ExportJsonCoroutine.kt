@@ -31,7 +31,7 @@ suspend fun CoroutineScope.exportJsonCoroutine(source: ExportSource): Unit? {
         fifthList,
         sixthList
     )
-    val json = Json.encodeToString(ExportSchema.serializer(), exportData)
+    val json = Json.encodeToString(ExportSchema.Companion.serializer(), exportData)
     // The encoded text is written on the IO dispatcher.
     withContext(Dispatchers.IO, WriteExportLambda(file, json, null, 8) as suspend CoroutineScope.() -> Any?)
     return Unit

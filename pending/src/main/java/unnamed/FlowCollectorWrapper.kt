@@ -3,18 +3,19 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 public class FlowCollectorWrapper(
     val delegate: Any,
     val kind: Byte
 ) : FlowSource {
 
-    override suspend fun collect(ty: Collector<Any?>) {
+    override suspend fun collect(ty: FlowCollector<Any?>) {
         // The kind byte picks how the delegate is collected. Any value other than 0, 1 or 2 treats
         // the delegate as StateSourceImpl.
         when (kind) {
             0.toByte() -> {
-                val dz = delegate as FlowDelegate<Any?>
+                val dz = delegate as kotlinx.coroutines.flow.Flow<Any?>
                 val yd1 = ResumeHandler(ty, 1)
                 dz.collect(yd1)
             }

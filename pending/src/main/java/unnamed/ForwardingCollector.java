@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ForwardingCollector extends CollectorBase {
    public final ComposeFunction3 source;
 
-   public ForwardingCollector(ComposeFunction3 source, FlowSource flow, Modifier2 context, int capacity, Extras extras) {
+   public ForwardingCollector(ComposeFunction3 source, FlowSource flow, CoroutineContext context, int capacity, Extras extras) {
       super(flow, context, capacity, extras);
       this.source = source;
    }
 
    @Override
-   public final CollectorNode copy(Modifier2 context, int capacity, Extras extras) {
+   public final CollectorNode copy(CoroutineContext context, int capacity, Extras extras) {
       // The copy keeps the source and flow and takes only the new context, capacity and extras.
       return new ForwardingCollector(this.source, this.flow, context, capacity, extras);
    }

@@ -3,6 +3,8 @@ package unnamed
 import java.io.Serializable
 import java.util.LinkedHashMap
 import java.time.DayOfWeek
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Repository over three table sources: habit index, habit status and habit categories. Each read
@@ -16,10 +18,10 @@ class HabitRepository(
     val notifier: HabitNotifier
 ) : HabitDataSource {
 
-    val habitIndexFlow: FlowSource
-    val habitStatusFlow: FlowSource
-    val habitCategoryFlow: FlowSource
-    val weekStart: DayOfWeekHolder
+    val habitIndexFlow: Flow<Any?>
+    val habitStatusFlow: Flow<Any?>
+    val habitCategoryFlow: Flow<Any?>
+    val weekStart: MutableStateFlow<Any?>
 
     init {
         // Each table flow re-emits whenever its named table changes. The observed flows run on the
@@ -42,13 +44,13 @@ class HabitRepository(
     override suspend fun updateHabitEntry(ha: ItemModel) {
         // The old index row for this id is handled before the category row is written, both
         // against their own databases.
-        CoroutineSupport.runInDatabase(HabitIdStatement(ha.id, null, 4), indexSource.database, false, true)
-        val ka = HabitCategory(ha.id, ha.name, ha.color, ha.icon)
-        CoroutineSupport.runInDatabase(CategoryStatement(categorySource, ka, null, 0), categorySource.database, false, true)
+        CoroutineSupport.runInDatabase<Any?>(DatabaseQueryRunner(ha.id, null, 4), indexSource.database, false, true)
+        val ka = HabitCategory(ha.id, ha.name, ha.index, ha.color)
+        CoroutineSupport.runInDatabase<Any?>(CategoryStatement(categorySource, ka, null, 0), categorySource.database, false, true)
     }
 
     override suspend fun fetchStatusAt(l: Long, y: Content) {
-        CoroutineSupport.runInDatabase(HabitDateStatement(l, y, null), statusSource.database, false, true)
+        CoroutineSupport.runInDatabase<Any?>(HabitDateStatement(l, y, null), statusSource.database, false, true)
     }
 
     override suspend fun loadCategoryMap(y: Content): Serializable {
@@ -60,7 +62,7 @@ class HabitRepository(
         val habits = habitRows.map { HabitMappers.toHabit(it) }
 
         // Habits without a status row are left out of the map
-        val map = LinkedHashMap<HabitTimestamp, Double>()
+        val map = LinkedHashMap<Habit, Double>()
         for (habit in habits) {
             // Linear scan per habit, so cost grows as habits times statuses.
             val status = statuses.firstOrNull { it.habitId == habit.id }
@@ -71,16 +73,16 @@ class HabitRepository(
         return map
     }
 
-    override suspend fun findHabitById(l: Long): HabitTimestamp? {
+    override suspend fun findHabitById(l: Long): Habit? {
         val dataItem: HabitEntity? =
-            CoroutineSupport.runInDatabase(HabitIdStatement(l, null, 5), indexSource.database, true, false)
+            CoroutineSupport.runInDatabase(DatabaseQueryRunner(l, null, 5), indexSource.database, true, false)
         return dataItem?.let { HabitMappers.toHabit(it) }
     }
 
     override suspend fun listHabits(): Serializable {
         val categories: List<HabitCategory> =
             CoroutineSupport.runInDatabase(HabitDataQuery(2, null, 3), categorySource.database, true, false)
-        return ArrayList(categories.map { ItemModel(it.id, it.name, it.color, it.icon) })
+        return ArrayList(categories.map { ItemModel(it.id, it.name, it.index, it.color) })
     }
 
     override suspend fun listStatuses(): Serializable {
@@ -99,7 +101,7 @@ class HabitRepository(
      * Combines index and status flows, so a change in either table re-emits. Combining runs on the
      * default dispatcher, not IO.
      */
-    override fun habitsFlow(): FlowSource {
+    override fun habitsFlow(): Flow<Any?> {
         return FlowOps.runOn(
             MergedFlow(habitIndexFlow, habitStatusFlow, HabitsCombineBlock(this, null, 0), 0),
             DefaultDispatcherHolder.dispatcher
@@ -108,16 +110,16 @@ class HabitRepository(
 
     override suspend fun listHabitsSince(l: Long): Serializable {
         val statuses: List<HabitStatus> =
-            CoroutineSupport.runInDatabase(HabitIdStatement(l, null, 0), statusSource.database, true, false)
+            CoroutineSupport.runInDatabase(DatabaseQueryRunner(l, null, 0), statusSource.database, true, false)
         return ArrayList(statuses.map { HabitMappers.toStatusUpdate(it) })
     }
 
     override suspend fun recordStatus(tc: StatusUpdate) {
         val statusDb = statusSource.database
         // The existing status for this habit and date is handled before the new row is written.
-        CoroutineSupport.runInDatabase(HabitDateStatement(tc.habitId, tc.date, null), statusDb, false, true)
+        CoroutineSupport.runInDatabase<Any?>(HabitDateStatement(tc.habitId, tc.date, null), statusDb, false, true)
         val entry = HabitStatus(tc.id, tc.habitId, tc.date, tc.value)
-        CoroutineSupport.runInDatabase(BoundSuspendBlock(statusSource, entry, null, 23), statusDb, false, true)
+        CoroutineSupport.runInDatabase<Any?>(BoundSuspendBlock(statusSource, entry, null, 23), statusDb, false, true)
 
         // Only a status dated today notifies. The listener cast fails if the notifier does not
         // implement TodayStatusListener.
@@ -128,7 +130,7 @@ class HabitRepository(
         }
     }
 
-    override suspend fun readTimestamp(j: HabitTimestamp): Long {
+    override suspend fun readTimestamp(j: Habit): Long {
         val result = j.id
 
         // An id of zero means the habit is new, and the value returned by the write is used as its
@@ -140,7 +142,7 @@ class HabitRepository(
             )
         } else {
             val entity = HabitMappers.toHabitEntity(j)
-            CoroutineSupport.runInDatabase(
+            CoroutineSupport.runInDatabase<Any?>(
                 BoundSuspendBlock(indexSource, entity, null, 26), indexSource.database, false, true
             )
         }
@@ -148,7 +150,7 @@ class HabitRepository(
     }
 
     override suspend fun saveHabit(ha: ItemModel) {
-        val ka = HabitCategory(ha.id, ha.name, ha.color, ha.icon)
-        CoroutineSupport.runInDatabase(CategoryStatement(categorySource, ka, null, 1), categorySource.database, false, true)
+        val ka = HabitCategory(ha.id, ha.name, ha.index, ha.color)
+        CoroutineSupport.runInDatabase<Any?>(CategoryStatement(categorySource, ka, null, 1), categorySource.database, false, true)
     }
 }

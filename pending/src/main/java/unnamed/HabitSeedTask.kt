@@ -94,12 +94,12 @@ class HabitSeedTask(val variant: Byte) : TaskBase(), TaskRunner {
             0 -> {
                 // Variant 0 stores selection mode 1 and every other variant stores 2; state is
                 // written before update so the redraw reads the new selection.
-                updateState(context, id, HabitSelection(habitId, null, 1))
+                updateState(context, id, DatabaseQueryRunner(habitId, null, 1))
                 update(context, id)
             }
 
             else -> {
-                updateState(context, id, HabitSelection(habitId, null, 2))
+                updateState(context, id, DatabaseQueryRunner(habitId, null, 2))
                 update(context, id)
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes Habit as ten elements. Indices 0 to 9 must agree across the descriptor,
@@ -29,11 +35,11 @@ public final class HabitSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The days serializer is taken from Habit's lazy table at index 4, the same entry that
         // deserialize and serialize use.
         LazyValue[] lazySerializers = Habit.lazySerializers;
-        Object[] serializers = new Codec[10];
+        Object[] serializers = new KSerializer[10];
 
         LongCodec longCodec = LongCodec.INSTANCE;
         serializers[0] = longCodec;
@@ -49,13 +55,13 @@ public final class HabitSerializer implements GeneratedCodec {
         // categoryId is the only nullable element.
         serializers[9] = Converters.nullable(longCodec);
 
-        return (Codec[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor desc = HabitSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         LazyValue[] serializers = Habit.lazySerializers;
         TimeOfDay time = null;
         // Bit n records that element n was read. For example, reading only id and title gives 3.
@@ -96,7 +102,7 @@ public final class HabitSerializer implements GeneratedCodec {
                     mask |= 8;
                     break;
                 case 4:
-                    days = (Set) input.decodeSerializableElement(desc, 4, (Codec) serializers[4].getValue(), days);
+                    days = (Set) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), days);
                     mask |= 16;
                     break;
                 case 5:
@@ -120,7 +126,7 @@ public final class HabitSerializer implements GeneratedCodec {
                     mask |= 512;
                     break;
                 default:
-                    throw new UnknownIndexException(fieldIndex);
+                    throw new UnknownFieldException(fieldIndex);
             }
         }
 
@@ -134,15 +140,15 @@ public final class HabitSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Habit habit = (Habit) value;
         long id = habit.id;
         FieldDescriptor desc = HabitSerializer.descriptor;
-        ValueEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         LazyValue[] serializers = Habit.lazySerializers;
         // Optional elements are written only when they differ from their defaults (0, 0.0, empty
         // string, null) or when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || id != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 0) || id != 0L) {
             output.encodeLongElement(desc, 0, id);
         }
         String title = habit.title;
@@ -152,21 +158,19 @@ public final class HabitSerializer implements GeneratedCodec {
         output.encodeStringElement(desc, 1, title);
         output.encodeStringElement(desc, 2, habit.description);
         output.encodeSerializableElement(desc, 3, TimeOfDaySerializer.INSTANCE, habit.time);
-        output.encodeSerializableElement(desc, 4, (Codec) serializers[4].getValue(), habit.days);
-        output.encodeIntElement(5, habit.index, desc);
+        output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), habit.days);
+        output.encodeIntElement(desc, 5, habit.index);
         boolean reminder = habit.reminder;
         // reminder has no default, so it is always written.
-        output.encodeElement(desc, 6);
-        output.encodeBoolean(reminder);
+        output.encodeBooleanElement(desc, 6, reminder);
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(targetValue, 0.0) != 0) {
-            output.encodeElement(desc, 7);
-            output.encodeDouble(targetValue);
+        if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(targetValue, 0.0) != 0) {
+            output.encodeDoubleElement(desc, 7, targetValue);
         }
-        if (output.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(targetUnit, "")) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !RuntimeChecks.areEqual(targetUnit, "")) {
             output.encodeStringElement(desc, 8, targetUnit);
         }
-        if (output.shouldEncodeElementDefault(desc) || categoryId != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || categoryId != null) {
             output.encodeNullableSerializableElement(desc, 9, LongCodec.INSTANCE, categoryId);
         }
         output.endStructure(desc);

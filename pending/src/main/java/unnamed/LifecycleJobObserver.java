@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Ties a coroutine job to lifecycle events: launched on the start event, cancelled on the stop
  * event, and the destroy channel signalled on ON_DESTROY.
@@ -7,13 +9,13 @@ package unnamed;
 public final class LifecycleJobObserver implements StateChangeObserver {
     public final LifecycleEvent startEvent;
     public final ItemsHolder jobHolder;
-    public final FlowEmitter scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
     public final SignalChannel destroyChannel;
     public final StateFlowSource source;
     public final SuspendLambdaRunner runner;
 
-    public LifecycleJobObserver(LifecycleEvent startEvent, ItemsHolder itemsHolder, FlowEmitter flowEmitter, LifecycleEvent stopEvent, SignalChannel destroyChannel, StateFlowSource source, SuspendLambdaRunner suspendLambdaRunner) {
+    public LifecycleJobObserver(LifecycleEvent startEvent, ItemsHolder itemsHolder, CoroutineScope flowEmitter, LifecycleEvent stopEvent, SignalChannel destroyChannel, StateFlowSource source, SuspendLambdaRunner suspendLambdaRunner) {
         this.startEvent = startEvent;
         this.jobHolder = itemsHolder;
         this.scope = flowEmitter;

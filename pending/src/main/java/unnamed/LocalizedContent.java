@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.LocaleList;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that shows the optional list in a lazy column, or an empty group when the list
@@ -12,13 +13,13 @@ import java.util.List;
 public final class LocalizedContent implements ComposeFunction3 {
     public final List list;
     public final LocaleList localeList;
-    public final FlowEmitter flowEmitter;
+    public final CoroutineScope flowEmitter;
     public final Context context;
     public final Navigator navigator;
     public final ValueProvider valueProvider;
     public final int position;
 
-    public LocalizedContent(int i, FlowEmitter flowEmitter, ValueProvider valueProvider, Navigator navigator, Context context, LocaleList localeList, List list) {
+    public LocalizedContent(int i, CoroutineScope flowEmitter, ValueProvider valueProvider, Navigator navigator, Context context, LocaleList localeList, List list) {
         this.list = list;
         this.localeList = localeList;
         this.flowEmitter = flowEmitter;
@@ -53,7 +54,7 @@ public final class LocalizedContent implements ComposeFunction3 {
                 // typography local.
                 DrawTarget then = WidgetUtilsKt.applyDefaultPadding(Sizing.sizeIn(ComposableDefaults.INSTANCE, 0.0f, 600.0f, 1), ((Theme2) composerImpl.consume(Typography2.LocalTypography)).colors.surface);
                 LocaleList localeList = this.localeList;
-                FlowEmitter flowEmitter = this.flowEmitter;
+                CoroutineScope flowEmitter = this.flowEmitter;
                 Context context = this.context;
                 Navigator navigator = this.navigator;
                 ValueProvider valueProvider = this.valueProvider;

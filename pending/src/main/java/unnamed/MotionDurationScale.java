@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Supplies the animator duration scale from global settings and keeps it current once started.
@@ -62,9 +65,9 @@ public final class MotionDurationScale implements AnimationScale {
                     ObserverHandler observerHandler = new ObserverHandler(channel, handler);
                     ScaleObserver scaleObserver = new ScaleObserver(contentResolver, uriFor, observerHandler, channel, context, null);
                     FlowCollectorWrapper flow = new FlowCollectorWrapper(scaleObserver, (byte) 2);
-                    SupervisorTask supervisor = Jobs.supervisor();
-                    Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                    ScopeContext scopeContext = Modifiers.plusContext(supervisor, MainContext.INSTANCE);
+                    CompletableJob supervisor = Jobs.supervisor();
+                    CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineContext scopeContext = Modifiers.plusContext(supervisor, MainContext.INSTANCE);
                     cached = FlowOps.stateIn(flow, new ScopeImpl(scopeContext), new SharingPolicy(0L),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, cached);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One callable that bundles several unrelated actions; the kind byte picks the branch in invoke(),
@@ -18,7 +20,7 @@ public final class MultiStepAction implements SuspendLambdaInvoker {
     /**
      * This constructor always builds kind 11, the toggle launcher.
      */
-    public MultiStepAction(FlowEmitter flowEmitter, SuspendLambdaInvoker suspendLambdaInvoker, SuspendLambdaInvoker suspendLambdaInvoker2, MutableValueState mutableValueState) {
+    public MultiStepAction(CoroutineScope flowEmitter, SuspendLambdaInvoker suspendLambdaInvoker, SuspendLambdaInvoker suspendLambdaInvoker2, MutableValueState mutableValueState) {
         this.kind = (byte) 11;
         this.first = flowEmitter;
         this.second = suspendLambdaInvoker;
@@ -257,7 +259,7 @@ public final class MultiStepAction implements SuspendLambdaInvoker {
                 ValueState valueState2 = (MutableValueState) first;
                 Animation animation = (Animation) third;
                 FrameClock frameClock = (FrameClock) second;
-                FlowEmitter flowEmitter = (FlowEmitter) fourth;
+                CoroutineScope flowEmitter = (CoroutineScope) fourth;
                 long longValue = (Long) obj;
                 ValueState valueState3 = (ValueState) valueState2.getValue();
                 long frameTime = valueState3 != null ? ((Number) valueState3.getValue()).longValue() : longValue;
@@ -384,16 +386,16 @@ public final class MultiStepAction implements SuspendLambdaInvoker {
                 return found;
             }
             case 10: {
-                FlowEmitter flowEmitter2 = (FlowEmitter) first;
+                CoroutineScope flowEmitter2 = (CoroutineScope) first;
                 DraggableState draggableState3 = (DraggableState) third;
                 Long l = (Long) second;
                 MutableValueState mutableValueState5 = (MutableValueState) fourth;
                 ((RawEvent) obj).getClass();
-                TreeNode treeNode = Lambda.launch(flowEmitter2, null, new LaunchBlock(draggableState3, l, mutableValueState5, null, (byte) 1), 3);
+                Job treeNode = Lambda.launch(flowEmitter2, null, new LaunchBlock(draggableState3, l, mutableValueState5, null, (byte) 1), 3);
                 return new LambdaWrapper(treeNode, (byte) 11);
             }
             case 11: {
-                FlowEmitter flowEmitter3 = (FlowEmitter) first;
+                CoroutineScope flowEmitter3 = (CoroutineScope) first;
                 SuspendLambdaInvoker onToggle = (SuspendLambdaInvoker) second;
                 SuspendLambdaInvoker onToggleDone = (SuspendLambdaInvoker) third;
                 MutableValueState mutableValueState6 = (MutableValueState) fourth;

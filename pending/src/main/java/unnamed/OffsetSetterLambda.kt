@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that sends a packed x, y offset to the view's offset target and waits for the
@@ -18,7 +19,7 @@ internal class OffsetSetterLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(
             p2 as Continuation<Any?>?,
-            p1 as FlowEmitter?
+            p1 as CoroutineScope?
         ) as OffsetSetterLambda).invokeSuspend(
             Result.success(UnitResult.INSTANCE)
         )

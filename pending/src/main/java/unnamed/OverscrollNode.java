@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Horizontal marquee-style node: scrolls content wider than its constraints and draws a second
  * copy offset by the container width plus the maximum offset.
@@ -17,7 +19,7 @@ public final class OverscrollNode extends ModifierNodeBase implements MeasureNod
     public final AngleStateHolder offsetAnim;
     public final LazyValue maxOffsetSource;
     public Registration registration;
-    public LaunchedJob scrollJob;
+    public Job scrollJob;
 
     public OverscrollNode(int i, SpacingSpec spacing, float f) {
         // The marquee is built as the direction-dependent scroll position, plus the maxOffset

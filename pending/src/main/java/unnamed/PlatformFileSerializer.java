@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class PlatformFileSerializer implements Serializer {
     public static final PlatformFileSerializer INSTANCE;
@@ -15,8 +17,8 @@ public final class PlatformFileSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        String string = decoder.readString();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         // Fails on null input before the prefix checks run.
         string.getClass();
         if (!StringUtils.startsWith(string, "content://", true) && !StringUtils.startsWith(string, "file://", true)) {
@@ -33,9 +35,9 @@ public final class PlatformFileSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FileHandle file = (FileHandle) obj;
         file.getClass();
-        encoder.writeString(PlatformHelpers.toPathString(file));
+        encoder.encodeString(PlatformHelpers.toPathString(file));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves two suspend lambdas picked by kind: 0 stores a TabType into the shared state,
@@ -30,7 +33,7 @@ public final class PrefetchContinuation extends SuspendLambdaBase implements Act
                 intrinsic.invokeSuspend(coroutineSingletons);
                 return coroutineSingletons;
             default:
-                FlowEmitter flowEmitter = (FlowEmitter) p1;
+                CoroutineScope flowEmitter = (CoroutineScope) p1;
                 PrefetchContinuation intrinsic2 = (PrefetchContinuation) create((Continuation) p2, flowEmitter);
                 intrinsic2.invokeSuspend(coroutineSingletons);
                 return coroutineSingletons;
@@ -65,7 +68,7 @@ public final class PrefetchContinuation extends SuspendLambdaBase implements Act
                 TabType tabType = (TabType) receiver;
                 // Rethrows if the resumed result carries a failure, before any state is touched.
                 Preconditions.throwOnFailure(result);
-                DayOfWeekHolder stateHolder = prefetchHost.state;
+                MutableStateFlow stateHolder = prefetchHost.state;
                 Object current;
                 // Compare-and-set retry loop: if another writer swaps the state between the read
                 // and the write, the copy is rebuilt from the newer value, so concurrent updates
@@ -75,23 +78,23 @@ public final class PrefetchContinuation extends SuspendLambdaBase implements Act
                 } while (!stateHolder.compareAndSet(current, DayOfWeekState.copy((DayOfWeekState) current, null, tabType, null, false, 55)));
                 return coroutineSingletons;
             default:
-                FlowEmitter flowEmitter = (FlowEmitter) receiver;
+                CoroutineScope flowEmitter = (CoroutineScope) receiver;
                 Preconditions.throwOnFailure(result);
                 SettingsStore dowRepository1 = prefetchHost.settingsStore;
-                FlowSource extract1 = ((SettingsRepository) dowRepository1).dataStore.getData();
+                Flow extract1 = ((SettingsRepository) dowRepository1).dataStore.getData();
                 // Each source re-reads the settings data store, so every mapper gets its own flow
                 // of the same stored data, tagged by a distinct kind.
                 byte firstKind = (byte) 15;
                 FlowMapper transformed1 = new FlowMapper(extract1, firstKind);
-                FlowSource extract2 = ((SettingsRepository) dowRepository1).dataStore.getData();
+                Flow extract2 = ((SettingsRepository) dowRepository1).dataStore.getData();
                 byte secondKind = (byte) 16;
                 FlowMapper transformed2 = new FlowMapper(extract2, secondKind);
-                FlowSource extract3 = ((SettingsRepository) dowRepository1).dataStore.getData();
+                Flow extract3 = ((SettingsRepository) dowRepository1).dataStore.getData();
                 FlowMapper transformed3 = new FlowMapper(extract3, (byte) 13);
-                FlowSource extract4 = ((SettingsRepository) dowRepository1).dataStore.getData();
+                Flow extract4 = ((SettingsRepository) dowRepository1).dataStore.getData();
                 byte fourthKind = (byte) 14;
                 FlowMapper transformed4 = new FlowMapper(extract4, fourthKind);
-                FlowSource extract5 = ((SettingsRepository) dowRepository1).dataStore.getData();
+                Flow extract5 = ((SettingsRepository) dowRepository1).dataStore.getData();
                 byte fifthKind = (byte) 12;
                 FlowMapper transformed5 = new FlowMapper(extract5, fifthKind);
                 FollowUpHandler followUpHandler = new FollowUpHandler(prefetchHost, null);
@@ -103,7 +106,7 @@ public final class PrefetchContinuation extends SuspendLambdaBase implements Act
                 // All collectors are launched in the caller's FlowEmitter scope and end when that
                 // scope is cancelled.
                 WidgetUtilsKt.launchCoroutine(zip, flowEmitter);
-                FlowSource extract6 = ((SettingsRepository) dowRepository1).dataStore.getData();
+                Flow extract6 = ((SettingsRepository) dowRepository1).dataStore.getData();
                 byte sixthKind = (byte) 11;
                 FlowMapper transformed6 = new FlowMapper(extract6, sixthKind);
                 byte binderKind = (byte) 0;
@@ -111,13 +114,13 @@ public final class PrefetchContinuation extends SuspendLambdaBase implements Act
                 byte collectKind = (byte) 2;
                 WidgetUtilsKt.launchCoroutine(new FlowCollectTask(transformed6, collector, collectKind), flowEmitter);
                 AppPreferences appPrf = prefetchHost.appPreferences;
-                FlowSource extract7 = ((SettingsKeys) appPrf).dataStore.getData();
+                Flow extract7 = ((SettingsKeys) appPrf).dataStore.getData();
                 FlowMapper transformed7 = new FlowMapper(extract7, (byte) 8);
                 // A kind-0 instance with no completion is used as the collector, so each emitted
                 // TabType is written into the state through the CAS loop above.
                 PrefetchContinuation tabCollector = new PrefetchContinuation(prefetchHost, null, (byte) 0);
                 WidgetUtilsKt.launchCoroutine(new FlowCollectTask(transformed7, tabCollector, collectKind), flowEmitter);
-                FlowSource extract8 = ((SettingsKeys) appPrf).dataStore.getData();
+                Flow extract8 = ((SettingsKeys) appPrf).dataStore.getData();
                 // The mergeKind value 3 is reused here as the mapper kind.
                 FlowMapper transformed8 = new FlowMapper(extract8, mergeKind);
                 ActionBinder collector2 = new ActionBinder(prefetchHost, null, (byte) 1);

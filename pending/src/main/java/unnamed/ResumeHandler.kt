@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.DayOfWeek
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Routes each upstream value to one of several transformations chosen by caseIndex and forwards
@@ -8,15 +9,15 @@ import java.time.DayOfWeek
  * throws ClassCastException.
  */
 class ResumeHandler(
-    val collector: Collector,
+    val collector: FlowCollector<Any?>,
     val caseIndex: Byte,
-) : Collector {
-    override suspend fun invokeSuspend(
+) : FlowCollector<Any?> {
+    override suspend fun emit(
         o: Any?,
     ) {
         when (caseIndex) {
             0.toByte() -> {
-                collector.invokeSuspend(
+                collector.emit(
                     (o as ItemsHolder2).items.filterIsInstance<SelectableItem>(),
                 )
             }
@@ -26,7 +27,7 @@ class ResumeHandler(
                 // Assertions.fail.
                 when (val stateException = o as ResultWrapper) {
                     is FailureResult -> throw stateException.exception
-                    is TaggedValue2 -> collector.invokeSuspend(stateException.payload)
+                    is TaggedValue2 -> collector.emit(stateException.payload)
                     is EmptyState, is InitialState, is IdleState ->
                         Assertions.fail(
                             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
@@ -37,13 +38,13 @@ class ResumeHandler(
             2.toByte() -> {
                 // Null upstream values are dropped rather than forwarded.
                 if (o != null) {
-                    collector.invokeSuspend(o)
+                    collector.emit(o)
                 }
             }
             3.toByte() -> {
                 // The list is mapped first and then sorted by the comparator, so the order follows
                 // the mapped models, not the input order.
-                collector.invokeSuspend(
+                collector.emit(
                     (o as List<Element>)
                         .map {
                             ModelMapper.mapElement(it)
@@ -51,7 +52,7 @@ class ResumeHandler(
                 )
             }
             4.toByte() -> {
-                collector.invokeSuspend(
+                collector.emit(
                     (o as List<HabitStatus>)
                         .map {
                             ModelMapper.mapStatus(it)
@@ -59,7 +60,7 @@ class ResumeHandler(
                 )
             }
             5.toByte() -> {
-                collector.invokeSuspend(
+                collector.emit(
                     (o as List<HabitCategory>)
                         .map {
                             ItemModel(
@@ -75,36 +76,36 @@ class ResumeHandler(
                 // Only false values are passed on
                 val flag = o as Boolean
                 if (!flag) {
-                    collector.invokeSuspend(flag)
+                    collector.emit(flag)
                 }
             }
             7.toByte() -> {
                 // Comparing with true maps both an absent key and a stored false to false.
-                collector.invokeSuspend((o as SettingsReader).read(SettingsKeys.FIRST_FLAG) == true)
+                collector.emit((o as SettingsReader).read(SettingsKeys.FIRST_FLAG) == true)
             }
             8.toByte() -> {
                 // A missing key yields true, unlike the "== true" cases, where a missing key
                 // yields false.
-                collector.invokeSuspend(((o as SettingsReader).read(SettingsKeys.NULLABLE_FLAG) ?: true) as Boolean)
+                collector.emit(((o as SettingsReader).read(SettingsKeys.NULLABLE_FLAG) ?: true) as Boolean)
             }
             9.toByte() -> {
-                collector.invokeSuspend((o as SettingsReader).read(SettingsKeys.SECOND_FLAG) == true)
+                collector.emit((o as SettingsReader).read(SettingsKeys.SECOND_FLAG) == true)
             }
             10.toByte() -> {
-                collector.invokeSuspend((o as SettingsReader).read(SettingsKeys.THIRD_FLAG) == true)
+                collector.emit((o as SettingsReader).read(SettingsKeys.THIRD_FLAG) == true)
             }
             11.toByte() -> {
                 // Weekday.valueOf throws IllegalArgumentException if the stored name is not an
                 // exact constant name, so a renamed constant breaks reading older settings; MONDAY
                 // applies only when the key is absent.
-                collector.invokeSuspend(
+                collector.emit(
                     DayOfWeek.valueOf(
                         ((o as SettingsReader).read(SettingsKeys.WEEKDAY_KEY) ?: "MONDAY") as String,
                     ),
                 )
             }
             12.toByte() -> {
-                collector.invokeSuspend(
+                collector.emit(
                     TabType.valueOf(
                         (
                             (o as SettingsReader).read(SettingsKeys.TAB_KEY)
@@ -114,17 +115,17 @@ class ResumeHandler(
                 )
             }
             13.toByte() -> {
-                collector.invokeSuspend(((o as SettingsReader).read(SettingsKeys.NULLABLE_TOGGLE_KEY) ?: true) as Boolean)
+                collector.emit(((o as SettingsReader).read(SettingsKeys.NULLABLE_TOGGLE_KEY) ?: true) as Boolean)
             }
             14.toByte() -> {
                 // Only entries whose selected flag is set are kept, and an empty list is still
                 // emitted.
-                collector.invokeSuspend((o as List<ActiveItem>).filter { it.selected })
+                collector.emit((o as List<ActiveItem>).filter { it.selected })
             }
-            15.toByte() -> collector.invokeSuspend((o as List<Task>).map { toCompact(it) }.sortedWith(SortKeyComparator(29)))
+            15.toByte() -> collector.emit((o as List<Task>).map { toCompact(it) }.sortedWith(SortKeyComparator(29)))
             16.toByte() -> {
-                collector.invokeSuspend(
-                    (o as List<EntryRecord>)
+                collector.emit(
+                    (o as List<Category>)
                         .map {
                             EntryModel(
                                 id = it.id,
@@ -136,33 +137,33 @@ class ResumeHandler(
                 )
             }
             17.toByte() -> {
-                collector.invokeSuspend((o as List<SubTaskEntity>).map { toStorage(it) }.sortedWith(SortKeyComparator(28)))
+                collector.emit((o as List<SubTaskEntity>).map { toStorage(it) }.sortedWith(SortKeyComparator(28)))
             }
             18.toByte() -> {
-                collector.invokeSuspend((o as SettingsReader).read(SettingsRepository.AMOLED_KEY) == true)
+                collector.emit((o as SettingsReader).read(SettingsRepository.AMOLED_KEY) == true)
             }
             19.toByte() -> {
-                collector.invokeSuspend(
+                collector.emit(
                     AppThemeType.valueOf(
                         ((o as SettingsReader).read(SettingsRepository.APP_THEME_KEY) ?: "SYSTEM") as String,
                     ),
                 )
             }
             20.toByte() -> {
-                collector.invokeSuspend(
-                    ColorValue.valueOf(
+                collector.emit(
+                    FontChoice.valueOf(
                         ((o as SettingsReader).read(SettingsRepository.FONT_KEY) ?: "GOOGLE_SANS") as String,
                     ),
                 )
             }
             21.toByte() -> {
-                collector.invokeSuspend((o as SettingsReader).read(SettingsRepository.MATERIAL_YOU_KEY) == true)
+                collector.emit((o as SettingsReader).read(SettingsRepository.MATERIAL_YOU_KEY) == true)
             }
             22.toByte() -> {
                 // Unlike the other enum cases, an unknown or non-string stored palette value falls
                 // back to TONALSPOT here instead of propagating an exception to the collector.
                 val reader = o as SettingsReader
-                collector.invokeSuspend(
+                collector.emit(
                     try {
                         PaletteType.valueOf(
                             (reader.read(SettingsRepository.PALETTE_KEY) ?: "TONALSPOT") as String,
@@ -177,7 +178,7 @@ class ResumeHandler(
                 // absent seed colour is emitted as -1, so a stored -1 cannot be told apart from no
                 // value.
                 val seedColor = (o as SettingsReader).read(SettingsRepository.SEED_COLOR_KEY) as Int?
-                collector.invokeSuspend(seedColor ?: -1)
+                collector.emit(seedColor ?: -1)
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda taking an emitter and a continuation. The variant picks which host action runs;
@@ -19,7 +20,7 @@ internal class RetryActionLambda(
         // another.
         return (create(
             p2 as Continuation<Any?>?,
-            p1 as FlowEmitter?
+            p1 as CoroutineScope?
         ) as RetryActionLambda).invokeSuspend(
             Result.success(UnitResult.INSTANCE)
         )

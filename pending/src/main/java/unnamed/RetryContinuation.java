@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Continuation for RetryOwner.retry; the retried flag and spec are kept across the suspension.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class RetryContinuation extends ResumableContinuation {
     public boolean retried;
     public final RetryOwner owner;
-    public DayOfWeekHolder receiver;
+    public MutableStateFlow receiver;
     public int result;
     public RetrySpec retrySpec;
     public Object state;

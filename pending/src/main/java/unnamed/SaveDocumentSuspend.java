@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that copies the picker's current text into the editor; variant 0 and 1 differ only
@@ -24,7 +25,7 @@ public final class SaveDocumentSuspend extends SuspendLambda implements Action {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Object unit = UnitValue.INSTANCE;
-        FlowEmitter flowEmitter = (FlowEmitter) obj;
+        CoroutineScope flowEmitter = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scaffold body that lays out the settings items in a lazy list inside the scaffold padding.
  */
@@ -8,7 +10,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
     public final ValueProvider selectionProvider;
     public final SettingsState settingsState;
     public final SuspendLambdaInvoker onSelect;
-    public final FlowEmitter eventEmitter;
+    public final CoroutineScope eventEmitter;
     public final SuspendLambdaInvoker onChange;
     public final ValueProvider onOpen;
     public final ValueProvider onClose;
@@ -17,7 +19,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
     public final MutableValueState expandedState;
     public final MutableValueState editingState;
 
-    public ScaffoldContent(PaddingValues paddingValues, ValueProvider valueProvider, SettingsState settingsState, SuspendLambdaInvoker suspendLambdaInvoker, FlowEmitter flowEmitter, SuspendLambdaInvoker suspendLambdaInvoker2, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+    public ScaffoldContent(PaddingValues paddingValues, ValueProvider valueProvider, SettingsState settingsState, SuspendLambdaInvoker suspendLambdaInvoker, CoroutineScope flowEmitter, SuspendLambdaInvoker suspendLambdaInvoker2, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
         this.contentPadding = paddingValues;
         this.selectionProvider = valueProvider;
         this.settingsState = settingsState;
@@ -49,7 +51,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
             ValueProvider selectionProvider = this.selectionProvider;
             SettingsState settingsState = this.settingsState;
             SuspendLambdaInvoker onSelect = this.onSelect;
-            FlowEmitter eventEmitter = this.eventEmitter;
+            CoroutineScope eventEmitter = this.eventEmitter;
             SuspendLambdaInvoker onChange = this.onChange;
             ValueProvider onOpen = this.onOpen;
             ValueProvider onClose = this.onClose;

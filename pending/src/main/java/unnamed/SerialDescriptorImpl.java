@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor built once from a NamedRegistry; every per-element array follows the order of
@@ -14,7 +17,7 @@ import java.util.Set;
  */
 public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedDescriptor {
    public final String serialName;
-   public final CursorColumns kind;
+   public final SerialKind kind;
    public final int elementsCount;
    public final HashSet elementNameSet;
    public final String[] elementNamesArray;
@@ -25,7 +28,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedDe
    public final SerialDescriptor[] typeParameters;
    public final LazyValue hashCodeLazy;
 
-   public SerialDescriptorImpl(String serialName, CursorColumns kind, int elementsCount, List typeParameters, NamedRegistry builder) {
+   public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, NamedRegistry builder) {
       this.serialName = serialName;
       this.kind = kind;
       this.elementsCount = elementsCount;
@@ -82,7 +85,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedDe
    }
 
    @Override
-   public final CursorColumns getKind() {
+   public final SerialKind getKind() {
       return this.kind;
    }
 

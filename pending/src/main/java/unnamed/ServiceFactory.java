@@ -8,6 +8,8 @@ import com.beltario.grit.logic.tasks.database.TaskDatabase;
 import java.io.File;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by variant. Values 0 to 11 build services
@@ -52,14 +54,14 @@ public final class ServiceFactory implements Action {
                 DispatchingTask dispatchingTask = new DispatchingTask(store, (byte) 17);
                 DispatchingTask dispatchingTask2 = new DispatchingTask(dispatchingTask, (byte) 18);
                 KeyHolder keyHolder = KeyRegistry.INSTANCE;
-                KeyValue keyValue = KeyValue.INSTANCE;
+                CoroutineDispatcher keyValue = KeyValue.INSTANCE;
                 CoroutineDispatcher dispatcher = DispatcherHolder.get();
                 keyValue.getClass();
                 // The scope pairs KeyValue with the dispatcher fetched just before it. The message
                 // flow then starts from LoadStatus.INSTANCE.
-                ContextScope scope = Lambda.createScope(Modifiers.plus(keyValue, dispatcher));
+                CoroutineScope scope = Lambda.createScope(Modifiers.plus(keyValue, dispatcher));
                 TaskDispatcher taskDispatcher = new TaskDispatcher(dispatchingTask2, (byte) 15);
-                return ComposeHelpersKt.createMessageFlow(LoadStatus.INSTANCE, scope, taskDispatcher);
+                return DataStoreRef.create(LoadStatus.INSTANCE, scope, taskDispatcher);
             case 1:
                 ServiceLocator serviceLocator2 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder2 = (ParamsHolder) obj2;
@@ -104,7 +106,7 @@ public final class ServiceFactory implements Action {
                         // Adding a migration means growing this array, the loop bound 3 and the
                         // copyOf length 3 together. Otherwise the new entry is silently left out
                         // of both the index set and the callbacks.
-                        PackedIndices[] packedIndicesArr = {HabitDatabase.MIGRATION_1, HabitDatabase.MIGRATION_2, HabitDatabase.MIGRATION_3};
+                        PackedIndices[] packedIndicesArr = {HabitDatabase.MIGRATION_3_4, HabitDatabase.MIGRATION_5_6, HabitDatabase.MIGRATION_6_7};
                         LinkedHashSet linkedHashSet = (LinkedHashSet) databaseBuilder.indexSet;
                         // Each migration's first and second values go into the builder's index set
                         // before any migration is added. The set keeps insertion order and drops
@@ -139,25 +141,25 @@ public final class ServiceFactory implements Action {
                 ParamsHolder paramsHolder5 = (ParamsHolder) obj2;
                 serviceLocator5.getClass();
                 paramsHolder5.getClass();
-                return ((TaskDatabase) serviceLocator5.get(KClasses.of(TaskDatabase.class), null)).taskListDao();
+                return ((TaskDatabase) serviceLocator5.get(KClasses.of(TaskDatabase.class), null)).categoryDao();
             case 5:
                 ServiceLocator serviceLocator6 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder6 = (ParamsHolder) obj2;
                 serviceLocator6.getClass();
                 paramsHolder6.getClass();
-                return ((TaskDatabase) serviceLocator6.get(KClasses.of(TaskDatabase.class), null)).taskTagDao();
+                return ((TaskDatabase) serviceLocator6.get(KClasses.of(TaskDatabase.class), null)).subTaskDao();
             case 6:
                 ServiceLocator serviceLocator7 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder7 = (ParamsHolder) obj2;
                 serviceLocator7.getClass();
                 paramsHolder7.getClass();
-                return ((HabitDatabase) serviceLocator7.get(KClasses.of(HabitDatabase.class), null)).habitDao();
+                return ((HabitDatabase) serviceLocator7.get(KClasses.of(HabitDatabase.class), null)).indexDao();
             case 7:
                 ServiceLocator serviceLocator8 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder8 = (ParamsHolder) obj2;
                 serviceLocator8.getClass();
                 paramsHolder8.getClass();
-                return ((HabitDatabase) serviceLocator8.get(KClasses.of(HabitDatabase.class), null)).habitLogDao();
+                return ((HabitDatabase) serviceLocator8.get(KClasses.of(HabitDatabase.class), null)).statusDao();
             case 8:
                 ServiceLocator serviceLocator9 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder9 = (ParamsHolder) obj2;

@@ -163,7 +163,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return ((HabitDatabase) resolver.resolve(TypeKey.of(HabitDatabase.class), null)).habitDao();
+                    return ((HabitDatabase) resolver.resolve(TypeKey.of(HabitDatabase.class), null)).categoryDao();
                 }
             case 18:
                 {

@@ -20,6 +20,6 @@ public final class SetFontContinuation extends qa0 {
         this.result = $result;
         this.resultState |= 0x80000000;
         // setFont is resumed with 0, and the high bit set above marks the call as a resumption.
-        return this.owner.setFont(0, this);
+        return this.owner.setSeedColor(0, this);
     }
 }

@@ -1,27 +1,29 @@
 package unnamed
 
 class SettingsRepository(
-    val dataStore: DataStoreRef,
+    @JvmField val dataStore: DataStoreRef,
 ) : SettingsStore {
     companion object {
-        val APP_THEME_KEY = SettingKey("app_theme")
-        val SEED_COLOR_KEY = SettingKey("seed_color")
-        val AMOLED_KEY = SettingKey("amoled")
-        val PALETTE_KEY = SettingKey("palette")
-        val MATERIAL_YOU_KEY = SettingKey("material_you")
-        val FONT_KEY = SettingKey("font")
+        @JvmField val APP_THEME_KEY = SettingKey("app_theme")
+        @JvmField val SEED_COLOR_KEY = SettingKey("seed_color")
+        @JvmField val AMOLED_KEY = SettingKey("amoled")
+        @JvmField val PALETTE_KEY = SettingKey("palette")
+        @JvmField val MATERIAL_YOU_KEY = SettingKey("material_you")
+        @JvmField val FONT_KEY = SettingKey("font")
     }
 
     /**
-     * The trailing number selects which action CoroutineTask performs: 17 theme, 18 seed color, 19
+     * The trailing number selects which action CoroutineTask performs: 17 theme, 18 font, 19
      * palette.
      */
     suspend fun setAppTheme(theme: AppThemeType) {
         dataStore.updateSettings(CoroutineTask(theme, null, 17))
     }
 
-    suspend fun setSeedColor(color: ColorValue) {
-        dataStore.updateSettings(CoroutineTask(color, null, 18))
+    // setFont and setSeedColor had each other's names: case 18 stores the font enum under FONT_KEY,
+    // FontIndexAction the Int seed colour under SEED_COLOR_KEY.
+    suspend fun setFont(font: FontChoice) {
+        dataStore.updateSettings(CoroutineTask(font, null, 18))
     }
 
     suspend fun setAmoled(enabled: Boolean) {
@@ -37,7 +39,7 @@ class SettingsRepository(
         dataStore.updateSettings(CoroutineTask(palette, null, 19))
     }
 
-    suspend fun setFont(font: Int) {
-        dataStore.updateSettings(FontIndexAction(font, null))
+    suspend fun setSeedColor(color: Int) {
+        dataStore.updateSettings(FontIndexAction(color, null))
     }
 }

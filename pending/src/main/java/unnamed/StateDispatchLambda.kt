@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends one UI event to the controller. Each handled event sets its own resume state, so a resume
@@ -16,7 +17,7 @@ internal class StateDispatchLambda(
     private var state: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<Any?>?, p1 as FlowEmitter?) as StateDispatchLambda)
+        return (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as StateDispatchLambda)
             .invokeSuspend(Result.success(UnitResult.INSTANCE))
     }
 

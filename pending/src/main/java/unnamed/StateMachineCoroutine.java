@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single suspend-lambda class whose typeId picks the repository action; typeIds 0, 3 and 6 sync,
@@ -23,7 +24,7 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Ac
     public final Object invoke(Object flowEmitter, Object continuation) {
         byte typeId = this.typeId;
         Object unit = UnitValue.UNIT;
-        FlowEmitter emitter = (FlowEmitter) flowEmitter;
+        CoroutineScope emitter = (CoroutineScope) flowEmitter;
         Continuation cont = (Continuation) continuation;
         switch (typeId) {
             case (byte) 0:

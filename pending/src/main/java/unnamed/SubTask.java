@@ -7,7 +7,7 @@ public final class SubTask {
     public static final SubTaskCompanion Companion = new SubTaskCompanion();
     public final long id;
     public final int index;
-    public final Reminder reminder;
+    public final DateTimeValue reminder;
     public final boolean status;
     public final long taskId;
     public final String title;
@@ -16,7 +16,7 @@ public final class SubTask {
      * Bit mask i selects which arguments to keep: 1 id, 4 title, 8 status, 32 reminder; any clear
      * bit copies the value from subTask. taskId and index are always copied.
      */
-    public static SubTask copy$default(SubTask subTask, long j, String str, boolean z, Reminder reminder, int i) {
+    public static SubTask copy$default(SubTask subTask, long j, String str, boolean z, DateTimeValue reminder, int i) {
         if ((i & 1) != 0) {
             j = subTask.id;
         }
@@ -65,7 +65,7 @@ public final class SubTask {
         int mixBoolean = MathUtils.mixBoolean(b, 31, this.status);
         int mixInt = MathUtils.mixInt(this.index, mixBoolean, 31);
         // A null reminder adds 0; otherwise the hash of its data is added.
-        return mixInt + (this.reminder == null ? 0 : this.reminder.data.hashCode());
+        return mixInt + (this.reminder == null ? 0 : this.reminder.value.hashCode());
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SubTask {
         return "SubTask(id=" + this.id + ", taskId=" + this.taskId + ", title=" + this.title + ", status=" + this.status + ", index=" + this.index + ", reminder=" + this.reminder + ")";
     }
 
-    public SubTask(int i, long j, long j2, Reminder reminder, String title, boolean status) {
+    public SubTask(int i, long j, long j2, DateTimeValue reminder, String title, boolean status) {
         this.id = j;
         this.taskId = j2;
         this.title = title;
@@ -86,14 +86,14 @@ public final class SubTask {
      * i2 bits 1, 16 and 32 default id, index and reminder to 0, 0 and null; status always starts
      * false.
      */
-    public SubTask(long j, long j2, String str, int i, Reminder reminder, int i2) {
+    public SubTask(long j, long j2, String str, int i, DateTimeValue reminder, int i2) {
         this((i2 & 16) != 0 ? 0 : i, (i2 & 1) != 0 ? 0L : j, j2, (i2 & 32) != 0 ? null : reminder, str, false);
     }
 
     /**
      * Deserialization constructor: bit mask i marks which fields were present in the input.
      */
-    public SubTask(int i, long j, long j2, String str, int i2, boolean b, Reminder reminder) {
+    public SubTask(int i, long j, long j2, String str, int i2, boolean b, DateTimeValue reminder) {
         // Bits 2 and 4 (taskId and title) are required; if either is missing, throwMissing raises
         // an error, so the throw null is never reached.
         if (6 != (i & 6)) {

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class TaskDao {
    public final BaseDatabase database;
-   public final TaskEntityWriter insertionAdapter;
+   public final EntityWriteAdapter insertionAdapter;
    public final EntityUpdateAdapter updateAdapter;
 
    public TaskDao(BaseDatabase database) {
       this.database = database;
-      this.insertionAdapter = new TaskEntityWriter((byte) 7);
-      this.updateAdapter = new EntityUpdateAdapter(new TaskEntityBinder((byte) 5), new TaskEntityWriter((byte) 8), (byte) 9);
+      this.insertionAdapter = new EntityWriteAdapter((byte) 7);
+      this.updateAdapter = new EntityUpdateAdapter(new TaskEntityBinder((byte) 5), new EntityWriteAdapter((byte) 8), (byte) 9);
    }
 }

@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class runs many small tasks; kind selects how payload is cast and what runs, so payload must
@@ -70,7 +72,7 @@ public final class TaskDispatcher implements ValueProvider {
                         if (!((Boolean)holder.state.getValue()).booleanValue()) {
                             Job job = holder.job;
                             if (job != null) {
-                                job.cancel();
+                                job.cancel(null);
                             }
                         }
                         return Unit.INSTANCE;
@@ -125,7 +127,7 @@ public final class TaskDispatcher implements ValueProvider {
                     return done;
                 case 8:
                     ScopeHolder scopeHolder = (ScopeHolder)payload;
-                    return (FlowEmitter)scopeHolder.scope;
+                    return (CoroutineScope)scopeHolder.scope;
                 case 9:
                     return ((CurrentSource)payload).current();
                 case 10:

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 activates the toggle and any other variant deactivates it; both run once per
@@ -13,7 +14,7 @@ class ToggleRunner(
     val variant: Byte,
 ) : SuspendLambda(2, completion), Action {
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val emitter = scope as FlowEmitter
+        val emitter = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>?
         val unit = Unit
         // Both branches are identical; variant is applied in createCoroutine and invokeSuspend.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single three-argument composable lambda that serves five different UIs; switchId is fixed by
@@ -15,7 +16,7 @@ public final class TooltipContentLambda implements ComposeFunction3 {
     public final Object third;
     public final boolean flag;
 
-    public TooltipContentLambda(FlowEmitter qb, ActionCallback sw1, boolean z, ValueProvider z2) {
+    public TooltipContentLambda(CoroutineScope qb, ActionCallback sw1, boolean z, ValueProvider z2) {
         this.switchId = (byte) 1;
         this.first = qb;
         this.second = sw1;
@@ -88,7 +89,7 @@ public final class TooltipContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                FlowEmitter flowEmitter = (FlowEmitter) obj6;
+                CoroutineScope flowEmitter = (CoroutineScope) obj6;
                 ActionCallback actionCallback = (ActionCallback) obj5;
                 ValueProvider valueProvider = (ValueProvider) obj4;
                 LayoutReceiver aVar = (LayoutReceiver) obj;

@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.BootCompletedLambda;
 import unnamed.ClassRefs;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.HabitDataSource;
 import unnamed.JobFactory;
@@ -26,10 +26,10 @@ import unnamed.WidgetUpdater;
  * follow-up work on its own coroutine scope.
  */
 public final class BootReceiver extends BroadcastReceiver implements ServiceLocator {
-   public final AppScope scope;
+   public final CoroutineScope scope;
 
    public BootReceiver() {
-      DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
       // The scope lives as long as this receiver instance; each instance gets a fresh job.
       this.scope = ScopeBuilders.createScope(Modifiers.combine(KeyValue.INSTANCE, JobFactory.newJob()));
    }
@@ -46,7 +46,7 @@ public final class BootReceiver extends BroadcastReceiver implements ServiceLoca
          WidgetUpdater widgetUpdater = (WidgetUpdater) ((ServiceContext) ((ServiceRegistry) ServiceLocator.instance().registry).rootContext).resolve(ClassRefs.classOf(WidgetUpdater.class), null);
          // Keeps the broadcast alive while the work runs in the receiver's scope.
          BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-         AppScope scope = this.scope;
+         CoroutineScope scope = this.scope;
          // The pending result is handed to the launched work, which has to finish it or the
          // broadcast stays open until the system times it out.
          ScopeBuilders.launch(

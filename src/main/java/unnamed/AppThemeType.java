@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app theme setting, stored by name under app_theme; SYSTEM when absent.
+ */
+public enum AppThemeType {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Row of habit_status (HabitStatusEntity): the value recorded for one habit on one date.
+ */
+public final class HabitStatus {
+    public final long id;
+    public final long habitId;
+    public final Content date;
+    public final double value;
+
+    public HabitStatus(long id, long habitId, Content date, double value) {
+        date.getClass();
+        this.id = id;
+        this.habitId = habitId;
+        this.date = date;
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HabitStatus)) {
+            return false;
+        }
+        HabitStatus other = (HabitStatus) obj;
+        return this.id == other.id && this.habitId == other.habitId && ObjectsUtil.areEqual(this.date, other.date) && Double.compare(this.value, other.value) == 0;
+    }
+
+    public final int hashCode() {
+        int hash = LocaleSetFactory.hashCombine(LocaleSetFactory.hashLong(this.habitId, Long.hashCode(this.id) * 31, 31), 31, this.date);
+        return hash + Double.hashCode(this.value);
+    }
+
+    public final String toString() {
+        return "HabitStatusEntity(id=" + this.id + ", habitId=" + this.habitId + ", date=" + this.date + ", value=" + this.value + ")";
+    }
+}

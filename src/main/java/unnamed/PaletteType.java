@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The colour palette style, stored by name under palette; TONALSPOT when absent or unknown.
+ */
+public enum PaletteType {
+    TONALSPOT,
+    NEUTRAL,
+    VIBRANT,
+    EXPRESSIVE,
+    RAINBOW,
+    FRUITSALAD,
+    MONOCHROME,
+    FIDELITY,
+    CONTENT
+}

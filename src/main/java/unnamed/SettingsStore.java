@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The theme settings repository, bound in DI to SettingsRepository.
+ */
+public interface SettingsStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of SubTaskSchema.
+ */
+public final class SubTaskSchemaCompanion {
+}

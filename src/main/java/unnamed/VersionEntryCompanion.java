@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of VersionEntry.
+ */
+public final class VersionEntryCompanion {
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under the code's name.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface ClassSerializer extends GeneratedSerializer<Object> {
+}

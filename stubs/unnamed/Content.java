@@ -1,0 +1,37 @@
+// Stand-in: kotlinx.datetime.LocalDate (a java.time.LocalDate in field date) under the code's name.
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class Content implements Comparable<Content> {
+    public static final Companion Companion = new Companion();
+    public final LocalDate date;
+
+    public Content(LocalDate date) {
+        date.getClass();
+        this.date = date;
+    }
+
+    @Override
+    public int compareTo(Content other) {
+        return date.compareTo(other.date);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof Content && date.equals(((Content) other).date));
+    }
+
+    @Override
+    public int hashCode() {
+        return date.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return date.toString();
+    }
+
+    public static final class Companion {
+    }
+}

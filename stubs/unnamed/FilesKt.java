@@ -1,0 +1,10 @@
+// Stand-in: R8-merged holder; here only kotlinx.datetime.LocalDate.Companion.fromEpochDays (epoch day -> Content). Other members come from other work.
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class FilesKt {
+    public static Content fromEpochDay(long epochDay) {
+        return new Content(LocalDate.ofEpochDay(epochDay));
+    }
+}

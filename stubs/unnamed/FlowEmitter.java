@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the code's name (for app-made scopes; runtime scopes are typed CoroutineScope).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface FlowEmitter extends CoroutineScope {
+}

@@ -1,0 +1,28 @@
+// Stand-in: kotlinx.serialization.internal.IntSerializer under the code's name; forwards to the real one.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class IntCodec implements Serializer {
+    public static final IntCodec INSTANCE = new IntCodec();
+    private static final KSerializer<Object> real = (KSerializer) IntSerializer.INSTANCE;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8-merged holder; here only empty lists (kotlin.collections.EmptyList): Room's type converters (EMPTY) and the DataStore's migrations (INSTANCE). Its other members come from other work.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LoadStatus {
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}
