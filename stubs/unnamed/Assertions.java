@@ -1,10 +1,22 @@
-// Stand-in: R8 throw outlines (the byte-kind Alignment lambda form of this name comes later).
+// Stand-in: R8 throw outlines, and the byte-kind Arrangement.spacedBy alignment lambda under the same name.
 package unnamed;
 
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Assertions {
+public final class Assertions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // The Arrangement.spacedBy alignment lambda ((size, layoutDirection) -> offset; kind 1: start-aligned, 0).
+    public final byte kind;
+
+    public Assertions(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,5 @@
 // Stand-in: R8-merged holder; here only its kotlin.collections members (the Compose background member comes later).
+// Also a Compose UI background modifier.
 package unnamed;
 
 import java.util.Collection;
@@ -24,5 +25,10 @@ public final class Collections2 {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // Compose UI member: a card background with the colour boxed as Color (the state argument is not drawn).
+    public static DrawTarget background(Modifier modifier, Object state, Color color) {
+        return BackgroundElement.background(modifier, color == null ? ColorValue.UNSPECIFIED : color.value, CornerShape.RECTANGLE);
     }
 }

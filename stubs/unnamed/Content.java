@@ -1,9 +1,9 @@
-// Stand-in: kotlinx.datetime.LocalDate (a java.time.LocalDate in field date) under the code's name.
+// Stand-in: kotlinx.datetime.LocalDate (a java.time.LocalDate in field date) under the code's name; the canonical one (y62 is a thin subclass).
 package unnamed;
 
 import java.time.LocalDate;
 
-public final class Content implements Comparable<Content> {
+public class Content implements Comparable<Content> {
     public static final Companion Companion = new Companion();
     public final LocalDate date;
 

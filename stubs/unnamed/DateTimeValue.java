@@ -1,33 +1,14 @@
-// Stand-in: kotlinx.datetime.LocalDateTime (a java.time.LocalDateTime in field value) under the code's name.
+// Stand-in: kotlinx.datetime.LocalDateTime under the code's other name: a thin subclass of i72 (the canonical one);
+// value is the same java.time value as g.
 package unnamed;
 
 import java.time.LocalDateTime;
 
-public final class DateTimeValue implements Comparable<DateTimeValue> {
+public final class DateTimeValue extends i72 {
     public final LocalDateTime value;
 
     public DateTimeValue(LocalDateTime value) {
-        value.getClass();
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public int compareTo(DateTimeValue other) {
-        return value.compareTo(other.value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof DateTimeValue && value.equals(((DateTimeValue) other).value));
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

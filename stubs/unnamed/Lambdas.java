@@ -1,4 +1,5 @@
 // Stand-in: R8-merged holder; here only kotlinx.coroutines launch in the R8 4-arg shape (see ScopeBuilders).
+// Compose: rememberComposableLambda under its names.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +10,20 @@ import kotlinx.coroutines.Job;
 public final class Lambdas {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return ScopeBuilders.launch(scope, context, block, mask);
+    }
+
+    // rememberComposableLambda(key, block) (see Scope.composableLambda).
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return Scope.composableLambda(key, block, composer);
+    }
+
+    // rememberComposableLambda(key, block) (see Scope.composableLambda).
+    public static <T> T composable(int key, Object block, Object composer) {
+        return Scope.composableLambda(key, block, composer);
+    }
+
+    // rememberComposableLambda(key, block) (see Scope.composableLambda).
+    public static <T> T remember(int key, Object block, Object composer) {
+        return Scope.composableLambda(key, block, composer);
     }
 }

@@ -8,4 +8,6 @@ import kotlin.collections.CollectionsKt;
 public final class LoadStatus {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List INSTANCE = CollectionsKt.emptyList();
+
+    public static final List EMPTY_LIST = CollectionsKt.emptyList();
 }

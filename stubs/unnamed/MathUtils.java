@@ -1,5 +1,6 @@
 // Stand-in: R8-merged holder; here only kotlin.math.MathKt.roundToInt and the hash outlines ((hash + field hash) * factor)
 // and string-builder outlines (the Compose node/apply members come later).
+// Compose: inlined node helpers (key hash, locals + key hash, content then end).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -79,5 +80,55 @@ public final class MathUtils {
         sb.append(s1);
         sb.append(s2);
         return sb.toString();
+    }
+
+    // Updater.setCompositeKeyHash inlined: (hash, composer, setter, composer).
+    public static void updateNodeInt(int hash, Object composer, Object setter, Object sameComposer) {
+        ((Scope) composer).set(setter, hash);
+    }
+
+    // Updater.setCompositeKeyHash inlined: (hash, composer, setter, composer).
+    public static void applyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ((Scope) composer).set(setter, hash);
+    }
+
+    // Updater.setCompositeKeyHash inlined: (hash, composer, setter, composer).
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ((Scope) composer).set(setter, hash);
+    }
+
+    // Updater.setCompositeKeyHash inlined: (hash, composer, setter, composer).
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ((Scope) composer).set(setter, hash);
+    }
+
+    // Sets the locals map and the composite key hash: (composer, locals, setter, hash, composer).
+    public static void updateLocalsAndHash(Object composer, Object locals, Object setter, int hash, Object sameComposer) {
+        ((Scope) composer).set(setter, locals);
+        ((Scope) composer).set(setter, hash);
+    }
+
+    // Sets the locals map and the composite key hash: (composer, locals, setter, hash, composer).
+    public static void applyLocalMapAndHash(Object composer, Object locals, Object setter, int hash, Object sameComposer) {
+        ((Scope) composer).set(setter, locals);
+        ((Scope) composer).set(setter, hash);
+    }
+
+    // Sets the locals map and the composite key hash: (composer, locals, setter, hash, composer).
+    public static void writeKeyHash(Object composer, Object locals, Object setter, int hash, Object sameComposer) {
+        ((Scope) composer).set(setter, locals);
+        ((Scope) composer).set(setter, hash);
+    }
+
+    // Composes content, then closes the current node (true) or group (false).
+    public static void updateNode(int changed, Object content, Object composer, boolean isNode) {
+        Scope.call(content, composer, changed);
+        ((Scope) composer).end(isNode);
+    }
+
+    // Composes content, then closes the current node (true) or group (false).
+    public static void drawContent(int changed, Object content, Object composer, boolean isNode) {
+        Scope.call(content, composer, changed);
+        ((Scope) composer).end(isNode);
     }
 }

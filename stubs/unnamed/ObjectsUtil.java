@@ -1,4 +1,5 @@
 // Stand-in: R8-merged holder; here only its kotlin.jvm.internal.Intrinsics forwarders (the Compose/app members come later).
+// Also the Compose UI modifiers offsetBy and orElse (focusRequester).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,5 +35,14 @@ public final class ObjectsUtil {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Compose UI members: offset by an animated value and focusRequester (recorded only).
+    public static DrawTarget offsetBy(Modifier modifier, Object offset) {
+        return EffectModifier.with(modifier, "offset", offset);
+    }
+
+    public static DrawTarget orElse(Modifier modifier, Object focusRequester) {
+        return EffectModifier.with(modifier, "focusRequester", focusRequester);
     }
 }

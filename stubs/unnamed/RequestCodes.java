@@ -1,4 +1,5 @@
-// Stand-in: R8-merged holder; here only kotlinx.serialization's throwMissingFieldException (the Compose/app members come later).
+// Stand-in: R8-merged holder; here only kotlinx.serialization's throwMissingFieldException (also as throwMissing) (the Compose/app members come later).
+// Compose: updateChangedFlags under its names.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,5 +8,64 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class RequestCodes {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int encode(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int withChangedFlags(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int T(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int normalizeFlags(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int adjustFlags(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int keyFor(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int update(int flags) {
+        return flags;
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int sized(int flags) {
+        return flags;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged holder; here only its Intrinsics forwarder, throw, hash and StringBuilder outlines
 // plus launch (kotlinx.coroutines) and throwMissingFields (kotlinx.serialization); the Compose members come later.
+// Compose: rememberComposableLambda and updateChangedFlags.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
@@ -55,5 +56,15 @@ public final class RuntimeHelpers {
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // rememberComposableLambda(key, block) (see Scope.composableLambda).
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return Scope.composableLambda(key, block, composer);
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in: R8-merged holder; here only kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING) (the other members come later).
+// Compose: updateChangedFlags (updateFlags).
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -6,5 +7,10 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 public final class SharedHelpers {
     public static PrimitiveDescriptor stringDescriptor(String serialName) {
         return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
+    public static int updateFlags(int flags) {
+        return flags;
     }
 }

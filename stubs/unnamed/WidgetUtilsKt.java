@@ -1,5 +1,8 @@
-// Stand-in: R8-merged holder; here only kotlinx.coroutines.flow.FlowKt.launchIn (launchCoroutine).
+// Stand-in: R8-merged holder; here only kotlinx.coroutines.flow.FlowKt.launchIn (launchCoroutine) and kotlin.io.CloseableKt.closeFinally (closeQuietly).
+// Also Compose UI modifier members (applyDefaultPadding overloads, applyZeroPadding, clip).
 package unnamed;
+
+import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -9,5 +12,31 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class WidgetUtilsKt {
     public static Job launchCoroutine(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    // kotlin.io.CloseableKt.closeFinally (the end of use {}).
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Compose UI members: R8 merged three modifier functions under applyDefaultPadding (told apart by the argument type), wrapContent, clip.
+    public static DrawTarget applyDefaultPadding(Modifier modifier, long color) {
+        return BackgroundElement.background(modifier, color, CornerShape.RECTANGLE);
+    }
+
+    public static DrawTarget applyDefaultPadding(Modifier modifier, PaddingSpec padding) {
+        return modifier.then(new PaddingValuesElement(padding));
+    }
+
+    public static DrawTarget applyDefaultPadding(Modifier modifier, Shape shape) {
+        return modifier.then(new ClipModifier(shape));
+    }
+
+    public static DrawTarget applyZeroPadding(Modifier modifier) {
+        return PaddingElement.padding(modifier, 0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    public static DrawTarget clip(Modifier modifier, Object shape) {
+        return modifier.then(new ClipModifier(shape));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged holder; here only kotlinx.serialization.builtins' nullable serializer (nullable, O) (the other members come later).
+// Stand-in: R8-merged holder; here only kotlinx.serialization.builtins' nullable serializer (nullable, O) and
+// kotlinx.datetime's DayOfWeek conversion (b0) (the other members come later).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +12,10 @@ public final class db {
 
     public static KSerializer O(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // kotlinx.datetime's DayOfWeek is java.time.DayOfWeek on the JVM, so the conversion is the identity.
+    public static java.time.DayOfWeek b0(java.time.DayOfWeek dayOfWeek) {
+        return dayOfWeek;
     }
 }

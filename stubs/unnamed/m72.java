@@ -15,7 +15,7 @@ public final class m72 implements KSerializer<Object> {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return new i72(LocalDateTime.parse(decoder.decodeString()));
+        return new DateTimeValue(LocalDateTime.parse(decoder.decodeString()));
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Adds a five-argument render call on top of ContentRenderer.
  */
 public interface ScreenRenderer extends ContentRenderer {
-  Object renderWith(Object screen, Object navigator, Object waitAction, Object page, Object object);
+  Object h(Object screen, Object navigator, Object waitAction, Object page, Object object);
 }

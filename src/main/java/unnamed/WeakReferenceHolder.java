@@ -13,4 +13,7 @@ public abstract class WeakReferenceHolder {
     static {
         cachedInstance = new WeakReference(null);
     }
+
+    // FileKit's application context (FileKitCore); empty until the app stores its context here.
+    public static WeakReference contextRef = new WeakReference(null);
 }

@@ -20,7 +20,7 @@ public final class AboutContentLambda implements ComposeFunction3 {
    @Override
    public final Object invoke2(final Object ownerPackageName, final Object color, final Object sort) {
       final byte mode = this.mode;
-      Color2 nodeFactory = Colors2.nodeFactory;
+      NodeFactory nodeFactory = Colors2.nodeFactory;
       final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       final Marker empty = Markers.EMPTY;
       final Unit unit = Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class AboutContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(forceFlag, needsCompose)) {
                DrawTarget paddedModifier = ComposeHelpers.padding(Sizing.defaultModifier, 16.0F);
                ArrangementSpec arrangement = ComposeHelpers.topArrangement;
-               HorizontalBias centerBias = AppKeys.columnAlignment;
+               HorizontalAlignment centerBias = AppKeys.columnAlignment;
                Painter columnPolicy = PainterFactory.create(arrangement, centerBias, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                Layout4 locals = composer.compositionLocals();
@@ -71,7 +71,7 @@ public final class AboutContentLambda implements ComposeFunction3 {
                Slot.end(composer);
                Key setModifier = AppKeys.setModifier;
                Slot.set(composer, setModifier, materialized);
-               Alignment rowAlignment = AppKeys.rowAlignment;
+               Alignment2 rowAlignment = AppKeys.rowAlignment;
                Icon2 rowPolicy = IconFactory.rememberIcon(ComposeHelpers.startArrangement, rowAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                Layout4 rowLocals = composer.compositionLocals();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Restartable composable lambda wrapper; each invoke overload routes to block with the matching
  * arity.
  */
-public final class Brush implements Action, ComposeFunction3, SuspendFunction3, ScreenRenderer, t51, u51, ComposableSlotInvoker, w51, a51, c51, e51, f51, g51, h51, i51, j51, k51, m51, n51 {
+public class Brush implements Action, ComposeFunction3, SuspendFunction3, ScreenRenderer, t51, u51, ComposableSlotInvoker, w51, a51, c51, e51, f51, g51, h51, i51, j51, k51, m51, n51 {
     public u23 scope;
     public ArrayList scopes;
     public final int key;

@@ -32,7 +32,7 @@ public final class CombinedModifier implements DrawTarget {
    }
 
    @Override
-   public final boolean all(Trigger predicate) {
+   public final boolean all(SuspendLambdaInvoker predicate) {
       // Short-circuits, so second is not checked once first fails.
       return this.first.all(predicate) && this.second.all(predicate);
    }

@@ -20,7 +20,7 @@ public final class ComposableBlockLambda implements ComposeFunction3 {
         byte mode = this.mode;
         Object unit = UnitValue.INSTANCE;
         ItemScope columnScope = ItemScope.INSTANCE;
-        Color2 nodeFactory = Colors2.nodeFactory;
+        NodeFactory nodeFactory = Colors2.nodeFactory;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         SceneContent content = this.content;
         float elevation = this.elevation;
@@ -37,7 +37,7 @@ public final class ComposableBlockLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     // Mode 0 also fills the available size after padding.
                     DrawTarget padding = SizeModifiers.fill(ComposeHelpers.paddingUniform(baseModifier, elevation), null, 3).then(Sizing.INSTANCE);
-                    HorizontalBias horizontalAlignment = AppKeys.centerHorizontally;
+                    HorizontalAlignment horizontalAlignment = AppKeys.centerHorizontally;
                     ColumnPolicy columnPolicy = PainterFactory.create(
                             new SpacedArrangement(8.0F, new MiscOps((byte) 1)),
                             horizontalAlignment,
@@ -77,7 +77,7 @@ public final class ComposableBlockLambda implements ComposeFunction3 {
                 NodeComposer composer = (NodeComposer) toolbar;
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
                     DrawTarget padding = ComposeHelpers.paddingUniform(baseModifier, elevation);
-                    HorizontalBias horizontalAlignment = AppKeys.centerHorizontally;
+                    HorizontalAlignment horizontalAlignment = AppKeys.centerHorizontally;
                     ColumnPolicy columnPolicy = PainterFactory.create(
                             new SpacedArrangement(8.0F, new MiscOps((byte) 1)),
                             horizontalAlignment,

@@ -36,7 +36,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 // group may be skipped.
                 int i = intValue & 17;
                 if (((ComposerState) composer).shouldUpdate(intValue & 1, i != 16)) {
-                    Color2 nodeFactory = Colors2.nodeFactory;
+                    NodeFactory nodeFactory = Colors2.nodeFactory;
                     // An index that differs from num, or a null num, gets the plain colours and
                     // default shape; the matching index gets the highlight colours and primary
                     // shape.

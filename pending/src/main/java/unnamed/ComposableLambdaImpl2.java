@@ -16,7 +16,7 @@ public final class ComposableLambdaImpl2 implements ComposeFunction3 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3) {
+   public final Object invoke2(Object p1, Object p2, Object p3) {
       byte arity = this.arity;
       Unit unit = Unit.INSTANCE;
       Object content = this.content;
@@ -57,7 +57,7 @@ public final class ComposableLambdaImpl2 implements ComposeFunction3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, shouldRun)) {
-               Text2.draw(((EntryModel) content).data, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Text2.draw(((EntryModel) content).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }

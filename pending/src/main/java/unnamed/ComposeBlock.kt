@@ -16,7 +16,7 @@ class ComposeBlock private constructor(
     val callback: Any?
 ) : Action {
 
-    constructor(host: MutableValueState, register: AlignmentSpec, accessor: PaddingValuesImpl, callback: ComposableContent)
+    constructor(host: MutableValueState<Any?>, register: AlignmentSpec, accessor: PaddingValuesImpl, callback: ComposableContent)
             : this(10, host, register, accessor, callback)
 
     /**
@@ -40,7 +40,7 @@ class ComposeBlock private constructor(
     constructor(
         widths: Any?,
         containerWidth: Any?,
-        offsetX: MutableValueState,
+        offsetX: MutableValueState<Any?>,
         content: ReadableState,
         pass: Byte
     ) : this(pass, offsetX, widths, content, containerWidth)
@@ -74,7 +74,7 @@ class ComposeBlock private constructor(
         return when (kind.toInt()) {
             0 -> {
                 val modifier = this.state as UiModifier
-                val valueState = this.owner as MutableValueState
+                val valueState = this.owner as MutableValueState<Any?>
                 val content = this.callback as ComposableContent
                 val slot = this.scope as SlotContent
                 val composer = parameter1 as ComposerImpl
@@ -434,8 +434,8 @@ class ComposeBlock private constructor(
             7 -> {
                 val entry = this.state as Entry
                 val onChange = this.callback as UnaryAction
-                val firstState = this.owner as MutableValueState
-                val secondState = this.scope as MutableValueState
+                val firstState = this.owner as MutableValueState<Any?>
+                val secondState = this.scope as MutableValueState<Any?>
                 val composer = parameter1 as ComposerImpl
                 val changed = parameter2 as Int
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
@@ -507,7 +507,7 @@ class ComposeBlock private constructor(
                 unit
             }
             10 -> {
-                val host = this.owner as MutableValueState
+                val host = this.owner as MutableValueState<Any?>
                 val register = this.state as AlignmentSpec
                 val accessor = this.scope as PaddingValuesImpl
                 val content = this.callback as ComposableContent
@@ -589,7 +589,7 @@ class ComposeBlock private constructor(
                 // is shown instead.
                 val highlighted = this.state as Double?
                 val values = this.callback as List<*>
-                val period: ReadableState = this.owner as MutableValueState
+                val period: ReadableState = this.owner as MutableValueState<Any?>
                 val maxValue = this.scope as AnimatedState
                 val composer = parameter1 as ComposerImpl
                 val changed = parameter2 as Int

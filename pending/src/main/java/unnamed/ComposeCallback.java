@@ -21,7 +21,7 @@ public final class ComposeCallback implements Action {
     Object unit = UnitValue.INSTANCE;
     ComposeState composeState = this.state;
     Action action = this.content;
-    ComposeHost composeHost = (ComposeHost) obj;
+    Object composeHost = obj;
     int intValue = ((Integer) obj2).intValue();
     switch (b) {
       case 0:

@@ -533,7 +533,7 @@ public abstract class ComposeHelpers {
             clickHandler = (ValueProvider) remembered;
          }
          trailingContent = trailingDefault != 0 ? DefaultSlots.TRAILING : trailing;
-         HorizontalBias start = AppKeys.START;
+         HorizontalAlignment start = AppKeys.START;
          SpaceKind spaceSide = SpaceSide;
          Painter3 columnPolicy = ColumnLayout.measurePolicy(spaceSide, start, composer, 0);
          int keyHash = Long.hashCode(composer.compositionKey);
@@ -936,7 +936,7 @@ public abstract class ComposeHelpers {
 
          composer.endDefaults();
          DrawTarget filled = modifier.then(Sizing.FILL);
-         HorizontalBias centerHorizontally = AppKeys.CENTER_HORIZONTALLY;
+         HorizontalAlignment centerHorizontally = AppKeys.CENTER_HORIZONTALLY;
          Painter3 columnPolicy = ColumnLayout.measurePolicy(SpaceSide, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compositionKey);
          LocalsMap locals = composer.currentCompositionLocals();

@@ -886,7 +886,7 @@ suspend fun animateWithOffset(rd: ScrollLogic, l: Float, f: Float, j: AnimState,
     return AnimationResult(remaining, qf1)
 }
 
-fun registerListener(cu: BindingHandle, nh: TypeRef) {
+fun registerListener(cu: BindingHandle, nh: kotlin.reflect.KClass<*>) {
     val value = cu.provider
     val definition = value.definition
     definition.secondaryTypes.add(nh)
@@ -896,7 +896,7 @@ fun registerListener(cu: BindingHandle, nh: TypeRef) {
         val qualifier = definition.scopeQualifier
         // Keys combine the full type name with the scope qualifier, so one type can bind
         // separately in different scopes.
-        val key = TypeNames.fullName(type as TypeRef) + "::" + qualifier
+        val key = TypeNames.fullName(type as kotlin.reflect.KClass<*>) + "::" + qualifier
         registry.mappings.put(key, value)
     }
 }
@@ -963,7 +963,7 @@ fun createMessageFlow(list: List<*>, start: ScopeHandle, coroutineScope: Provide
     return ReadOnlyWrapper(inner)
 }
 
-fun createCoordinator(h: TypeRef, p: Block2, yt: BindingKind, ve: ModuleSpec, i: Int): BindingHandle? {
+fun createCoordinator(h: kotlin.reflect.KClass<*>, p: (Any?, Any?) -> Any?, yt: BindingKind, ve: ModuleSpec, i: Int): BindingHandle? {
     val root = ScopeRegistry.rootQualifier
     val spec = BeanSpec(root, h, p, yt)
     val provider: InstanceProvider

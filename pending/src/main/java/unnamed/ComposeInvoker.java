@@ -24,7 +24,7 @@ public final class ComposeInvoker implements Action {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposeHost composeHost = (ComposeHost) obj;
+    Object composeHost = obj;
     ((Integer) obj2).getClass();
     // Bit 1 is forced on before normalizing, so the height field also acts as a flags word.
     int normalizeFlags = RequestCodes.normalizeFlags(this.height | 1);

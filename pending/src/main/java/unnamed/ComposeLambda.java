@@ -102,7 +102,7 @@ public final class ComposeLambda implements Action {
                         // The rail is a shared element keyed "nav-rail", so it can animate between
                         // layouts that use the same key.
                         UiModifier railModifier = SharedScope.sharedElement(sharedScope, new VisibilityModifier(!expandedRail), SharedScope.rememberSharedState("nav-rail", composer), sideState);
-                        BoxMeasurePolicy railPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                        BoxPolicy railPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         int railKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap railLocals = composer.currentLocals();
                         UiModifier railMaterialized = ComposeUtils.materialize(composer, railModifier);
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Action {
                         composer.endGroup(true);
                         // Weight 1 with fill lets the content take all width the rail leaves.
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        BoxMeasurePolicy contentPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                        BoxPolicy contentPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap contentLocals = composer.currentLocals();
                         UiModifier contentModifier = ComposeUtils.materialize(composer, weightModifier);
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Action {
                     } else {
                         composer.startReplaceableGroup(928105730);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                        BoxPolicy outerPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap outerLocals = composer.currentLocals();
                         UiModifier outerModifier = ComposeUtils.materialize(composer, fillMaxSize);
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Action {
                         NodeUpdater.set(composer, setLocals, outerLocals);
                         NodeHelpers.setCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, outerModifier);
-                        BoxMeasurePolicy contentPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                        BoxPolicy contentPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap contentLocals = composer.currentLocals();
                         UiModifier contentModifier = ComposeUtils.materialize(composer, fillMaxSize);
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Action {
                         // The bar is a shared element keyed "nav-bar" and is aligned inside the
                         // outer box, drawn after the content so it sits on top.
                         UiModifier barModifier = SharedScope.sharedElement(sharedScope, AlignHelpers.align(new VisibilityModifier(!expandedRail), UiDefaults.barAlignment), SharedScope.rememberSharedState("nav-bar", composer), sideState);
-                        BoxMeasurePolicy barPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                        BoxPolicy barPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap barLocals = composer.currentLocals();
                         UiModifier barMaterialized = ComposeUtils.materialize(composer, barModifier);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Action {
                     // the remembered slots, in this fixed order; reordering the reads would swap
                     // their slots.
                     Object rememberedFirst = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    MarkerKind empty = ComposerDefaults.EMPTY;
                     if (rememberedFirst == empty) {
                         rememberedFirst = new SimpleLambda((byte) 3);
                         composer.updateRememberedValue(rememberedFirst);
@@ -830,7 +830,7 @@ public final class ComposeLambda implements Action {
                 if (composer.shouldRecompose(forceFlag, changed != 0)) {
                     ObservedState lockState = ComposeUtils.collectAsState(((MainViewModel) mainActivityTarget.viewModel.getValue()).state, composer);
                     Object rememberedUnlocked = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    MarkerKind empty = ComposerDefaults.EMPTY;
                     if (rememberedUnlocked == empty) {
                         rememberedUnlocked = StateFactory.mutableOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedUnlocked);

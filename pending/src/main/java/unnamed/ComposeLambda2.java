@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements Action {
         byte kind = this.kind;
         NodeFactory nodeFactory = Colors2.nodeFactory;
         ModifierRoot modifierRoot = ModifierRoot.instance;
-        EmptyToken empty = EmptyMarker.empty;
+        MarkerKind empty = Markers.EMPTY;
         Object result = null;
         int counter = 0;
         Object unit = UnitValue.instance;

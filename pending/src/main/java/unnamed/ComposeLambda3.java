@@ -62,7 +62,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         byte b = this.tag;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        MarkerKind empty = ComposerDefaults.EMPTY;
         Object unit = UnitValue.INSTANCE;
         Object sixth = this.sixthArg;
         Object fifth = this.fifthArg;

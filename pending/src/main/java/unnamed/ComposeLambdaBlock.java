@@ -15,9 +15,9 @@ public final class ComposeLambdaBlock implements Action {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte type = this.type;
-        EmptyMarker empty = Sentinels.EMPTY;
+        MarkerKind empty = Sentinels.EMPTY;
         boolean flag = this.flag;
-        Modifier2 fillDefault = Modifier2.DEFAULT;
+        DrawTarget fillDefault = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object dataC = this.dataC;
         Object dataB = this.dataB;

@@ -19,7 +19,7 @@ public final class ComposeSceneLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        Color2 nodeFactory = Colors2.NODE_FACTORY;
+        NodeFactory nodeFactory = Colors2.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object unit = CoroutineSingletons.INSTANCE;
 

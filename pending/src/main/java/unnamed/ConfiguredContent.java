@@ -22,8 +22,8 @@ public final class ConfiguredContent extends ArityLambda implements ComposeFunct
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2, Object var3) {
-        Modifier2 modifier = (Modifier2) var1;
+    public final Object invoke2(Object var1, Object var2, Object var3) {
+        DrawTarget modifier = (DrawTarget) var1;
         Scope scope2 = (Scope) var2;
         ((Number) var3).intValue();
 
@@ -158,7 +158,7 @@ public final class ConfiguredContent extends ArityLambda implements ComposeFunct
         z.getClass();
         p.getClass();
 
-        Modifier2 modifierE = Modifiers.append(modifier, new ConfiguredElement(l, z, enabled, this.style, b1, p));
+        DrawTarget modifierE = Modifiers.append(modifier, new ConfiguredElement(l, z, enabled, this.style, b1, p));
         // Closes the outer group opened first. Group starts and ends must stay balanced.
         composer.endGroup(false);
 

@@ -37,7 +37,7 @@ public final class ContentBlock implements Action {
                     long contextId = composer.contextId;
 
                     Layout layout = composer.currentLayout();
-                    Modifier2 modifierMaterialized = Modifiers.materialize(composer, Sizing.DEFAULT);
+                    DrawTarget modifierMaterialized = Modifiers.materialize(composer, Sizing.DEFAULT);
                     composer.startNode();
 
                     // While inserting, a new node is created; otherwise the node already at this
@@ -58,13 +58,13 @@ public final class ContentBlock implements Action {
                     Slot.set(composer, AppKeys.MODIFIER, modifierMaterialized);
 
                     // The inner column is built with alpha 0.4.
-                    Modifier2 f = Alpha.apply(EmptyModifier.INSTANCE, 0.4f);
+                    DrawTarget f = Alpha.apply(EmptyModifier.INSTANCE, 0.4f);
 
                     Painter painter = PainterFactory.create(Sizes.COLUMN_ARRANGEMENT, AppKeys.COLUMN_ALIGNMENT, composer, b);
                     contextId = composer.contextId;
                     Layout layout2 = composer.currentLayout();
 
-                    Modifier2 modifierMaterialized2 = Modifiers.materialize(composer, f);
+                    DrawTarget modifierMaterialized2 = Modifiers.materialize(composer, f);
                     composer.startNode();
 
                     if (composer.inserting) {
@@ -123,7 +123,7 @@ public final class ContentBlock implements Action {
                     long contextId = composer.contextId;
 
                     Layout layoutCurrentLayout = composer.currentLayout();
-                    Modifier2 modifierMaterialized = Modifiers.materialize(composer, alignment);
+                    DrawTarget modifierMaterialized = Modifiers.materialize(composer, alignment);
                     composer.startNode();
 
                     if (composer.inserting) {

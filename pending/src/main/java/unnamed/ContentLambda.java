@@ -56,13 +56,13 @@ public final class ContentLambda implements ComposeFunction3 {
                         TitleWeight titleWeight = Fonts.titleWeight($composer);
                         long titleColor = ((Theme2) $composer.consume(Typography2.LOCAL)).colors.textColor;
                         Text2.draw(title, Sizes.paddingSymmetric(Sizing.FILL_WIDTH, 16.0f, 0.0f, 2), titleColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262008);
-                        Modifier2 scrollModifier = Sizes.scrollable(EmptyModifier.INSTANCE, Sizes.rememberScrollState($composer), 14);
+                        DrawTarget scrollModifier = Sizes.scrollable(EmptyModifier.INSTANCE, Sizes.rememberScrollState($composer), 14);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Sizes.TOP_ARRANGEMENT, AppKeys.START_ALIGNMENT, $composer, 0);
                         // The compound key, the current locals and the materialized modifier are
                         // all read before startNode, so they describe the column node itself.
                         int compositionKey = Long.hashCode($composer.compoundKey);
                         LocalsMap locals = $composer.currentLocals();
-                        Modifier2 columnModifier = UiHelpers.materialize($composer, scrollModifier);
+                        DrawTarget columnModifier = UiHelpers.materialize($composer, scrollModifier);
                         NodeHolder.COMPANION.getClass();
                         $composer.startNode();
                         // A new layout node is created only while inserting; on recomposition the
@@ -162,7 +162,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 // bits require it.
                 if ($composer.shouldRun($changed & 1, shouldExecute)) {
                     TextStyle2 titleStyle = $0this.titleStyle;
-                    Modifier2 titleModifier = Sizes.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5);
+                    DrawTarget titleModifier = Sizes.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5);
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
                     Text2.draw("GNU GENERAL PUBLIC LICENSE", titleModifier.then(fillWidth), 0L, 0L, null, null, 0L, null, new Action(3), 0L, 0, false, 0, 0, titleStyle, $composer, 54, 0, 130044);
                     TextStyle2 subtitleStyle = $0this.subtitleStyle;
@@ -336,7 +336,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 boolean shouldExecute = ($changed & 0x11 ^ 0x10) != 0;
                 if ($composer.shouldRun($changed & 1, shouldExecute)) {
                     CardPalette cardColors = Spacing.defaultCardColors($composer);
-                    Modifier2 chevronModifier = Clip.clip(EmptyModifier.INSTANCE, Padding.rounded(16.0f));
+                    DrawTarget chevronModifier = Clip.clip(EmptyModifier.INSTANCE, Padding.rounded(16.0f));
                     // The click callback is rebuilt only when navController changes or nothing has
                     // been remembered yet; otherwise the cached instance is reused.
                     boolean changed = $composer.changed(navController);
@@ -441,11 +441,11 @@ public final class ContentLambda implements ComposeFunction3 {
                     // wrapping box node.
                     if ((TransitionScope2) $composer.consume(TransitionLocals.SCOPE) != null) {
                         $composer.startGroup(-1924421295);
-                        Modifier2 modifier = TransitionHost.modifierFor(selectedRoute, EmptyModifier.INSTANCE, TransitionHost.stateFor(navBackStackEntry.key, $composer), (LayoutDir) $composer.consume(LocalKeys.LAYOUT_DIRECTION));
+                        DrawTarget modifier = TransitionHost.modifierFor(selectedRoute, EmptyModifier.INSTANCE, TransitionHost.stateFor(navBackStackEntry.key, $composer), (LayoutDir) $composer.consume(LocalKeys.LAYOUT_DIRECTION));
                         BoxPolicy boxPolicy = Boxes.policy(AppKeys.TOP_START, false);
                         int compositionKey = Long.hashCode($composer.compoundKey);
                         LocalsMap locals = $composer.currentLocals();
-                        Modifier2 boxModifier = UiHelpers.materialize($composer, modifier);
+                        DrawTarget boxModifier = UiHelpers.materialize($composer, modifier);
                         NodeHolder.COMPANION.getClass();
                         $composer.startNode();
                         if ($composer.inserting) {

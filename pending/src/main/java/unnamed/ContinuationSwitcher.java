@@ -297,7 +297,7 @@ public final class ContinuationSwitcher extends SuspendLambdaBase implements Act
 
 				Flow data4 = ((SettingsRepository) store).dataStore.getData();
 				FlowMapper transform4 = new FlowMapper(data4, (byte) 16);
-				FontIndexAction fontIndexAction = new FontIndexAction(viewModel, null);
+				PreferenceCollector fontIndexAction = new PreferenceCollector(viewModel, null, (byte) 6);
 				WidgetUtilsKt.launchCoroutine(new FlowBinding(transform4, fontIndexAction, (byte) 2), flowEmitter);
 
 				Flow data5 = ((SettingsRepository) store).dataStore.getData();

@@ -317,7 +317,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
             TaskHolder task = (TaskHolder) extra;
             AtomicReference slot = (AtomicReference) task.slot;
             // Takes the pending job out of the slot so the new launch can receive it.
-            PendingJob pending = (PendingJob) slot.getAndSet(null);
+            Job pending = (Job) slot.getAndSet(null);
             // Launch mode 3 is passed unchanged to every launch in this class.
             Job launched =
                 Lambda.launch(emitter, null, new SuspendLambdaRunner(pending, task, null, (byte) 3), 3);
@@ -398,7 +398,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
             HabitRepository repo = (HabitRepository) extra;
             // Collects the settings data flow and hands each value to the repository callback in
             // the emitter's scope.
-            SourceFlow habitFlow = new SourceFlow(((SettingsKeys) repo.settings).dataStore.getData(), (byte) 7);
+            SourceFlow habitFlow = new SourceFlow(((SettingsKeys) repo.getSettings()).dataStore.getData(), (byte) 7);
             HabitRepoAction onEach = new HabitRepoAction(repo, null, (byte) 3);
             WidgetUtilsKt.launchCoroutine(new CollectAction(habitFlow, onEach, (byte) 2), emitter);
             return unit;
@@ -753,7 +753,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
             StateScope scope = (StateScope) this.receiver;
             // The session is looked up by the worker's n field. An unknown name returns null.
             String backstackName = ((SessionWorker) extra).n;
-            return (ActionHandler2) scope.sessions.get(backstackName);
+            return scope.sessions.get(backstackName);
           }
         case 11:
           {

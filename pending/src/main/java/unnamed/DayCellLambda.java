@@ -47,7 +47,7 @@ public final class DayCellLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit result = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        MarkerKind empty = ComposerDefaults.EMPTY;
         // The casts in each case depend on kind matching the constructor that was used; a mismatch
         // fails with ClassCastException at invoke time.
         switch (kind) {

@@ -26,7 +26,7 @@ class DispatchCoroutine : ww3, p51 {
     var second: Any? = null
 
     val third: Any?
-    constructor(first: Any?, second: Any?, third: Any?, pa: Continuation<*>, kind: Byte):
+    constructor(first: Any?, second: Any?, third: Any?, pa: Continuation<*>?, kind: Byte):
             super(2, pa) {
         this.kind = kind
         this.first = first
@@ -262,8 +262,8 @@ class DispatchCoroutine : ww3, p51 {
                         val o2: Any?
                         if (state == 0) {
                             km1.O(o)
-                            val scope = (bu1.a().i as zc3).j as xc3
-                            val preferences = scope.d(s33.a(AppPreferences::class.java), null) as SettingsKeys
+                            val scope = ServiceLocator.instance().registry.rootContext
+                            val preferences = scope.resolve(AppPreferences::class, null) as SettingsKeys
                             val data = preferences.dataStore.data
                             val mapped = MappedFlow(data, 6)
                             this.label = 1

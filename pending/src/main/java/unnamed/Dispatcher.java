@@ -248,58 +248,58 @@ public final class Dispatcher implements SuspendLambdaInvoker {
                 return Unit.INSTANCE;
             case 18:
                 Scope scope = (Scope) captured;
-                Registry registry = (Registry) arg;
+                ModuleSpec registry = (ModuleSpec) arg;
                 registry.getClass();
                 // The module bindings go into a separate registry first and are then copied into
                 // the target registry in one batch.
-                Registry moduleRegistry = new Registry();
-                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(ThemeSource.class), new ProviderFactory((byte) 8));
-                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(Navigator.class), new ProviderFactory((byte) 9));
-                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(Sink.class), new ProviderFactory((byte) 10));
-                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(Telemetry.class), new ProviderFactory((byte) 11));
+                ModuleSpec moduleRegistry = new ModuleSpec();
+                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(ThemeSource.class), new ServiceFactory((byte) 8));
+                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(Navigator.class), new ServiceFactory((byte) 9));
+                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(Sink.class), new ServiceFactory((byte) 10));
+                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(Telemetry.class), new ServiceFactory((byte) 11));
                 Unit unit = Unit.INSTANCE;
                 registry.entries.addAll(ComposeUtils2.toList(moduleRegistry));
                 Scope innerScope = new Scope((byte) 21);
                 // Runs branch 19 in place on a new inner registry, so the data-layer definitions
                 // come before the singletons registered below.
                 Dispatcher dispatcher = new Dispatcher(innerScope, (byte) 19);
-                Registry innerRegistry = new Registry();
-                dispatcher.invoke((Registry) innerRegistry);
-                registry.entries.addAll(ComposeUtils2.toList((Registry) innerRegistry));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(ApiService.class), new Provider((byte) 9), Lifecycle.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(ApiClient.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(LocalStore.class), new Provider((byte) 10), Lifecycle.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(LocalCache.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(NotifierSink.class), new Provider((byte) 11), Lifecycle.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(HabitNotifier.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(NotificationAlarmScheduler.class), new Provider((byte) 12), Lifecycle.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(AlarmReceiver.class));
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Preferences.class), new Provider((byte) 13), Lifecycle.Singleton, registry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Logger.class), new Provider((byte) 14), Lifecycle.Singleton, registry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Clock.class), new Provider((byte) 15), Lifecycle.Singleton, registry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Analytics.class), new Provider(scope, (byte) 16), Lifecycle.Singleton, registry, 8);
+                ModuleSpec innerRegistry = new ModuleSpec();
+                dispatcher.invoke((ModuleSpec) innerRegistry);
+                registry.entries.addAll(ComposeUtils2.toList((ModuleSpec) innerRegistry));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(ApiService.class), new ServiceFactory2((byte) 9), BindingKind.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(LocalStore.class), new ServiceFactory2((byte) 10), BindingKind.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(LocalCache.class));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(NotifierSink.class), new ServiceFactory2((byte) 11), BindingKind.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(HabitNotifier.class));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(NotificationAlarmScheduler.class), new ServiceFactory2((byte) 12), BindingKind.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(AlarmReceiver.class));
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Preferences.class), new ServiceFactory2((byte) 13), BindingKind.Singleton, registry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Logger.class), new ServiceFactory2((byte) 14), BindingKind.Singleton, registry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Clock.class), new ServiceFactory2((byte) 15), BindingKind.Singleton, registry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Analytics.class), new ServiceFactory2(scope, (byte) 16), BindingKind.Singleton, registry, 8);
                 return unit;
             case 19:
                 Scope dataScope = (Scope) captured;
-                Registry dataRegistry = (Registry) arg;
+                ModuleSpec dataRegistry = (ModuleSpec) arg;
                 dataRegistry.getClass();
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Preferences.class), new Provider((byte) 27), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(SettingsKeys.class), new Provider((byte) 19), Lifecycle.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(AppPreferences.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(SettingsRepository.class), new Provider((byte) 21), Lifecycle.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(SettingsStore.class));
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Logger.class), new Provider((byte) 22), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Clock.class), new Provider((byte) 23), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitUseCase.class), new Provider((byte) 24), Lifecycle.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(HabitUseCaseImpl.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TaskUseCase.class), new Provider((byte) 25), Lifecycle.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(TaskUseCaseImpl.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Reminder.class), new Provider((byte) 26), Lifecycle.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(ReminderImpl.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitRepository.class), new Provider((byte) 28), Lifecycle.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(HabitDataSource.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Migration.class), new Provider((byte) 29), Lifecycle.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(ViewModelFactory.class));
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(DataStoreRef.class), new ProviderFactory(dataScope, (byte) 0), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TaskDatabase.class), new ProviderFactory(dataScope, (byte) 1), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitDatabase.class), new ProviderFactory(dataScope, (byte) 2), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TaskDao.class), new ProviderFactory(dataScope, (byte) 3), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Exporter.class), new ProviderFactory(dataScope, (byte) 4), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(SubTaskDao.class), new ProviderFactory(dataScope, (byte) 5), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitIndexSource.class), new ProviderFactory(dataScope, (byte) 6), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitStatusSource.class), new ProviderFactory(dataScope, (byte) 7), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitCategorySource.class), new Provider(dataScope, (byte) 17), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Backup.class), new Provider(dataScope, (byte) 18), Lifecycle.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Theme.class), new Provider(dataScope, (byte) 20), Lifecycle.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Preferences.class), new ServiceFactory2((byte) 27), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(SettingsKeys.class), new ServiceFactory2((byte) 19), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(AppPreferences.class));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(SettingsRepository.class), new ServiceFactory2((byte) 21), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(SettingsStore.class));
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Logger.class), new ServiceFactory2((byte) 22), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Clock.class), new ServiceFactory2((byte) 23), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitUseCase.class), new ServiceFactory2((byte) 24), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(HabitUseCaseImpl.class));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TaskUseCase.class), new ServiceFactory2((byte) 25), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(TaskUseCaseImpl.class));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Reminder.class), new ServiceFactory2((byte) 26), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(ReminderImpl.class));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitRepository.class), new ServiceFactory2((byte) 28), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(HabitDataSource.class));
+                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Migration.class), new ServiceFactory2((byte) 29), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(ViewModelFactory.class));
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(DataStoreRef.class), new ServiceFactory(dataScope, (byte) 0), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TaskDatabase.class), new ServiceFactory(dataScope, (byte) 1), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitDatabase.class), new ServiceFactory(dataScope, (byte) 2), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TaskDao.class), new ServiceFactory(dataScope, (byte) 3), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Exporter.class), new ServiceFactory(dataScope, (byte) 4), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(SubTaskDao.class), new ServiceFactory(dataScope, (byte) 5), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitIndexSource.class), new ServiceFactory(dataScope, (byte) 6), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitStatusSource.class), new ServiceFactory(dataScope, (byte) 7), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitCategorySource.class), new ServiceFactory2(dataScope, (byte) 17), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Backup.class), new ServiceFactory2(dataScope, (byte) 18), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Theme.class), new ServiceFactory2(dataScope, (byte) 20), BindingKind.Singleton, dataRegistry, 8);
                 return Unit.INSTANCE;
             case 20:
                 CancellationSignal cancellationSignal = (CancellationSignal) captured;
@@ -393,7 +393,7 @@ public final class Dispatcher implements SuspendLambdaInvoker {
                 return Unit.INSTANCE;
             case 28:
                 Evaluator evaluator = (Evaluator) captured;
-                Element element = (Element) arg;
+                UiModifierElement element = (UiModifierElement) arg;
                 if (element instanceof ClickableElement) {
                     return ((Boolean) evaluator.evaluate((ClickableElement) element)).booleanValue();
                 }

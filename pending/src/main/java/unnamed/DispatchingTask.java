@@ -184,9 +184,9 @@ public final class DispatchingTask implements ValueProvider {
             }
 
             case 17: {
-                AppContextHolder applicationContext = (AppContextHolder) payload;
+                Context applicationContext = (Context) payload;
 
-                File filesDir = applicationContext.context.getFilesDir();
+                File filesDir = applicationContext.getFilesDir();
                 File file = new File("grit.preferences_pb");
                 String path = file.getPath();
                 path.getClass();

@@ -33,7 +33,7 @@ suspend fun CoroutineScope.exportJsonCoroutine(source: ExportSource): Unit? {
     )
     val json = Json.encodeToString(ExportSchema.Companion.serializer(), exportData)
     // The encoded text is written on the IO dispatcher.
-    withContext(Dispatchers.IO, WriteExportLambda(file, json, null, 8) as suspend CoroutineScope.() -> Any?)
+    withContext(Dispatchers.IO, CoroutineTask(file, json, null, 8) as suspend CoroutineScope.() -> Any?)
     return Unit
 }
 

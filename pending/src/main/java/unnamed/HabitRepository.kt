@@ -103,7 +103,7 @@ class HabitRepository(
      */
     override fun habitsFlow(): Flow<Any?> {
         return FlowOps.runOn(
-            MergedFlow(habitIndexFlow, habitStatusFlow, HabitsCombineBlock(this, null, 0), 0),
+            MergedFlow(habitIndexFlow, habitStatusFlow, ContributionStatsLoader(this, null, 0), 0),
             DefaultDispatcherHolder.dispatcher
         )
     }

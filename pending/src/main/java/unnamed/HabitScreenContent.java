@@ -100,7 +100,7 @@ public final class HabitScreenContent implements ComposeFunction3 {
                   // start and end calls must stay balanced or the slot table is corrupted.
                   $composer.startNode();
                   boolean inserting = $composer.inserting;
-                  NoArgLambda constructor = LayoutNodes.CONSTRUCTOR;
+                  NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
                   // A new node is created only on first insertion; on recomposition the existing
                   // node is reused and only its properties are updated.
                   if (inserting) {

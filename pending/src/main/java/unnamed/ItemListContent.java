@@ -13,7 +13,7 @@ public final class ItemListContent implements ComposeFunction3 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3) {
+   public final Object invoke2(Object obj, Object obj2, Object obj3) {
       Composer $composer = (Composer) obj2;
       int $changed = ((Number) obj3).intValue();
       // The body runs when the low bit of $changed is set or when bits 0 and 4 are not exactly 16;
@@ -62,7 +62,7 @@ public final class ItemListContent implements ComposeFunction3 {
          Slot.commit($composer);
          Key key3 = AppKeys.modifierKey;
          Slot.set($composer, key3, materializedModifier);
-         Alignment alignment = AppKeys.defaultAlignment;
+         Alignment2 alignment = AppKeys.defaultAlignment;
          DrawTarget listEntryContent$modifier = Sizing.height(EmptyModifier.INSTANCE, 48.0f);
          CompositionLocal localTheme = ThemeLocals.LocalTypography;
          DrawTarget listEntryContent$modifier2 = ComposeSupport.withOffset(listEntryContent$modifier, ((AppTheme) $composer.consume(localTheme)).colors.primary, Preconditions.currentColor(ThemeTokens.colorScheme.getOnSurface(), $composer));
@@ -87,7 +87,7 @@ public final class ItemListContent implements ComposeFunction3 {
          $composer.endGroup(true);
          TextViews.text(Resources.stringResource((StringResource) StringsHolder.rearrangeListsHint.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.merge(((AppTheme) $composer.consume(localTheme)).typography.body, 0L, 0L, null, FontSettings.slantWidthSettings($composer), 0L, 0L, null, 16777183), $composer, 0, 0, 131070);
          DrawTarget listModifier2 = WidgetUtilsKt.applyDefaultPadding(listModifier, Padding.of(16.0f, 16.0f, 12));
-         HorizontalBias vertical = AppKeys.defaultBias;
+         HorizontalAlignment vertical = AppKeys.defaultBias;
          ActiveScope listArrangement = Sizes.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
          StrokeSpec strokeSpec = new StrokeSpec(2.0f, new BrushSpec((byte) 1));
          ContentLambda listContent = new ContentLambda(itemsHolder, dragJob, (byte) 15);

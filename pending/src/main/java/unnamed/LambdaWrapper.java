@@ -135,7 +135,7 @@ public final class LambdaWrapper implements Action {
                         RowPolicy rowPolicy = IconViewsKt.measurePolicy(theme, AppKeys.rowAlignment, impl, 48);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();
-                        ModifierCompanion base = ModifierCompanion.instance;
+                        DrawTarget base = ModifierCompanion.instance;
                         Modifier rowModifier = ModifierSupport.materialize(impl, base);
                         NodeFactory.companion.getClass();
                         // Every startNode here is matched by an end(true) in reverse order: row,

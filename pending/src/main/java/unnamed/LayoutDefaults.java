@@ -4,6 +4,7 @@ package unnamed;
  * Shared chip defaults: shapes and colors are cached on the theme objects after first use.
  */
 public abstract class LayoutDefaults {
+    public static final Key setMeasurePolicy = Key.SETTER, setLocalMap = Key.SETTER, setCompositeKeyHash = Key.SETTER, setModifier = Key.SETTER;
     public static final ChipSpec defaultShape = new ChipSpec(30, true);
     public static final float defaultPadding;
 

@@ -30,7 +30,7 @@ public final class LocalizedContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke2(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -58,12 +58,12 @@ public final class MonthGridContent implements Action {
 		Composer $composer = (Composer) colScope;
 
 		if ($composer.shouldExecute(skipBit, shouldRun)) {
-			Modifiers fillModifier = Sizing.fillMaxWidth;
+			DrawTarget fillModifier = Sizing.fillMaxWidth;
 			EmptyModifier emptyMod = EmptyModifier.INSTANCE;
 			boolean fillWidth = this.fillWidth;
 			// With fillWidth the column takes weight 1 in its parent; otherwise it wraps to its
 			// content width. Padding is applied on top of either choice.
-			Modifiers paddedModifier = ComposeHelpers.paddingPaddingValues(
+			DrawTarget paddedModifier = ComposeHelpers.paddingPaddingValues(
 					fillModifier.then(fillWidth ? new WeightModifier(1.0F, true) : Sizing.wrapWidth(emptyMod)),
 					this.contentPadding
 			);
@@ -107,13 +107,13 @@ public final class MonthGridContent implements Action {
 			);
 			int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap localMap = $composer.currentLocalMap();
-			Modifiers materializedModifier = ComposedModifiers.materialize($composer, paddedModifier);
+			DrawTarget materializedModifier = ComposedModifiers.materialize($composer, paddedModifier);
 			// Node emission order matters: start the node, create or reuse it, then set the
 			// measure policy, local map and hash, and modifier. Each startReusableNode is closed
 			// later by end(true).
 			$composer.startReusableNode();
 			boolean inserting = $composer.inserting;
-			FactoryLambda nodeFactory = NodeFactories.layoutNode;
+			NodeFactory nodeFactory = NodeFactories.layoutNode;
 			if (inserting) {
 				$composer.createNode(nodeFactory);
 			} else {
@@ -137,7 +137,7 @@ public final class MonthGridContent implements Action {
 				int startIndex = i * itemsPerRow;
 
 				// One row of itemsPerRow cells
-				Modifiers rowModifier;
+				DrawTarget rowModifier;
 				if (fillWidth) {
 					rowModifier = new WeightModifier(1.0F, true);
 				} else {
@@ -154,7 +154,7 @@ public final class MonthGridContent implements Action {
 				);
 				int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
 				LocalMap rowLocalMap = $composer.currentLocalMap();
-				Modifiers rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
+				DrawTarget rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
 				$composer.startReusableNode();
 				if ($composer.inserting) {
 					$composer.createNode(nodeFactory);
@@ -172,7 +172,7 @@ public final class MonthGridContent implements Action {
 				// widths as the full rows.
 				for (int j = 0; j < itemsPerRow; j++) {
 					int globalIndex = startIndex + j;
-					Modifiers cellModifier = new WeightModifier(1.0F, true);
+					DrawTarget cellModifier = new WeightModifier(1.0F, true);
 
 					// The first cell reports its position to the listener
 					if (globalIndex == 0) {
@@ -182,7 +182,7 @@ public final class MonthGridContent implements Action {
 					MeasurePolicy boxPolicy = TextFactory.boxMeasurePolicy(AppKeys.boxAlignment, false);
 					int cellKeyHash = Long.hashCode($composer.compoundKeyHash);
 					LocalMap cellLocalMap = $composer.currentLocalMap();
-					Modifiers cellMaterialized = ComposedModifiers.materialize($composer, cellModifier);
+					DrawTarget cellMaterialized = ComposedModifiers.materialize($composer, cellModifier);
 					$composer.startReusableNode();
 					if ($composer.inserting) {
 						$composer.createNode(nodeFactory);

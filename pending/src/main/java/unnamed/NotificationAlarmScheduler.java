@@ -14,7 +14,7 @@ import java.util.Set;
  * Schedules and cancels exact reminder alarms for habits, tasks and subtasks, each delivered as a
  * broadcast to GritIntentReceiver.
  */
-public final class NotificationAlarmScheduler implements AlarmScheduler {
+public final class NotificationAlarmScheduler implements AlarmScheduler, NotificationSchedulerImpl {
 
     public final AlarmManager alarmManager;
     public final Context context;
@@ -68,7 +68,7 @@ public final class NotificationAlarmScheduler implements AlarmScheduler {
         cancelHabit(habit);
 
         // An empty day set would make the loop below never end, so it is checked here.
-        if (habit.remindersEnabled && !days.isEmpty()) {
+        if (habit.reminder && !days.isEmpty()) {
             i72 time = habit.time;
             i72 now = yi4.i(i72.Companion);
 

@@ -20,7 +20,7 @@ public final class PaddedBoxContent implements Action {
         byte variant = this.variant;
         Object unit = CoroutineSingletons.UNIT;
         Effect effect = Effect.INSTANCE;
-        FlowOperator nodeFactory = NodeFactories.NODE_FACTORY;
+        NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean z = false;
         Brush content = this.content;

@@ -27,7 +27,7 @@ public final class PointerInputBlock implements Action {
             float elevationPx = ((Density) composer.consume(Locals.DENSITY)).toPx(elevation);
             Modifier3 surface = Surfaces.surfaceModifier(dataA, dataB, color, interaction, elevationPx);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            MarkerKind empty = Sentinels.EMPTY;
             // The semantics block is created once and reused, so the modifier stays equal across
             // recompositions.
             if (semanticsBlock == empty) {

@@ -12,7 +12,7 @@ public final class PointerOffsetSuspend extends SuspendLambdaBase implements Com
    }
 
    @Override
-   public final Object invoke(Object scope, Object offset, Object completion) {
+   public final Object invoke2(Object scope, Object offset, Object completion) {
       // The offset arrives packed in one long and is stored unboxed on the new instance.
       long packedOffset = ((PointerOffset)offset).packedValue;
       Continuation resumable = (Continuation)completion;

@@ -34,7 +34,7 @@ public final class RenderLambda implements Action {
       EmptyModifier empty = EmptyModifier.INSTANCE;
       Object found = null;
       NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-      EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+      MarkerKind emptyMarker = ComposerMarkers.EMPTY;
       Object unit = CoroutineSingletons.UNIT;
       Object third = this.third;
       Object second = this.second;

@@ -64,10 +64,10 @@ class ResumeHandler(
                     (o as List<HabitCategory>)
                         .map {
                             ItemModel(
-                                id = it.id,
-                                name = it.name,
-                                index = it.index,
-                                color = it.color,
+                                it.id,
+                                it.name,
+                                it.index,
+                                it.color,
                             )
                         }.sortedWith(SortKeyComparator(14)),
                 )
@@ -120,24 +120,24 @@ class ResumeHandler(
             14.toByte() -> {
                 // Only entries whose selected flag is set are kept, and an empty list is still
                 // emitted.
-                collector.emit((o as List<ActiveItem>).filter { it.selected })
+                collector.emit((o as List<ActiveItem>).filter { it.status })
             }
-            15.toByte() -> collector.emit((o as List<Task>).map { toCompact(it) }.sortedWith(SortKeyComparator(29)))
+            15.toByte() -> collector.emit((o as List<Task>).map { ModelMapper.mapTask(it) }.sortedWith(SortKeyComparator(29)))
             16.toByte() -> {
                 collector.emit(
                     (o as List<Category>)
                         .map {
                             EntryModel(
-                                id = it.id,
-                                name = it.name,
-                                index = it.index,
-                                color = it.color,
+                                it.id,
+                                it.name,
+                                it.index,
+                                it.color,
                             )
                         }.sortedWith(SortKeyComparator(27)),
                 )
             }
             17.toByte() -> {
-                collector.emit((o as List<SubTaskEntity>).map { toStorage(it) }.sortedWith(SortKeyComparator(28)))
+                collector.emit((o as List<SubTaskEntity>).map { SubTaskMapper.toSubTask(it) }.sortedWith(SortKeyComparator(28)))
             }
             18.toByte() -> {
                 collector.emit((o as SettingsReader).read(SettingsRepository.AMOLED_KEY) == true)

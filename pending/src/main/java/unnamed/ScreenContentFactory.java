@@ -18,13 +18,13 @@ public final class ScreenContentFactory implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object invoke2(Object first, Object second, Object third) {
         byte kind = this.kind;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // EMPTY marks a slot never written, and every remembered block treats it like a changed
         // dependency.
-        EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+        MarkerKind emptyMarker = ComposerSlots.EMPTY;
         StateHolder stateHolder = this.stateHolder;
         boolean falseFlag = false;
         switch (kind) {

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements q51 {
                     ArrayList ids = new ArrayList<>(v10.p0(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ids.add(Long.valueOf(((ItemModel) it.next()).a));
+                        ids.add(Long.valueOf(((ItemModel) it.next()).id));
                     }
                     ArrayList options = u10.N0(leading, ids);
                     Long selected = selection.j;

@@ -28,7 +28,7 @@ public final class ServiceFactory implements Action {
     }
 
     // The module argument is not kept; only the variant selects what invoke builds.
-    public ServiceFactory(ServiceModule module, byte variant) {
+    public ServiceFactory(Object module, byte variant) {
         this.variant = variant;
     }
 
@@ -50,7 +50,7 @@ public final class ServiceFactory implements Action {
                 paramsHolder.getClass();
                 // The store is wrapped twice and then handed to a TaskDispatcher. The nesting
                 // order decides which wrapper the dispatcher receives.
-                Store store = (Store) serviceLocator.get(KClasses.of(Store.class), null);
+                Object store = serviceLocator.get(KClasses.of(Context.class), null);
                 DispatchingTask dispatchingTask = new DispatchingTask(store, (byte) 17);
                 DispatchingTask dispatchingTask2 = new DispatchingTask(dispatchingTask, (byte) 18);
                 KeyHolder keyHolder = KeyRegistry.INSTANCE;
@@ -69,7 +69,7 @@ public final class ServiceFactory implements Action {
                 paramsHolder2.getClass();
                 // Only the application context is passed on, so the database is not tied to the
                 // possibly shorter-lived context the holder carries.
-                Context applicationContext = ((AppContextHolder) serviceLocator2.get(KClasses.of(AppContextHolder.class), null)).context.getApplicationContext();
+                Context applicationContext = ((Context) serviceLocator2.get(KClasses.of(Context.class), null)).getApplicationContext();
                 File databasePath = applicationContext.getDatabasePath("task_database");
                 String absolutePath = databasePath.getAbsolutePath();
                 absolutePath.getClass();
@@ -93,7 +93,7 @@ public final class ServiceFactory implements Action {
                 ParamsHolder paramsHolder3 = (ParamsHolder) obj2;
                 serviceLocator3.getClass();
                 paramsHolder3.getClass();
-                Context applicationContext2 = ((HabitContextHolder) serviceLocator3.get(KClasses.of(HabitContextHolder.class), null)).context.getApplicationContext();
+                Context applicationContext2 = ((Context) serviceLocator3.get(KClasses.of(Context.class), null)).getApplicationContext();
                 File databasePath2 = applicationContext2.getDatabasePath("habit_database");
                 String absolutePath2 = databasePath2.getAbsolutePath();
                 absolutePath2.getClass();

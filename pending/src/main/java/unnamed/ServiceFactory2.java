@@ -93,7 +93,7 @@ public final class ServiceFactory2 implements Action {
             // null qualifier, and each call constructs a new object.
             case 9:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -103,7 +103,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 10:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -111,7 +111,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 11:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -119,7 +119,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 12:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -127,7 +127,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 13:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -135,7 +135,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 14:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -143,7 +143,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 15:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -151,7 +151,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 16:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -159,7 +159,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 17:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -167,7 +167,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 18:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -177,7 +177,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 19:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -185,7 +185,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 20:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -194,7 +194,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 21:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -204,7 +204,7 @@ public final class ServiceFactory2 implements Action {
             // 13 and 27.
             case 22:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -212,7 +212,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 23:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -220,7 +220,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 24:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -228,7 +228,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 25:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -236,7 +236,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 26:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -247,7 +247,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 27:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -255,7 +255,7 @@ public final class ServiceFactory2 implements Action {
                 }
             case 28:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
@@ -269,7 +269,7 @@ public final class ServiceFactory2 implements Action {
             // ones.
             default:
                 {
-                    Resolver resolver = (Resolver) obj;
+                    ServiceContext resolver = (ServiceContext) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();

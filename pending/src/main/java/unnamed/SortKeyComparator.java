@@ -196,11 +196,11 @@ public final class SortKeyComparator implements Comparator {
          case 14:
             ItemModel itemModel = (ItemModel) obj;
             ItemModel itemModel2 = (ItemModel) obj2;
-            return Integer.valueOf(itemModel.order).compareTo(Integer.valueOf(itemModel2.order));
+            return Integer.valueOf(itemModel.index).compareTo(Integer.valueOf(itemModel2.index));
          case 15:
-            Priority priority = (Priority) obj;
-            Priority priority2 = (Priority) obj2;
-            return Integer.valueOf(priority.priority).compareTo(Integer.valueOf(priority2.priority));
+            Habit priority = (Habit) obj;
+            Habit priority2 = (Habit) obj2;
+            return Integer.valueOf(priority.index).compareTo(Integer.valueOf(priority2.index));
          case 16:
             Keyed keyed = (Keyed) obj;
             Keyed keyed2 = (Keyed) obj2;
@@ -254,7 +254,7 @@ public final class SortKeyComparator implements Comparator {
          default:
             ActiveItem activeItem = (ActiveItem) obj;
             ActiveItem activeItem2 = (ActiveItem) obj2;
-            return Integer.valueOf(activeItem.sortOrder).compareTo(Integer.valueOf(activeItem2.sortOrder));
+            return Integer.valueOf(activeItem.index).compareTo(Integer.valueOf(activeItem2.index));
       }
    }
 }

@@ -22,7 +22,7 @@ public final class StateContentLambda implements Action {
         EntryList entries = Variant.ENTRIES;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.SURFACE;
-        EmptyMarker empty = Markers.EMPTY;
+        MarkerKind empty = Markers.EMPTY;
         Object unit = UnitValue.INSTANCE;
         MutableValueState state = this.state;
         switch (caseId) {

@@ -14,7 +14,7 @@ public final class StreakTextContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke2(Object obj, Object obj2, Object obj3) {
         Object unit = UnitResult.INSTANCE;
         boolean z = false;
         byte b = this.kind;

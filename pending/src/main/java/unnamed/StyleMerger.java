@@ -36,7 +36,7 @@ public abstract class StyleMerger {
             long newColor = (inColor & 0xff00000000L) == 0L
                     ? base.color
                     : inColor;
-            Brush newBrush = inBrush != null
+            Object newBrush = inBrush != null
                     ? inBrush
                     : base.brush;
             // Numeric/Int styles.

@@ -150,7 +150,7 @@ public final class TaskDispatcher implements ValueProvider {
                     return TextFormatter.format(formatter);
                 case 15:
                     DispatchingTask task = (DispatchingTask)payload;
-                    FilePathKey filePath = (FilePathKey)task.run();
+                    FilePathKey filePath = (FilePathKey)task.invoke();
                     return new File(filePath.value.path());
                 case 16:
                     PositionHandler handler = (PositionHandler)payload;

@@ -26,7 +26,7 @@ public final class ThemedScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke2(Object o, final Object composerArg, final Object changedFlags) {
         final byte variant = this.variant;
-        final Color2 nodeFactory = Colors2.DEFAULT;
+        final NodeFactory nodeFactory = Colors2.DEFAULT;
         final EmptyValue empty = EmptyValues.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final MutableValueState scrollState = this.scrollState;

@@ -28,7 +28,7 @@ public final class TooltipContentLambda implements ComposeFunction3 {
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         byte b2 = this.switchId;
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
-        EmptyMarker lambdaB = ComposerEmpty.EMPTY;
+        MarkerKind lambdaB = ComposerEmpty.EMPTY;
         boolean z = this.flag;
         Object unit = UnitValue.INSTANCE;
         Object obj4 = this.third;

@@ -201,7 +201,7 @@ public abstract class TooltipKt {
             TransitionState transitionUpdateTransitionWithSeekMode = TransitionKt.updateTransitionWithSeekMode(positionProvider.state, "tooltip transition", composerStartRestartGroup, 48, 0);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             SuspendLambdaInvoker noReadObserver = null;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            MarkerKind empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 // This state holds the anchor and starts empty until the anchor lambda sets it.
                 objRememberedValue = StateFactory.createState(null);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by objects that expose their Lifecycle through getLifecycle.
- */
-public interface LifecycleOwner {
-    Lifecycle getLifecycle();
-}

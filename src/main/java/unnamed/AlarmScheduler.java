@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reminder alarm scheduler; NotificationAlarmScheduler implements it.
+ */
+public interface AlarmScheduler {
+}

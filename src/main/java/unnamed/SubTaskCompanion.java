@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of SubTask.
+ */
+public final class SubTaskCompanion {
+}

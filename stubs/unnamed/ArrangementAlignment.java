@@ -1,0 +1,21 @@
+// Stand-in: the Arrangement.spacedBy alignment lambda ((size, layoutDirection) -> offset, kind 1: start-aligned, 0) under the code's name ArrangementAlignment, plus a throw outline.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ArrangementAlignment implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public ArrangementAlignment(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

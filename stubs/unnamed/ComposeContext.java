@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer as a parameter type; the composer (Scope) implements it.
+package unnamed;
+
+public interface ComposeContext {
+}

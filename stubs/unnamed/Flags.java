@@ -1,0 +1,21 @@
+// Stand-in: R8-merged holder; here only RecomposeScopeImplKt.updateChangedFlags under its names (updateChangedFlags is the identity here: the stand-in never skips, so the changed bits carry no meaning.)
+package unnamed;
+
+public final class Flags {
+    public static int update(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateChanged(int flags) {
+        return flags;
+    }
+
+}

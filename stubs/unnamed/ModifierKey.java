@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment (a bias alignment) under the code's name ModifierKey; every alignment object is an Alignment2.
+package unnamed;
+
+public interface ModifierKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in: a ComposeUiNode setter (kotlin.jvm.functions.Function2 of node and value) under the code's name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object>, ContentRenderer {
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8-merged holder: Offset/TransformOrigin packing (two floats, x << 32 | y) and CollectionsKt.plus; wrap comes later.
+package unnamed;
+
+public final class OffsetFactory {
+    public static long create(float x, float y) {
+        return SizeUtils.packSize(x, y);
+    }
+
+    public static java.util.List combine(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope under the code's name; a link of the restart-scope chain (see RestartScope).
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8-merged holder; here only rememberComposableLambda.
+package unnamed;
+
+public final class SharedFunctions {
+    public static <T> T rememberLambda(int key, Object block, Object composer) {
+        return Scope.composableLambda(key, block, composer);
+    }
+}

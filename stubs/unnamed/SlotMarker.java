@@ -1,0 +1,7 @@
+// Stand-in: the type of Composer.Empty under the code's name (see MarkerKind).
+package unnamed;
+
+public interface SlotMarker {
+    MarkerKind EMPTY = MarkerKind.EMPTY;
+    MarkerKind companion = MarkerKind.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under the code's name (see MutableStateHolder).
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under its R8 name (a() = isValid, e() = used, c = owner,
+// d = the restart block); the end of the restart-scope chain (see RestartScope).
+package unnamed;
+
+public final class u23 extends Updater2 {
+    public boolean a() {
+        return c != null;
+    }
+
+    public void e() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under its R8 name (a = provides).
+package unnamed;
+
+public interface x70 {
+    ProvidedValue a(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in: a ComposeUiNode setter under its R8 name (see NodeSetter).
+package unnamed;
+
+public interface y50 extends NodeSetter {
+}
