@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only the state factories (stateOf, mutableFloatStateOf) and
+// Stand-in: R8-merged holder; here only the state factories (stateOf, mutableFloatStateOf, angleStateOf = Animatable(Float)) and
 // TypeIntrinsics.beforeCheckcastToFunctionOfArity (O); and FileKit's AndroidFile base (FileWrapper/UriWrapper extend it).
 package unnamed;
 
@@ -9,6 +9,11 @@ public class AngleStateKt {
 
     public static MutableStateHolder mutableFloatStateOf(float value) {
         return new MutableStateHolder(value, null);
+    }
+
+    // androidx.compose.animation.core.AnimatableKt.Animatable(initialValue: Float)
+    public static AngleStateHolder<Float> angleStateOf(float initialValue) {
+        return new AngleStateHolder<>(initialValue, null, 0.01f, "Animatable");
     }
 
     // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity), arguments in the code's order.

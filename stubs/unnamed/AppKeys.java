@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here only the ComposeUiNode setters (one setter, see Key) and the node constructor.
-// Also the Compose UI alignment constants and Role.Switch.
+// Also the Compose UI alignment constants, Role.Switch and FontVariation.weight.
 package unnamed;
 
 public final class AppKeys {
@@ -88,4 +88,9 @@ public final class AppKeys {
     public static final Alignment2 sheetAlignment = Alignment2.TopCenter;
     // Role.Switch.
     public static final Role SWITCH_ROLE = Role.Switch;
+
+    // FontVariation.weight(value).
+    public static FontAxis weight(int value) {
+        return new FontAxis("wght", (float) value);
+    }
 }

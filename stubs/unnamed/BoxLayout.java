@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only BoxKt.maybeCachedBoxMeasurePolicy (measurePolicy, rememberPolicy) and Alignment.Center; the box composables come later.
+// Stand-in: R8-merged holder; here only BoxKt.maybeCachedBoxMeasurePolicy (measurePolicy, rememberPolicy) and Alignment.Center; and the Box composables (see Components).
 package unnamed;
 
 public final class BoxLayout {
@@ -10,5 +10,20 @@ public final class BoxLayout {
 
     public static BoxPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    // Box(modifier).
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        Components.leaf("Box", modifier, composer);
+    }
+
+    // Box(modifier, contentAlignment, content)$default.
+    public static void show(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        Components.container("Box", Components.arg(modifier, defaults, 0), null, true, composer, content);
+    }
+
+    // Box(modifier).
+    public static void box(Object modifier, Object composer, int changed) {
+        Components.leaf("Box", modifier, composer);
     }
 }

@@ -12,4 +12,10 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // CoroutineTask 15 clears its flag when the state is not valid; nothing more is known of the check, so a present
+    // state is valid.
+    public static boolean isValid(AppState state) {
+        return state != null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation clickable/selectable modifiers under the code's holder name (the toggle row composable comes later).
+// Stand-in: androidx.compose.foundation clickable/selectable modifiers under the code's holder name, and the toggle row composable (see Components).
 package unnamed;
 
 public final class Clickables {
@@ -10,5 +10,10 @@ public final class Clickables {
     // selectable(selected, onClick): a click target that is always enabled.
     public static DrawTarget clickable(Modifier modifier, boolean selected, Object onClick) {
         return ClickableElement.clickable(modifier, onClick);
+    }
+
+    // a toggleable row(checked, onCheckedChange, modifier, content, ...) as its restart call.
+    public static void toggleRow(Object checked, Object onCheckedChange, Object modifier, Object content, Object enabled, Object colors, Object composer, int changed) {
+        Components.selectable("ToggleRow", Boolean.TRUE.equals(checked), onCheckedChange, modifier, true, composer, content);
     }
 }

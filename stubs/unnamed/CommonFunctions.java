@@ -1,5 +1,5 @@
-// Stand-in: R8-merged holder; here only its kotlinx.coroutines members: launch (R8 4-arg shape, see ScopeBuilders)
-// and Job.cancel(cause).
+// Stand-in: R8-merged holder; here its kotlinx.coroutines members: launch (R8 4-arg shape, see ScopeBuilders)
+// and Job.cancel(cause); and DynamicColor.foregroundTone (contrastingTone).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -15,5 +15,10 @@ public final class CommonFunctions {
 
     public static void cancel(Job job, CancellationException cause) {
         job.cancel(cause);
+    }
+
+    // DynamicColor.foregroundTone (see ContrastMath).
+    public static double contrastingTone(double backgroundTone, double ratio) {
+        return ContrastMath.foregroundTone(backgroundTone, ratio);
     }
 }

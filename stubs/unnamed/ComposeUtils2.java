@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only its kotlin.collections forwarders (the Compose/app members come later).
+// Stand-in: R8-merged holder; here its kotlin.collections forwarders, isSystemInDarkTheme and the font-choice fonts (the other Compose/app members come later).
 package unnamed;
 
 import java.util.List;
@@ -41,5 +41,30 @@ public final class ComposeUtils2 {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // isSystemInDarkTheme(): the night bit of the current configuration.
+    public static boolean isDark(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((Scope) composer).consume(CompositionLocals.CONFIGURATION);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    // Res.font.<name> of a font choice; null for the system font.
+    public static FontInfo fontOf(FontChoice choice) {
+        switch (choice) {
+            case POPPINS: return new FontInfo("font:poppins");
+            case INTER: return new FontInfo("font:inter");
+            case MANROPE: return new FontInfo("font:manrope");
+            case MONTSERRAT: return new FontInfo("font:montserrat");
+            case FIGTREE: return new FontInfo("font:figtree");
+            case OUTFIT: return new FontInfo("font:outfit");
+            case GOOGLE_SANS: return new FontInfo("font:google_sans_flex");
+            default: return null;
+        }
+    }
+
+    // compose-resources Font(resource, weight, style) composable, R8 $default shape (bit 2 defaults the weight).
+    public static FontEntry fontEntry(FontInfo resource, FontWeight weight, Object composer, int defaults) {
+        return new FontEntry(resource, (defaults & 2) != 0 ? FontWeight.Normal : weight, null);
     }
 }

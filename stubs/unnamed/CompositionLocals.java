@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder of CompositionLocals; here only LocalContext and LocalConfiguration (ComposeHost provides
-// them); the theme locals come later.
+// them), and the widgets' typography local (TEXT_STYLES); the other theme locals come later.
 package unnamed;
 
 public final class CompositionLocals {
@@ -9,4 +9,7 @@ public final class CompositionLocals {
     public static final LocalValue CONFIGURATION = new LocalValue((ValueProvider) () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     }, (byte) 1);
+
+    // LocalTypography of the widgets' text (material Typography, see TextTheme); nothing provides it, so it is the default.
+    public static final LocalValue TEXT_STYLES = new LocalValue((ValueProvider) () -> TextTheme.DEFAULT, (byte) 1);
 }

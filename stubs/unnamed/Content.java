@@ -1,9 +1,9 @@
-// Stand-in: kotlinx.datetime.LocalDate (a java.time.LocalDate in field date) under the code's name; the canonical one (y62 is a thin subclass).
+// Stand-in: kotlinx.datetime.LocalDate (a java.time.LocalDate in field date) under the code's name; the canonical one (y62 is a thin subclass; CalendarDate is its interface name).
 package unnamed;
 
 import java.time.LocalDate;
 
-public class Content implements Comparable<Content> {
+public class Content implements Comparable<Content>, CalendarDate {
     public static final Companion Companion = new Companion();
     public final LocalDate date;
 
@@ -33,5 +33,10 @@ public class Content implements Comparable<Content> {
     }
 
     public static final class Companion {
+    }
+
+    // kotlinx.datetime LocalDate.dayOfWeek.
+    public java.time.DayOfWeek weekday() {
+        return date.getDayOfWeek();
     }
 }

@@ -114,4 +114,9 @@ public final class Effects {
             onDispose = null;
         }
     }
+
+    // Spacer(modifier) with the composer first.
+    public static void spacer(Object composer, Object modifier) {
+        Components.leaf("Spacer", modifier, composer);
+    }
 }

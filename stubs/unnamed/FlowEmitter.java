@@ -4,4 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface FlowEmitter extends CoroutineScope {
+    // DispatchingTask's default kind wraps what the scope currently holds; a scope holds its context.
+    default Object current() {
+        return getCoroutineContext();
+    }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public final class FunctionRef implements ValueProvider, SuspendLambdaInvoker, UnaryAction {
+public final class FunctionRef implements ValueProvider, SuspendLambdaInvoker, UnaryAction, SuspendFunction {
     private final Object receiver;
     private final Class owner;
     private final String name;
@@ -26,6 +26,11 @@ public final class FunctionRef implements ValueProvider, SuspendLambdaInvoker, U
     @Override
     public final Object invoke(Object p1) {
         return call(new Object[]{p1});
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return call(new Object[]{p1, p2});
     }
 
     // The original class picked the referenced method's body by the kind byte; this calls the

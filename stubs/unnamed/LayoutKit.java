@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout modifiers and Arrangement constants under the code's holder name.
+// Stand-in: androidx.compose.foundation.layout modifiers and Arrangement constants under the code's holder name, and LazyColumn (see Components).
 package unnamed;
 
 public final class LayoutKit {
@@ -16,5 +16,10 @@ public final class LayoutKit {
 
     public static DrawTarget padding(Modifier modifier, float all) {
         return PaddingElement.padding(modifier, all, all, all, all);
+    }
+
+    // foundation LazyColumn(state, contentPadding, modifier, arrangement, alignments, content) as its restart call.
+    public static void lazyList(Object state, Object contentPadding, Object modifier, Object arrangement, Object horizontalAlignment, Object verticalAlignment, Object content, Object composer, int changed) {
+        Components.lazyList("LazyColumn", modifier, content, composer);
     }
 }

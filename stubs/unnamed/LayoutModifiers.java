@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout size/onPlaced modifiers under the code's holder name (R8 dropped the Modifier receiver of dp/1).
+// Stand-in: androidx.compose.foundation.layout size/onPlaced modifiers under the code's holder name (R8 dropped the Modifier receiver of dp/1), and Spacer (see Components).
 package unnamed;
 
 public final class LayoutModifiers {
@@ -26,5 +26,10 @@ public final class LayoutModifiers {
     // Lazy list beyond-bounds modifier: recorded only.
     public static DrawTarget beyondBounds(Object state, Object info, boolean reverseLayout, Object orientation) {
         return EffectModifier.with(BaseModifier.INSTANCE, "beyondBounds", state);
+    }
+
+    // Spacer(modifier).
+    public static void spacer(Object modifier, Object composer, int changed) {
+        Components.leaf("Spacer", modifier, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class LayoutPolicy implements Text, ColumnPolicy, RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy, Painter, Icon2, IconLayout, Painter3, z30, MeasureRules, MeasurePolicy2, IconFactory, Icon, TextResult {
+public class LayoutPolicy implements Text, Text2, ColumnPolicy, RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy, Painter, Icon2, IconLayout, Painter3, z30, MeasureRules, MeasurePolicy2, IconFactory, Icon, TextResult {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only its kotlin.collections forwarders (the Compose fontFamily member comes later).
+// Stand-in: R8-merged holder; here its kotlin.collections forwarders and the theme font family read (fontFamily).
 package unnamed;
 
 import java.util.Collection;
@@ -56,5 +56,10 @@ public final class ListUtils {
 
     public static List build(List builder) {
         return CollectionsKt.build(builder);
+    }
+
+    // The current theme's font family (see Fonts.current).
+    public static EmptyFonts fontFamily(Object composer) {
+        return Fonts.current(composer);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in: R8-merged holder; here only its hash outlines ((hash + field hash) * factor) and string-concat outlines
-// (the compose-resources languageSet member comes later).
+// and the compose-resources languageSet.
 package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class LocaleSetFactory {
     public static int hashString(int hash, int factor, String value) {
@@ -86,5 +89,10 @@ public final class LocaleSetFactory {
         sb.append(value);
         sb.append(suffix);
         return sb;
+    }
+
+    // compose-resources: the qualifier set of a language-only resource file.
+    public static Set languageSet(String language) {
+        return SetsKt.setOf(new LanguageTag(language));
     }
 }

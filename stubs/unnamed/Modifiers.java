@@ -109,4 +109,29 @@ public final class Modifiers {
     private static float lerpChannel(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    // kotlin.comparisons.ComparisonsKt.compareValues.
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // CardDefaults.cardColors(containerColor, contentColor): the two colours.
+    public static Object cardColors(Object containerColor, Object contentColor, Object composer, int changed) {
+        return new long[]{((Number) containerColor).longValue(), ((Number) contentColor).longValue()};
+    }
+
+    // material3 Surface(modifier, shape, ..., content)$default.
+    public static void surface(Object modifier, Object shape, Object p2, Object p3, Object p4, Object p5, Object content, Object composer, int changed, int defaults) {
+        Components.container("Surface", Components.arg(modifier, defaults, 0), null, true, composer, content);
+    }
+
+    // material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content)$default.
+    public static void renderGroup(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Components.button("TextButton", onClick, Components.arg(modifier, defaults, 1), Components.flag(enabled, defaults, 2, true), content, composer);
+    }
+
+    // material3 Button(onClick, elevation, modifier, enabled, shape, colors, border, contentPadding, content)$default.
+    public static void provide(Object onClick, Object elevation, Object modifier, Object enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Components.button("Button", onClick, Components.arg(modifier, defaults, 2), Components.flag(enabled, defaults, 3, true), content, composer);
+    }
 }

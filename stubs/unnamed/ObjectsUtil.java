@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only its kotlin.jvm.internal.Intrinsics forwarders (the Compose/app members come later).
+// Stand-in: R8-merged holder; here only its kotlin.jvm.internal.Intrinsics forwarders, and the sheet Scrim composable (see Components).
 // Also the Compose UI modifiers offsetBy and orElse (focusRequester).
 package unnamed;
 
@@ -44,5 +44,18 @@ public final class ObjectsUtil {
 
     public static DrawTarget orElse(Modifier modifier, Object focusRequester) {
         return EffectModifier.with(modifier, "focusRequester", focusRequester);
+    }
+
+    // kotlinx.datetime's clampToInt for day counts: throws instead of wrapping when the value does not fit an int.
+    public static int checkedToInt(long value) {
+        return Math.toIntExact(value);
+    }
+
+    // material3 Scrim(contentDescription, modifier, onDismissRequest, ...): clicking it dismisses.
+    public static void renderScrim(Object contentDescription, Object modifier, Object onDismissRequest, Object alpha, Object color, Object composer, int changed) {
+        Colors2 node = Components.open(composer, "Scrim", null);
+        node.contentDescription = Components.string(contentDescription);
+        node.onClick = Components.click(onDismissRequest, null);
+        Components.close(composer);
     }
 }

@@ -29,4 +29,11 @@ public final class PaddingModifiers {
     public static DrawTarget layoutId(Modifier modifier, Object layoutId) {
         return modifier.then(new LayoutIdElement(layoutId));
     }
+
+    // The app's content while MainActivity is still locked (ComposeLambda2 24): an empty full-size
+    // box under the app theme (a ComposableSingletons lambda the renamer put in this holder).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> appContent = (composer, changed) -> {
+        Components.leaf("Box", ItemLayouts.expand(BaseModifier.INSTANCE), composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged holder; here only its Intrinsics forwarder, throw, hash and StringBuilder outlines
 // plus launch (kotlinx.coroutines) and throwMissingFields (kotlinx.serialization); the Compose members come later.
-// Compose: rememberComposableLambda and updateChangedFlags.
+// Compose: rememberComposableLambda and updateChangedFlags; animation: Transition.createTransitionAnimation.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
@@ -66,5 +66,11 @@ public final class RuntimeHelpers {
     // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    // Transition.createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter): the child state,
+    // already at its target (see Animation).
+    public static Animation createChildAnimation(Object transition, Object initialValue, Object targetValue, Object animationSpec, Object typeConverter, Object composer, int changed) {
+        return Animation.animateTo(targetValue, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (staticValueHolder) and kotlinx.serialization's compactArray (toArrayOrEmpty).
+// Stand-in: R8-merged holder; here only kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (staticValueHolder) and kotlinx.serialization's compactArray (toArrayOrEmpty), and the progress indicator composable (see Components).
 // Also Compose UI members (Arrangement constants, padding/size/scroll modifiers, PaddingValues, Arrangement placement).
 package unnamed;
 
@@ -120,5 +120,10 @@ public final class Sizes {
             outPosition[index] = Math.round(current);
             current += size[index] + gap;
         }
+    }
+
+    // material3 CircularProgressIndicator with the parameters R8 reordered (changed, default, color, composer, modifier).
+    public static void progressIndicator(int changed, int defaults, Object color, Object composer, Object modifier) {
+        Components.progress("CircularProgressIndicator", modifier, null, composer);
     }
 }

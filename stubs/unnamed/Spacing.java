@@ -1,5 +1,5 @@
 // Stand-in: R8-merged name: Arrangement.spacedBy(space, alignment) (new Spacing(..)), Arrangement.Top, padding modifiers and top/bottom rounded shapes;
-// the string and card-colour members come later.
+// compose-resources stringResource; the card-colour members come later.
 package unnamed;
 
 public final class Spacing extends SpacedArrangement {
@@ -24,5 +24,14 @@ public final class Spacing extends SpacedArrangement {
 
     public static CornerShape bottomRounded(int radius, int mask) {
         return new CornerShape(0.0f, 0.0f, (float) radius, (float) radius);
+    }
+
+    // compose-resources stringResource(StringResource) (see NamedSet.text).
+    public static String string(NamedSet resource, Object composer) {
+        return NamedSet.text(resource, composer);
+    }
+
+    public static String resolveString(Object resource, Object composer) {
+        return NamedSet.text(resource, composer);
     }
 }

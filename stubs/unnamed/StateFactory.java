@@ -75,4 +75,32 @@ public final class StateFactory {
     public static DrawTarget align(Modifier modifier, float start, float top, float end, int mask) {
         return PaddingElement.padding(modifier, start, top, end, 0.0f, mask | 8);
     }
+
+    // material3 Surface(modifier, color, contentColor, border, content).
+    public static void surface(Object modifier, Object color, Object contentColor, Object border, Object content, Object composer, int changed) {
+        Components.container("Surface", modifier, null, true, composer, content);
+    }
+
+    // material3 NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors).
+    public static void navigationItem(Object selected, Object onClick, Object icon, Object modifier, Object enabled, Object label, Object alwaysShowLabel, Object colors, Object composer, int changed) {
+        Components.selectable("NavigationBarItem", Boolean.TRUE.equals(selected), onClick, modifier, true, composer, icon, label);
+    }
+
+    // material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content)$default.
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object floatingActionButtonPosition, Object containerColor, Object contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        Components.scaffold(Components.arg(modifier, defaults, 0), topBar, bottomBar, floatingActionButton, content, composer);
+    }
+
+    // mutableStateOf(model), as the remember init lambdas of DispatchingTask kinds 12, 27 and 28 build it.
+    public static MutableStateHolder ofEntry(EntryModel model) {
+        return createState(model);
+    }
+
+    public static MutableStateHolder ofItem(ItemModel model) {
+        return createState(model);
+    }
+
+    public static MutableStateHolder ofRecord(RecordModel model) {
+        return createState(model);
+    }
 }

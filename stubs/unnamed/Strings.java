@@ -1,7 +1,8 @@
-// Stand-in: R8-merged holder; here only its kotlin.text.StringsKt forwarders (the string-resource fields come later).
+// Stand-in: R8-merged holder: kotlin.text.StringsKt forwarders and generated compose-resources string accessors.
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.Lazy;
 
 public final class Strings {
     public static boolean isBlank(CharSequence text) {
@@ -41,4 +42,32 @@ public final class Strings {
     public static String replace(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    // Generated compose-resources string accessors (lazy StringResources).
+    public static final Lazy ADD_CATEGORY = NamedSet.accessor("string:add_category");
+    public static final Lazy APPLY = NamedSet.accessor("string:apply");
+    public static final Lazy CANCEL = NamedSet.accessor("string:cancel");
+    public static final Lazy CHOICE_FIRST = NamedSet.accessor("string:choice_first");
+    public static final Lazy CHOICE_SECOND = NamedSet.accessor("string:choice_second");
+    public static final Lazy CHOICE_THIRD = NamedSet.accessor("string:choice_third");
+    public static final Lazy CLOSE = NamedSet.accessor("string:close");
+    public static final Lazy CONFIRM = NamedSet.accessor("string:confirm");
+    public static final Lazy DELETE = NamedSet.accessor("string:delete");
+    public static final Lazy DONE = NamedSet.accessor("string:done");
+    public static final Lazy EDIT_CATEGORIES = NamedSet.accessor("string:edit_categories");
+    public static final Lazy LABEL = NamedSet.accessor("string:label");
+    public static final Lazy MODE_SECOND = NamedSet.accessor("string:mode_second");
+    public static final Lazy OK = NamedSet.accessor("string:ok");
+    public static final Lazy TITLE = NamedSet.accessor("string:title");
+    public static final Lazy captionText = NamedSet.accessor("string:caption_text");
+    public static final Lazy emphasisText = NamedSet.accessor("string:emphasis_text");
+    public static final Lazy footerText = NamedSet.accessor("string:footer_text");
+    public static final Lazy headerText = NamedSet.accessor("string:header_text");
+    public static final Lazy onboardingTitle = NamedSet.accessor("string:onboarding_title");
+    public static final Lazy optionsTitle = NamedSet.accessor("string:options_title");
+    public static final Lazy sectionText = NamedSet.accessor("string:section_text");
+    public static final Lazy titleText = NamedSet.accessor("string:title_text");
+    public static final Lazy warningMessage = NamedSet.accessor("string:warning_message");
+    public static final Lazy warningTitle = NamedSet.accessor("string:warning_title");
+    public static final Lazy wideText = NamedSet.accessor("string:wide_text");
 }

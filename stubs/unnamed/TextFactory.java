@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under six names (see LayoutPolicy); placeInBox and the render composable come later.
+// Stand-in: R8-merged holder; here only BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under six names (see LayoutPolicy), and a content-less Box (render, see Components).
 package unnamed;
 
 public final class TextFactory {
@@ -24,5 +24,10 @@ public final class TextFactory {
 
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    // Box(modifier) without content.
+    public static void render(Object modifier, Object composer, int changed) {
+        Components.leaf("Box", modifier, composer);
     }
 }

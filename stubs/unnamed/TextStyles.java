@@ -21,4 +21,9 @@ public final class TextStyles {
     public static TextStyle merge(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int mask) {
         return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
     }
+
+    // MaterialTheme.typography.bodyMedium.
+    public static TextStyle body(Object composer) {
+        return Theme.current(composer).typography.body;
+    }
 }

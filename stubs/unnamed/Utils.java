@@ -1,8 +1,12 @@
-// Stand-in: R8-merged holder; here only Modifier.layoutId (tagged); the other members come later.
+// Stand-in: R8-merged holder; here Modifier.layoutId (tagged) and kotlin.math roundToInt; the other members come later.
 package unnamed;
 
 public final class Utils {
     public static DrawTarget tagged(Modifier modifier, Object layoutId) {
         return modifier.then(new LayoutIdElement(layoutId));
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

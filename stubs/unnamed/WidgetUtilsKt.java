@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only kotlinx.coroutines.flow.FlowKt.launchIn (launchCoroutine) and kotlin.io.CloseableKt.closeFinally (closeQuietly).
+// Stand-in: R8-merged holder; here only kotlinx.coroutines.flow.FlowKt.launchIn (launchCoroutine) and kotlin.io.CloseableKt.closeFinally (closeQuietly), and the IconButton/OutlinedButton composables (see Components).
 // Also Compose UI modifier members (applyDefaultPadding overloads, applyZeroPadding, clip).
 package unnamed;
 
@@ -38,5 +38,20 @@ public final class WidgetUtilsKt {
 
     public static DrawTarget clip(Modifier modifier, Object shape) {
         return modifier.then(new ClipModifier(shape));
+    }
+
+    // kotlin.collections.GroupingKt.eachCount (groupingBy { it }.eachCount()).
+    public static java.util.Map countOccurrences(CounterSource grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content)$default.
+    public static void renderTextField(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Components.button("IconButton", onClick, Components.arg(modifier, defaults, 1), Components.flag(enabled, defaults, 2, true), content, composer);
+    }
+
+    // material3 OutlinedButton(onClick, modifier, enabled, shape, colors, content)$default.
+    public static void renderOutlinedButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        Components.button("OutlinedButton", onClick, Components.arg(modifier, defaults, 1), Components.flag(enabled, defaults, 2, true), content, composer);
     }
 }

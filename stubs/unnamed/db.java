@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here only kotlinx.serialization.builtins' nullable serializer (nullable, O) and
-// kotlinx.datetime's DayOfWeek conversion (b0) (the other members come later).
+// kotlinx.datetime's DayOfWeek conversion (b0) and kotlinx.coroutines.flow first() (J) (the other members come later).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -17,5 +17,9 @@ public final class db {
     // kotlinx.datetime's DayOfWeek is java.time.DayOfWeek on the JVM, so the conversion is the identity.
     public static java.time.DayOfWeek b0(java.time.DayOfWeek dayOfWeek) {
         return dayOfWeek;
+    }
+
+    public static Object J(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

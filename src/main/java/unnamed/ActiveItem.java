@@ -14,6 +14,15 @@ public final class ActiveItem {
     public final boolean status;
     public final i72 reminder;
 
+    // ActiveItem(id, categoryId, title, index[, status]) with the other fields at their defaults (widget preview).
+    public ActiveItem(long id, long categoryId, String title, int index) {
+        this(id, categoryId, title, index, false);
+    }
+
+    public ActiveItem(long id, long categoryId, String title, int index, boolean status) {
+        this(63, id, categoryId, title, index, status, null);
+    }
+
     /**
      * Deserialization path; bit n of mask is set when element n was read.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The colour palette style, stored by name under palette; TONALSPOT when absent or unknown.
  */
-public enum PaletteType {
+public enum PaletteType implements StyleChoice {
     TONALSPOT,
     NEUTRAL,
     VIBRANT,

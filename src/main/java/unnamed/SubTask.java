@@ -73,6 +73,11 @@ public final class SubTask {
         return "SubTask(id=" + this.id + ", taskId=" + this.taskId + ", title=" + this.title + ", status=" + this.status + ", index=" + this.index + ", reminder=" + this.reminder + ")";
     }
 
+    // SubTask(id, taskId, title, index): not done, no reminder (widget preview).
+    public SubTask(long id, long taskId, String title, int index) {
+        this(index, id, taskId, null, title, false);
+    }
+
     public SubTask(int i, long j, long j2, DateTimeValue reminder, String title, boolean status) {
         this.id = j;
         this.taskId = j2;

@@ -5,7 +5,7 @@ package unnamed;
  * (Material You), font, palette style and seed colour. The screens read some fields under a second
  * name: themeChoice is mode, enabled is darkVariant, color is seedColor.
  */
-public final class ThemeSettings {
+public final class ThemeSettings implements ThemeState {
     public final AppThemeType mode;
     public final AppThemeType themeChoice;
     public final boolean darkVariant;

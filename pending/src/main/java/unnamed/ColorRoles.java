@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public abstract class ColorRoles {
+public class ColorRoles {
+    // The eight chip colours LayoutDefaults.colors builds from the colour scheme and caches on it.
+    public final long[] roles;
+    public ColorRoles(long... roles) { this.roles = roles; }
 
     /**
      * The three alignment options offered by the panel, in display order, each paired with its

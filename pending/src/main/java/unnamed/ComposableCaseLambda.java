@@ -567,7 +567,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         // assignment that follows is only reached if the throw helper returns.
                         if (storeOwner != null) {
                             ExtrasBundle extras = Extras.defaultExtras(storeOwner);
-                            DependencyScope dependencyScope = ScopeLocals.current(composer);
+                            ServiceContext dependencyScope = ScopeLocals.current(composer);
                             TaskViewModel viewModel = (TaskViewModel) UiFunctions.resolveViewModel(
                                     Reflection.getOrCreateKotlinClass(TaskViewModel.class), storeOwner.getStore(), extras, dependencyScope);
                             // The state is collected on every composition, so screen updates from

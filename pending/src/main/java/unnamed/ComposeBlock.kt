@@ -804,7 +804,7 @@ class ComposeBlock private constructor(
                                 // Clamping keeps an infinite weight inside the Float range that
                                 // the layout weight accepts.
                                 weightValue = if (weightValue > Float.MAX_VALUE) Float.MAX_VALUE else weightValue
-                                val sized = SizeModifiers.height(LayoutWeight(weightValue, true), (heightState.getValue() as Dimension).value)
+                                val sized = SizeModifiers.height(LayoutWeight(weightValue, true), (heightState.getValue() as DpValue).value)
                                 val barColor: Long
                                 // Bars equal to the highlighted value take the primary color, and
                                 // all others the secondary color. More than one bar can match.

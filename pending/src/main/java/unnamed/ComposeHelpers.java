@@ -582,7 +582,7 @@ public abstract class ComposeHelpers {
          CompositionLocal themeLocal = Typography2.LOCAL_TYPOGRAPHY;
          IconView.drawPainter(painter, null, null, ((Theme2) composer.consume(themeLocal)).colors.onSurface, composer, 56, 4);
          Spacer.show(composer, Sizing.width(8.0F));
-         FontWeight weight = FontSettings.weight(composer);
+         EmptyFonts weight = FontSettings.weight(composer);
          long fontSize = ComposeUtilsKt.sp(20);
          long textColor = ((Theme2) composer.consume(themeLocal)).colors.onSurface;
          Text2.text(text, ClickableHelpers.wrap(Alphas.weight(base, 1.0F)), textColor, fontSize, null, weight, 0L, null, null, 0L, 2, false, 1, 0, null, composer,

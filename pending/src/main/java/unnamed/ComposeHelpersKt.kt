@@ -60,7 +60,7 @@ fun withTopGradient(output: UiModifier, offsetY: EdgeSide, composer: ComposeCont
             if (2 > size || size >= 17) {
                 Errors.illegalArgument("expected between 2 and 16 stops but was " + stops.size)
             }
-            val sorted = CollectionUtils.sortedWith(stops, SortComparator(8.toByte()))
+            val sorted = CollectionUtils.sortedWith(stops, SortKeyComparator(8.toByte()))
             gradient = GradientSpec(sorted)
         }
     }
@@ -213,7 +213,7 @@ fun rankSeedColors(colorsToPopulation: Map<*, *>, desired: Int, fallbackColor: I
         // + 20*0.7 = 17.6.
         scored.add(ScoredHue(color, (chroma - 48.0) * chromaWeight + proportion * 100.0 * 0.7))
     }
-    MutableListUtils.sortWith(scored, SortComparator(23.toByte()))
+    MutableListUtils.sortWith(scored, SortKeyComparator(23.toByte()))
     val chosen = ArrayList<HueColor>()
     // Minimum spacing relaxes one degree at a time from 90 down to 15 until enough colors fit;
     // each pass restarts from the top-ranked color.

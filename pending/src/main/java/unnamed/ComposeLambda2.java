@@ -702,7 +702,7 @@ public final class ComposeLambda2 implements Action {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1858261359);
-                        ComposeUtils.themed(((AppState) appState.getValue()).screen, PaddingModifiers.appContent,
+                        ComposeUtils.themed(appState.getValue(), PaddingModifiers.appContent,
                                 composer, 48);
                         composer.end(false);
                     }

@@ -190,7 +190,7 @@ public final class ComposeLambdaBlock implements Action {
                     // Non-short-circuit OR above makes every changed call run, so each input is
                     // recorded in its slot every pass.
                     if (invalid || callback == empty) {
-                        callback = new ToggleCallback(provider, onChange, item, flag);
+                        callback = new ToggleCallback.OnChange(provider, onChange, item, flag);
                         composer.updateRememberedValue(callback);
                     }
                     // The trailing 0 and 12 are the changed and default masks for toggleControl.

@@ -90,4 +90,14 @@ public abstract class ComposeUtils {
             restartScope.d = new k4(valueProvider, drawTarget, usedConfig, brush, i, i2, (byte) 0);
         }
     }
+
+    // collectAsState(StateFlow) (MainActivity's content, ComposeLambda 25).
+    public static final ObservedState collectAsState(Object flow, Object composer) {
+        return ComposeUtil.collectAsState(flow, composer);
+    }
+
+    // The app theme around content (ComposeLambda2 24): MaterialTheme of the theme settings (see Scheme.themed).
+    public static final void themed(Object theme, Object content, Object composer, int changed) {
+        Scheme.themed(theme, content, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context
  * else branch.
  */
 class HabitSeedTask(val variant: Byte) : TaskBase(), TaskRunner {
-    override val dispatcher: TaskDispatcher = TaskDispatcher.Default
+    override val dispatcher: StateDefinitions = StateDefinitions.DEFAULT
         get() = when (variant.toInt()) {
             0 -> field
             1 -> field
@@ -72,7 +72,7 @@ class HabitSeedTask(val variant: Byte) : TaskBase(), TaskRunner {
                         TaskGroup(
                             ActiveItem(
                                 1, 1, "Clean the kitchen", 0,
-                                recurrence = Recurrence.defaultValue(),
+                                // recurrence = Recurrence.defaultValue(), (a field of another version; ActiveItem has none)
                             ), listOf(
                                 SubTask(1, 1, "Dishes", 0),
                                 SubTask(2, 1, "Trash", 1),
@@ -107,7 +107,7 @@ class HabitSeedTask(val variant: Byte) : TaskBase(), TaskRunner {
 
     companion object {
         @JvmField
-        val HABIT_ID_KEY = ParameterKey("habit_id")
+        val HABIT_ID_KEY = SettingKey("habit_id")
 
         @JvmField
         val HABIT_ID_KEY_COPY = ParameterKey("habit_id")

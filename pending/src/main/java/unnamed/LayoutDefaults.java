@@ -118,7 +118,7 @@ public abstract class LayoutDefaults {
     public static ColorRoles colors(h61 $composer) {
         ColorRoles roles;
         ThemeColors palette = ((Theme2) $composer.k(Typography2.current)).colors;
-        ColorRoles cachedRoles = palette.colorRoles;
+        ColorRoles cachedRoles = (ColorRoles) palette.colorRoles;
         if (cachedRoles != null) {
             return cachedRoles;
         }

@@ -16,7 +16,7 @@ public final class OverscrollNode extends ModifierNodeBase implements MeasureNod
     public final MutableStateHolder overscrolling;
     public final MutableStateHolder density;
     public final MutableStateHolder state;
-    public final AngleStateHolder offsetAnim;
+    public final MutableStateHolder offsetAnim;
     public final LazyValue maxOffsetSource;
     public Registration registration;
     public Job scrollJob;

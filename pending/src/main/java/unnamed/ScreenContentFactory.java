@@ -49,7 +49,7 @@ public final class ScreenContentFactory implements ComposeFunction3 {
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
                         if (owner != null) {
                             ExtrasBundle extras = UiBindings.creationExtras(owner);
-                            Resolver resolver = LocalResolver.current(composerImpl);
+                            ServiceContext resolver = LocalResolver.current(composerImpl);
                             HabitViewModel viewModel = (HabitViewModel) ViewModelResolver.resolve(TypeKey.of(HabitViewModel.class), owner.getStore(), extras, resolver);
                             HabitPageState value = (HabitPageState) StateCollectors.collect(viewModel.state, composerImpl).getValue();
                             UiModifier modifier = ScreenUi.background(modifierRoot, ((ThemeValues) composerImpl.consume(ThemeLocals.VALUES)).colors.background, BasicShapes.DEFAULT_SHAPE);
@@ -99,7 +99,7 @@ public final class ScreenContentFactory implements ComposeFunction3 {
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
                         if (owner != null) {
                             ExtrasBundle extras = UiBindings.creationExtras(owner);
-                            Resolver resolver = LocalResolver.current(composerImpl);
+                            ServiceContext resolver = LocalResolver.current(composerImpl);
                             HabitViewModel viewModel = (HabitViewModel) ViewModelResolver.resolve(TypeKey.of(HabitViewModel.class), owner.getStore(), extras, resolver);
                             HabitPageState value = (HabitPageState) StateCollectors.collect(viewModel.state, composerImpl).getValue();
                             boolean holderChanged = composerImpl.changed(stateHolder);
@@ -140,7 +140,7 @@ public final class ScreenContentFactory implements ComposeFunction3 {
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
                         if (owner != null) {
                             ExtrasBundle extras = UiBindings.creationExtras(owner);
-                            Resolver resolver = LocalResolver.current(composerImpl);
+                            ServiceContext resolver = LocalResolver.current(composerImpl);
                             SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.resolve(TypeKey.of(SettingsViewModel.class), owner.getStore(), extras, resolver);
                             ObservedState observedState = StateCollectors.collect(viewModel.state, composerImpl);
                             boolean viewModelChanged = composerImpl.changed(viewModel);
@@ -229,7 +229,7 @@ public final class ScreenContentFactory implements ComposeFunction3 {
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
                         if (owner != null) {
                             ExtrasBundle extras = UiBindings.creationExtras(owner);
-                            Resolver resolver = LocalResolver.current(composerImpl);
+                            ServiceContext resolver = LocalResolver.current(composerImpl);
                             SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.resolve(TypeKey.of(SettingsViewModel.class), owner.getStore(), extras, resolver);
                             ObservedState observedState = StateCollectors.collect(viewModel.state, composerImpl);
                             UiModifier modifier = ScreenUi.background(modifierRoot, ((ThemeValues) composerImpl.consume(ThemeLocals.VALUES)).colors.background, BasicShapes.DEFAULT_SHAPE);
@@ -273,7 +273,7 @@ public final class ScreenContentFactory implements ComposeFunction3 {
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
                         if (owner != null) {
                             ExtrasBundle extras = UiBindings.creationExtras(owner);
-                            Resolver resolver = LocalResolver.current(composerImpl);
+                            ServiceContext resolver = LocalResolver.current(composerImpl);
                             SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.resolve(TypeKey.of(SettingsViewModel.class), owner.getStore(), extras, resolver);
                             ObservedState observedState = StateCollectors.collect(viewModel.state, composerImpl);
                             boolean viewModelChanged = composerImpl.changed(viewModel);
@@ -322,7 +322,7 @@ public final class ScreenContentFactory implements ComposeFunction3 {
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
                         if (owner != null) {
                             ExtrasBundle extras = UiBindings.creationExtras(owner);
-                            Resolver resolver = LocalResolver.current(composerImpl);
+                            ServiceContext resolver = LocalResolver.current(composerImpl);
                             SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.resolve(TypeKey.of(SettingsViewModel.class), owner.getStore(), extras, resolver);
                             ObservedState observedState = StateCollectors.collect(viewModel.state, composerImpl);
                             boolean viewModelChanged = composerImpl.changed(viewModel);

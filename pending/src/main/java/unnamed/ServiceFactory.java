@@ -167,25 +167,25 @@ public final class ServiceFactory implements Action {
                 paramsHolder9.getClass();
                 // Branches 8 to 11 fetch each constructor argument from the locator by class. The
                 // argument order must match the constructor's parameter order.
-                return new HabitScreenModel((HabitRepository) serviceLocator9.get(KClasses.of(HabitRepository.class), null), (HabitDataSource) serviceLocator9.get(KClasses.of(HabitDataSource.class), null), (AppPreferences) serviceLocator9.get(KClasses.of(AppPreferences.class), null), (Logger) serviceLocator9.get(KClasses.of(Logger.class), null), (Notifier) serviceLocator9.get(KClasses.of(Notifier.class), null));
+                return new HabitViewModel((HabitDataSource) serviceLocator9.get(KClasses.of(HabitDataSource.class), null), (AppPreferences) serviceLocator9.get(KClasses.of(AppPreferences.class), null), (NotificationAlarmScheduler) serviceLocator9.get(KClasses.of(NotificationAlarmScheduler.class), null));
             case 9:
                 ServiceLocator serviceLocator10 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder10 = (ParamsHolder) obj2;
                 serviceLocator10.getClass();
                 paramsHolder10.getClass();
-                return new ViewModelHolder((SettingsStore) serviceLocator10.get(KClasses.of(SettingsStore.class), null), (AppPreferences) serviceLocator10.get(KClasses.of(AppPreferences.class), null), (BackupManager) serviceLocator10.get(KClasses.of(BackupManager.class), null), (Logger) serviceLocator10.get(KClasses.of(Logger.class), null));
+                return new SettingsViewModel((SettingsStore) serviceLocator10.get(KClasses.of(SettingsStore.class), null), (AppPreferences) serviceLocator10.get(KClasses.of(AppPreferences.class), null), (Context) serviceLocator10.get(KClasses.of(Context.class), null));
             case 10:
                 ServiceLocator serviceLocator11 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder11 = (ParamsHolder) obj2;
                 serviceLocator11.getClass();
                 paramsHolder11.getClass();
-                return new Sink((TaskRepository) serviceLocator11.get(KClasses.of(TaskRepository.class), null), (TaskFilter) serviceLocator11.get(KClasses.of(TaskFilter.class), null), (SettingsStore) serviceLocator11.get(KClasses.of(SettingsStore.class), null), (AppPreferences) serviceLocator11.get(KClasses.of(AppPreferences.class), null), (Scheduler) serviceLocator11.get(KClasses.of(Scheduler.class), null), (Notifications) serviceLocator11.get(KClasses.of(Notifications.class), null), (Logger) serviceLocator11.get(KClasses.of(Logger.class), null));
+                return ViewModelResolver.resolve(KClasses.of(TaskViewModel.class), new java.util.LinkedHashMap(), null, serviceLocator11);
             case 11:
                 ServiceLocator serviceLocator12 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder12 = (ParamsHolder) obj2;
                 serviceLocator12.getClass();
                 paramsHolder12.getClass();
-                return new HabitEditor((HabitFilter) serviceLocator12.get(KClasses.of(HabitFilter.class), null), (HabitRepository) serviceLocator12.get(KClasses.of(HabitRepository.class), null), (AppPreferences) serviceLocator12.get(KClasses.of(AppPreferences.class), null), (Logger) serviceLocator12.get(KClasses.of(Logger.class), null), (ReminderScheduler) serviceLocator12.get(KClasses.of(ReminderScheduler.class), null));
+                return new MainViewModel((AppPreferences) serviceLocator12.get(KClasses.of(AppPreferences.class), null), (SettingsStore) serviceLocator12.get(KClasses.of(SettingsStore.class), null));
             case 12:
                 // This is a fold step that joins items with ", ". An empty accumulator yields only
                 // the item, so "" then a then b gives "a", then "a, b".

@@ -97,7 +97,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    LazyHolder lazyHolder = new LazyHolder();
+                    AppController lazyHolder = new AppController();
                     ValueHolders.staticValueHolder(Boolean.TRUE);
                     return lazyHolder;
                 }
@@ -107,7 +107,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new ContextSource((Context) resolver.resolve(TypeKey.of(Context.class), null));
+                    return new WidgetUpdater((Context) resolver.resolve(TypeKey.of(Context.class), null));
                 }
             case 11:
                 {
@@ -131,7 +131,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new ReminderHandler((Context) resolver.resolve(TypeKey.of(Context.class), null));
+                    return new NotificationAlarmScheduler((Context) resolver.resolve(TypeKey.of(Context.class), null));
                 }
             case 14:
                 {
@@ -139,7 +139,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new PreferenceStore((Context) resolver.resolve(TypeKey.of(Context.class), null));
+                    return new NotifierSink((Context) resolver.resolve(TypeKey.of(Context.class), null));
                 }
             case 15:
                 {
@@ -147,7 +147,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new ClipboardHelper((Context) resolver.resolve(TypeKey.of(Context.class), null));
+                    return new ContextResource((Context) resolver.resolve(TypeKey.of(Context.class), null));
                 }
             case 16:
                 {
@@ -155,7 +155,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new Clock();
+                    return new AppController();
                 }
             case 17:
                 {
@@ -171,9 +171,9 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    Preferences preferences = (Preferences) resolver.resolve(TypeKey.of(Preferences.class), null);
-                    Logger logger = (Logger) resolver.resolve(TypeKey.of(Logger.class), null);
-                    return new HabitSyncer(preferences, logger);
+                    NotificationSchedulerImpl preferences = (NotificationSchedulerImpl) resolver.resolve(TypeKey.of(NotificationSchedulerImpl.class), null);
+                    TodayStatusListener logger = (TodayStatusListener) resolver.resolve(TypeKey.of(TodayStatusListener.class), null);
+                    return new AppController();
                 }
             case 19:
                 {
@@ -190,7 +190,7 @@ public final class ServiceFactory2 implements Action {
                     resolver.getClass();
                     parametersHolder.getClass();
                     HabitDataSource habitDataSource = (HabitDataSource) resolver.resolve(TypeKey.of(HabitDataSource.class), null);
-                    return new HabitDataRepository(habitDataSource);
+                    return new AppController();
                 }
             case 21:
                 {
@@ -208,7 +208,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new PreferenceStore((Context) resolver.resolve(TypeKey.of(Context.class), null));
+                    return new NotifierSink((Context) resolver.resolve(TypeKey.of(Context.class), null));
                 }
             case 23:
                 {
@@ -216,7 +216,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new ClipboardHelper((Context) resolver.resolve(TypeKey.of(Context.class), null));
+                    return new ContextResource((Context) resolver.resolve(TypeKey.of(Context.class), null));
                 }
             case 24:
                 {
@@ -224,7 +224,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new EventBus();
+                    return new AppController();
                 }
             case 25:
                 {
@@ -232,7 +232,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new ReminderScheduler((Preferences) resolver.resolve(TypeKey.of(Preferences.class), null), (HabitDataSource) resolver.resolve(TypeKey.of(HabitDataSource.class), null));
+                    return new NotificationAlarmScheduler((Context) resolver.resolve(TypeKey.of(Context.class), null));
                 }
             case 26:
                 {
@@ -242,8 +242,8 @@ public final class ServiceFactory2 implements Action {
                     parametersHolder.getClass();
                     // Arguments, and so the resolve calls, are evaluated left to right. A failing
                     // resolve stops before the constructor runs.
-                    return new HabitReminderWorker((Preferences) resolver.resolve(TypeKey.of(Preferences.class), null), (HabitDataSource) resolver.resolve(TypeKey.of(HabitDataSource.class), null),
-                            (Logger) resolver.resolve(TypeKey.of(Logger.class), null));
+                    // No reminder worker in this version (the registration is unused).
+                    return new AppController();
                 }
             case 27:
                 {
@@ -251,7 +251,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new ReminderHandler((Context) resolver.resolve(TypeKey.of(Context.class), null));
+                    return new NotificationAlarmScheduler((Context) resolver.resolve(TypeKey.of(Context.class), null));
                 }
             case 28:
                 {
@@ -273,8 +273,8 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new HabitTaskRepository((TaskDao) resolver.resolve(TypeKey.of(TaskDao.class), null), (TaskSource) resolver.resolve(TypeKey.of(TaskSource.class), null),
-                            (TaskSetting) resolver.resolve(TypeKey.of(TaskSetting.class), null), (HabitNotifier) resolver.resolve(TypeKey.of(HabitNotifier.class), null));
+                    return new TasksRepositoryImpl((TaskDao) resolver.resolve(TypeKey.of(TaskDao.class), null), (fy) resolver.resolve(TypeKey.of(CategoryDao.class), null),
+                            (wu3) resolver.resolve(TypeKey.of(SubTaskDao.class), null));
                 }
         }
     }

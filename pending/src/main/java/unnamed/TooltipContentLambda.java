@@ -69,7 +69,7 @@ public final class TooltipContentLambda implements ComposeFunction3 {
                     Slot.set(composer, AppKeys.setModifier, drawTargetComposed);
                     KeyboardActions keyboardActions = KeyboardActions.Default;
                     LocalKey themeLocal = Typography2.LOCAL_THEME;
-                    Spacer2 spacer2 = ((Theme2) composer.consume(themeLocal)).typography.bodyStyle;
+                    Shape spacer2 = ((Theme2) composer.consume(themeLocal)).shapes.extraSmall;
                     TextFieldStyle textFieldStyle = new TextFieldStyle(0, 6, 118);
                     // Long texts switch the field to its multi-line mode
                     boolean firstTooLong = tooltipText.getContent().text.length() > 50;
@@ -77,7 +77,7 @@ public final class TooltipContentLambda implements ComposeFunction3 {
                     DataStoreUtilsKt.outlinedTextField(tooltipText, TransitionKt.withAnimation(fillElement, animatableFloat), false, null, null, ComposableLambdas.composableLambda(1182843738, new TextFieldLambda(tooltipText, z, (byte) 0), composer), null,
                             null, firstTooLong, null, null, textFieldStyle, null, keyboardActions, null, spacer2, null, null, composer, 1572864, 102236160,
                             31121340);
-                    Spacer2 spacer22 = ((Theme2) composer.consume(themeLocal)).typography.bodyStyle;
+                    Shape spacer22 = ((Theme2) composer.consume(themeLocal)).shapes.extraSmall;
                     TextFieldStyle textFieldStyle2 = new TextFieldStyle(0, 7, 118);
                     boolean secondTooLong = tooltipText2.getContent().text.length() > 200;
                     DataStoreUtilsKt.outlinedTextField(tooltipText2, fillElement, false, null, null, ComposableLambdas.composableLambda(517810115, new TextFieldLambda(tooltipText2, z, (byte) 1), composer), null, null, secondTooLong,

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The task categories the all-tasks widget shows (resolved from DI by HabitSeedTask variant 2):
+ * every row of categories as an EntryModel (SELECT * FROM categories), re-emitted when the table
+ * changes.
+ */
+public interface EntryDataSource {
+    Flow<Object> getCategories();
+}

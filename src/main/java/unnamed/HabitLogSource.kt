@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The habit log the overview widget follows (resolved from DI by HabitSeedTask's overview variant):
+ * the habit_status rows, re-emitted whenever a status is recorded or removed (HabitRepository's
+ * habitStatusFlow).
+ */
+interface HabitLogSource {
+    val habitStatusFlow: Flow<Any?>
+}

@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.animation.core AnimateAsStateKt (animateDpAsState, animateFloatAsState, animate) and
+// AnimationSpecKt.tween under the code's holder name. A target is reached at once (see Animation).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class Animations {
+    public static Animation animateDp(float targetValue, Object animationSpec, Object composer, int changed) {
+        return Animation.animateTo(new DpValue(targetValue), composer);
+    }
+
+    public static Animation animateFloat(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
+        return Animation.animateTo(targetValue, composer);
+    }
+
+    // suspend animate(initialValue, targetValue, initialVelocity, animationSpec, block): block sees the target, velocity 0.
+    public static Object animateValue(float initialValue, float targetValue, Object animationSpec, Object block, Continuation continuation, int defaults) {
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(targetValue, 0.0f);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static TweenAnimation tween(int durationMillis, int defaults, Object easing) {
+        return new TweenAnimation(durationMillis, 0, (defaults & 4) != 0 ? Easings.standard : (EasingCurve) easing);
+    }
+}

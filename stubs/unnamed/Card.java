@@ -1,0 +1,19 @@
+// Stand-in: R8-merged holder; here only material3 Card (see Components).
+package unnamed;
+
+public final class Card {
+    // material3 Card(modifier, content)$default.
+    public static void container(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Components.container("Card", Components.arg(modifier, defaults, 0), null, true, composer, content);
+    }
+
+    // material3 Card(modifier, content)$default.
+    public static void item(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Components.container("Card", Components.arg(modifier, defaults, 0), null, true, composer, content);
+    }
+
+    // material3 Card(modifier, content)$default.
+    public static void CardContent(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Components.container("Card", Components.arg(modifier, defaults, 0), null, true, composer, content);
+    }
+}

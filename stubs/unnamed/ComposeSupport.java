@@ -1,0 +1,18 @@
+// Stand-in: R8-merged holder; here only MaterialTheme.colorScheme, and the Icon / Box composables (see Components).
+package unnamed;
+
+public final class ComposeSupport {
+    public static AppColors colorScheme(Object composer) {
+        return Theme.current(composer).colors;
+    }
+
+    // material3 Icon(painter, contentDescription, modifier, tint)$default.
+    public static void icon(Object painter, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
+        Components.icon("Icon", painter, contentDescription, Components.arg(modifier, defaults, 2), composer);
+    }
+
+    // Box(modifier, content).
+    public static void ProgressIndicatorSlot(Object modifier, Object content, Object composer, int changed) {
+        Components.container("Box", modifier, null, true, composer, content);
+    }
+}

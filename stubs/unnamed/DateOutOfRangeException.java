@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.datetime.DateTimeArithmeticException under the code's name.
+package unnamed;
+
+public final class DateOutOfRangeException extends RuntimeException {
+    public DateOutOfRangeException(String message) {
+        super(message);
+    }
+}

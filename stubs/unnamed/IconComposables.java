@@ -1,0 +1,14 @@
+// Stand-in: material3 Icon under the code's holder name (see Components).
+package unnamed;
+
+public final class IconComposables {
+    // material3 Icon(painter, contentDescription, modifier, tint)$default.
+    public static void paintedIcon(Object painter, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
+        Components.icon("Icon", painter, contentDescription, Components.arg(modifier, defaults, 2), composer);
+    }
+
+    // material3 Icon(painter, contentDescription, modifier, tint)$default.
+    public static void vectorIcon(Object painter, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
+        Components.icon("Icon", painter, contentDescription, Components.arg(modifier, defaults, 2), composer);
+    }
+}

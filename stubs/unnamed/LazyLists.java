@@ -1,0 +1,14 @@
+// Stand-in: foundation LazyColumn under the code's holder name (see Components).
+package unnamed;
+
+public final class LazyLists {
+    // foundation LazyColumn(modifier, state, contentPadding, ..., content)$default.
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object verticalArrangement, Object p6, Object p7, Object userScrollEnabled, Object p9, Object p10, Object content, Object composer, int changed, int defaults) {
+        Components.lazyList("LazyColumn", Components.arg(modifier, defaults, 0), content, composer);
+    }
+
+    // foundation LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, ..., content)$default.
+    public static void column(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, Object flingBehavior, Object userScrollEnabled, Object p8, Object p9, Object content, Object composer, int changed, int changed1, int defaults) {
+        Components.lazyList("LazyColumn", Components.arg(modifier, defaults, 0), content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope (a content receiver) under the code's name RowContentScope; ItemScope.INSTANCE is the receiver passed.
+package unnamed;
+
+public interface RowContentScope {
+}

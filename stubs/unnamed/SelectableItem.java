@@ -1,0 +1,5 @@
+// Stand-in: androidx.window.layout.FoldingFeature, the display feature kind ResumeHandler keeps from WindowLayoutInfo.
+package unnamed;
+
+public interface SelectableItem {
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8-merged holder; here only Spacer (see Components).
+package unnamed;
+
+public final class Spacer {
+    // Spacer(modifier) with the composer first.
+    public static void place(Object composer, Object modifier) {
+        Components.leaf("Spacer", modifier, composer);
+    }
+
+    // Spacer(modifier) with the composer first.
+    public static void show(Object composer, Object modifier) {
+        Components.leaf("Spacer", modifier, composer);
+    }
+
+    // Spacer(modifier) with the composer first.
+    public static void spacer(Object composer, Object modifier) {
+        Components.leaf("Spacer", modifier, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.window.core.Bounds (a window's rectangle) under the code's name.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class WindowBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public WindowBounds(Rect rect) {
+        this.left = rect.left;
+        this.top = rect.top;
+        this.right = rect.right;
+        this.bottom = rect.bottom;
+    }
+
+    public Rect toRect() {
+        return new Rect(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8-merged holder; here only material3 Text (see Components).
+package unnamed;
+
+public final class g74 {
+    // material3 Text(text, modifier, color, ..., style)$default.
+    public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Components.text(text, Components.arg(modifier, defaults, 1), composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8-merged holder; here only foundation LazyColumn (see Components).
+package unnamed;
+
+public final class ml1 {
+    // foundation LazyColumn(modifier, state, contentPadding, ..., content)$default.
+    public static void c(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object verticalArrangement, Object p6, Object p7, Object userScrollEnabled, Object p9, Object p10, Object content, Object composer, int changed, int defaults) {
+        Components.lazyList("LazyColumn", Components.arg(modifier, defaults, 0), content, composer);
+    }
+}
