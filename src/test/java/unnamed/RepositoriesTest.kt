@@ -1,0 +1,109 @@
+package unnamed
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import com.beltario.grit.logic.habits.database.HabitDatabase
+import com.beltario.grit.logic.tasks.database.TaskDatabase
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RepositoriesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    // Built as the data module builds them (ServiceFactory cases 1 and 2).
+    private fun habitDatabase() = DatabaseBuilder(KClasses.of(HabitDatabase::class.java),
+        context.getDatabasePath("habit_database").absolutePath, DatabaseOpenMode.ALTERNATE, context).build() as HabitDatabase
+
+    private fun taskDatabase() = DatabaseBuilder(KClasses.of(TaskDatabase::class.java),
+        context.getDatabasePath("task_database").absolutePath, DatabaseOpenMode.DEFAULT, context).build() as TaskDatabase
+
+    private fun habitRepository(db: HabitDatabase): HabitRepository {
+        val store = DataStoreRef.create(LoadStatus.INSTANCE, CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+            File(context.filesDir, "grit.preferences_pb")
+        }
+        return HabitRepository(HabitIndexSource(db), HabitStatusSource(db), HabitCategorySource(db), SettingsKeys(store), NotifierSink(context))
+    }
+
+    private fun count(name: String, table: String): Long {
+        val db = SQLiteDatabase.openDatabase(context.getDatabasePath(name).absolutePath, null, SQLiteDatabase.OPEN_READONLY)
+        try {
+            return android.database.DatabaseUtils.queryNumEntries(db, table)
+        } finally {
+            db.close()
+        }
+    }
+
+    @Test
+    fun habitsStatusesAndCategoriesAreSavedReadUpdatedAndDeleted() = runBlocking {
+        val repository = habitRepository(habitDatabase())
+        repository.saveHabit(ItemModel(0, "Health", 0, "#FF0000"))
+        val category = (repository.listHabits() as List<*>).single() as ItemModel
+        assertEquals("Health", category.name)
+
+        val time = DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0))
+        val draft = Habit(0, "Read", "Ten pages", time, setOf(java.time.DayOfWeek.MONDAY), 0, true, 10.0, "pages", category.id)
+        val id = repository.readTimestamp(draft)
+        assertEquals("Read", repository.findHabitById(id)!!.title)
+        repository.readTimestamp(Habit(id, "Read more", "Ten pages", time, setOf(java.time.DayOfWeek.MONDAY), 0, true, 10.0, "pages", category.id))
+        assertEquals("Read more", repository.findHabitById(id)!!.title)
+
+        val day = Content(LocalDate.of(2024, 5, 1))
+        repository.recordStatus(StatusUpdate(0, id, day, 3.0))
+        // A second status for the same habit and day replaces the first.
+        repository.recordStatus(StatusUpdate(0, id, day, 7.0))
+        val statuses = repository.listStatuses() as List<*>
+        assertEquals(7.0, (statuses.single() as StatusUpdate).value, 0.0)
+
+        // The habits flow re-emits when a status is written.
+        val next = async(Dispatchers.IO) { withTimeout(10_000) { repository.habitsFlow().drop(1).first() } }
+        delay(500)
+        repository.recordStatus(StatusUpdate(0, id, Content(LocalDate.of(2024, 5, 2)), 1.0))
+        next.await()
+
+        repository.fetchStatusAt(id, day)
+        assertEquals(1, (repository.listStatuses() as List<*>).size)
+
+        // Deleting the habit row cascades to its statuses (habit_status.habitId ON DELETE CASCADE).
+        val db = SQLiteDatabase.openDatabase(context.getDatabasePath("habit_database").absolutePath, null, 0)
+        db.execSQL("PRAGMA foreign_keys = ON")
+        db.execSQL("DELETE FROM habit_index WHERE id = ?", arrayOf<Any>(id))
+        db.close()
+        assertNull(repository.findHabitById(id))
+        assertEquals(0L, count("habit_database", "habit_status"))
+    }
+
+    @Test
+    fun tasksWithSubtasksAndCategoriesAreSavedAndDeleted() {
+        val db = taskDatabase()
+        val repository = TasksRepositoryImpl(TaskDao(db), fy(db), wu3(db))
+        repository.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
+        repository.upsertTask(ActiveItem(63, 0, 1, "Clean", 0, false, null), null)
+        repository.upsertSubTask(SubTask(0, 0, 1, null, "Dishes", false), null)
+        repository.upsertSubTask(SubTask(0, 0, 1, null, "Floor", true), null)
+        assertEquals(1L, count("task_database", "categories"))
+        assertEquals(1L, count("task_database", "task"))
+        assertEquals(2L, count("task_database", "sub_tasks"))
+
+        // Deleting the task takes its subtasks with it.
+        repository.deleteTask(ActiveItem(63, 1, 1, "Clean", 0, false, null), null)
+        assertEquals(0L, count("task_database", "task"))
+        assertEquals(0L, count("task_database", "sub_tasks"))
+    }
+}
