@@ -46,4 +46,12 @@ public final class Padding implements ContentPadding {
     public float calculateBottomPadding() {
         return bottom;
     }
+
+    public float topPadding() {
+        return top;
+    }
+
+    public float bottomPadding() {
+        return bottom;
+    }
 }

@@ -29,4 +29,7 @@ public final class Resources {
         }
         return found;
     }
+
+    // LocalResourceEnvironment-like local of the resources environment provider.
+    public static final LocalValue environmentLocal = new LocalValue((ValueProvider) () -> new EnvironmentProvider(), (byte) 1);
 }

@@ -9,4 +9,8 @@ public final class ServiceRegistry {
         this.rootContext = new ServiceContext(ScopeRegistry.rootQualifier, "_root_", container);
         this.root = this.rootContext;
     }
+
+    // ServiceFactory2 kind 0 (another version's composable merged under this name): nothing to compose here.
+    public static void register(int changed, UiComposer composer) {
+    }
 }

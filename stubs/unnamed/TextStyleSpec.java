@@ -10,4 +10,9 @@ public interface TextStyleSpec {
     static TextStyle copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
         return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, mask & 0xff);
     }
+
+    // TextStyle.merge(other): the stand-in styles are whole values, so a given style replaces this one.
+    default TextStyleSpec merge(TextStyleSpec other) {
+        return other != null ? other : this;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ProgressHolder {
     public int value;
     public int position;
+    // Read by Dispatcher kind 22 (another version).
+    public ValueState progress;
 }

@@ -26,4 +26,9 @@ public final class ValueWrapper {
     public final String toString() {
         return ToStringHelper.describe(this);
     }
+
+    // ServiceFactory2 kind 5 (another version) boxes the values it lists; the value itself is kept.
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

@@ -32,4 +32,9 @@ public abstract class ByteRangeUtil {
 
       return true;
    }
+
+   // R8-merged app composable: the loading screen, an indeterminate CircularProgressIndicator.
+   public static final void loading(Object modifier, Object composer, int changed) {
+      Components.progress("CircularProgressIndicator", modifier != null ? modifier : BaseModifier.INSTANCE, null, composer);
+   }
 }

@@ -121,7 +121,7 @@ fun positionChangeOf(hx: PointerChange, ignoreConsumed: Boolean): Long {
 fun rememberScrollDelegate(reversed: Boolean, isVertical: Boolean, onScroll: Provider0, composer: ComposeContext, changed: Int): ScrollDelegate {
     val key = ScrollLocals.config
     val h = composer as ComposeContextImpl
-    val config = h.readLocal(key) as ScrollConfig
+    val config = h.readLocal(key)
     val direction = h.readLocal(Locals.layoutDirection) as LayoutDir
     // Each two-bit field of changed is either a known-changed flag (4, 32, 256) or "uncertain",
     // and only an uncertain field calls into the composer to compare.
@@ -482,7 +482,7 @@ fun fromStorage(uu: RecordEntity): RecordModel = RecordModel(uu.kind, uu.id, uu.
 
 fun renderItem(
     modifier: UiModifier,
-    state: ListState,
+    state: LazyListState,
     contentPadding: Padding,
     reverseLayout: Boolean,
     isVertical: Boolean,
@@ -986,9 +986,9 @@ fun createCoordinator(h: kotlin.reflect.KClass<*>, p: (Any?, Any?) -> Any?, yt: 
     return BindingHandle(ve, provider)
 }
 
-fun getScrollRange(pe: NodeHolder, inWindow: Boolean, wrapHeightMax: Boolean): BoundsRect {
+fun getScrollRange(pe: Colors2, inWindow: Boolean, wrapHeightMax: Boolean): BoundsRect {
     // A detached node reports an empty rectangle.
-    if (!pe.self.isAttached) return BoundsRect.zero
+    if (!pe.isAttached) return BoundsRect.zero
     if (!inWindow) {
         val flatten = NodeLookup.requireCoordinator(pe, 8)
         return Producers.rootOf(flatten).boundingBoxOf(flatten, wrapHeightMax)
@@ -1045,7 +1045,7 @@ fun currentLocal(xp: LocalKey, composer: ComposeContext): ResourceLoader {
 }
 
 fun extractValue(zb: MeasurableItem): WeightData? {
-    return zb.parentData() as? WeightData
+    return zb.parentData as? WeightData
 }
 
 /**
@@ -1056,3 +1056,13 @@ fun valueOrZero(v: WeightData?): Float = v?.weight ?: 0f
 abstract class BoundsSource {
     abstract fun bounds(): BoundsRect
 }
+
+// stringResource(resource): the text of a string resource.
+fun rememberStringState(resource: NamedSetEntry, composer: ComposeContext): String = NamedSet.text(resource, composer)
+
+// positionChange / positionChangeIgnoreConsumed of a pointer change.
+fun computeOffset(hx: PointerChange, ignoreConsumed: Boolean): Long = positionChangeOf(hx, ignoreConsumed)
+
+// Decay fling approach: the decay animation is cut off at cancelOffset.
+suspend fun animateDecay(rd: ScrollLogic, targetOffset: Float, cancelOffset: Float, j: AnimState, oh: DecaySpec, zp: ScrollScopeRef): AnimationResult =
+    animateDelta(rd, cancelOffset, j, oh, zp)

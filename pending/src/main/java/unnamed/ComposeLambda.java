@@ -218,12 +218,12 @@ public final class ComposeLambda implements Action {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AnchorState anchorStateTarget = (AnchorState) this.target;
+                ContentLink anchorStateTarget = (ContentLink) this.target;
                 UiComposer composerArg = (UiComposer) arg1;
                 int intValue = (Integer) arg2;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.show(ResourceLoaders.painterResource((DrawableRef) anchorStateTarget.icon, composer, 0), null, SizeModifiers.size(ModifierRoot.instance, 24.0F), 0L, composer, 48, 8);
+                    IconViews.show(DrawableLoader.loadPainter((DrawableRef) anchorStateTarget.icon, composer, 0), null, SizeModifiers.size(ModifierRoot.instance, 24.0F), 0L, composer, 48, 8);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Action {
                 if (element instanceof ChainedModifier) {
                     ComposeFunction3 factory = ((ChainedModifier) element).factory;
                     TypeChecks.checkArity(3, factory);
-                    element = ComposeUtils.materializeModifier(composerTarget, (UiModifier) factory.invoke(ModifierRoot.instance, composerTarget, 0));
+                    element = ComposeUtils.materialize(composerTarget, (UiModifier) factory.invoke(ModifierRoot.instance, composerTarget, 0));
                 }
                 return accumulated.then(element);
             }
@@ -736,7 +736,7 @@ public final class ComposeLambda implements Action {
                 if ((((Integer) arg2).intValue() & 3) == 2 && (composer = (UiComposerImpl) composerArg).isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    composeFunction3Target.invoke(new ScopeInstance(), composerArg, 0);
+                    composeFunction3Target.invoke(ItemScope.INSTANCE, composerArg, 0);
                 }
                 return UnitValue.INSTANCE;
             }

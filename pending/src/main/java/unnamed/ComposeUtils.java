@@ -100,4 +100,9 @@ public abstract class ComposeUtils {
     public static final void themed(Object theme, Object content, Object composer, int changed) {
         Scheme.themed(theme, content, composer, changed);
     }
+
+    // R8-merged: materializeModifier (see Modifiers.materialize).
+    public static final DrawTarget materialize(Object composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

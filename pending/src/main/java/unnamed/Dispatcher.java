@@ -136,7 +136,7 @@ public final class Dispatcher implements SuspendLambdaInvoker {
                 FloatState floatState = floatBinding.state;
                 // Adds the incoming delta to the source value, not to the current state value, so
                 // repeated calls each start again from the source.
-                floatState.setValue(floatState.source.getValue() + floatValue);
+                floatState.setValue(floatState.floatValue() + floatValue);
                 return Unit.INSTANCE;
             case 8:
                 Holder expected = (Holder) captured;
@@ -255,7 +255,7 @@ public final class Dispatcher implements SuspendLambdaInvoker {
                 ModuleSpec moduleRegistry = new ModuleSpec();
                 ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(HabitViewModel.class), new ServiceFactory((byte) 8));
                 ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ServiceFactory((byte) 9));
-                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(TaskViewModel.class), new ServiceFactory((byte) 10));
+                ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(TasksViewModel.class), new ServiceFactory((byte) 10));
                 ModuleBuilder.bind(moduleRegistry, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ServiceFactory((byte) 11));
                 Unit unit = Unit.INSTANCE;
                 registry.entries.addAll(ComposeUtils2.toList(moduleRegistry));
@@ -402,7 +402,7 @@ public final class Dispatcher implements SuspendLambdaInvoker {
                 Counter counter = (Counter) captured;
                 long packed = ((PackedValue) arg).packed;
                 // Passes the lower 32 bits to the counter as a signed int.
-                counter.accept((int) (packed & 4294967295L));
+                counter.setValue((int) (packed & 4294967295L));
                 // keep the upper 32 bits and clear the lower 32 bits
                 return new PackedValue((long) (int) (packed >> 32) << 32 | 0 & 4294967295L);
         }

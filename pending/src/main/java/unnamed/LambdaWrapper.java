@@ -70,7 +70,7 @@ public final class LambdaWrapper implements Action {
                 }
             case 3:
                 {
-                    ContentLambda content = (ContentLambda) third;
+                    SceneContent content = (SceneContent) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     ((Integer) changedArg).getClass();
                     // Unlike the other branches, the 1 is ORed after Flags.update rather than into
@@ -367,7 +367,7 @@ public final class LambdaWrapper implements Action {
     /**
      * Always builds a type 3 wrapper, whose branch hands first and second to content uncast.
      */
-    public LambdaWrapper(ContentLambda content, Object first, Object second, int number) {
+    public LambdaWrapper(Brush content, Object first, Object second, int number) {
         this.type = 3;
         this.third = content;
         this.first = first;

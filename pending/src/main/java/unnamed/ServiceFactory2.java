@@ -86,7 +86,7 @@ public final class ServiceFactory2 implements Action {
                 ((ScopeHolder2) obj).size = ((Size2) obj2).value;
                 return unit;
             case 8:
-                ((ScopeHolder2) obj).alignment = ((Alignment2) obj2).value;
+                ((ScopeHolder2) obj).alignment = ((Alignment2) obj2).horizontalBias;
                 return unit;
             // From here on, each branch takes a Resolver and a ParametersHolder and checks both
             // for null. The parameters are never read. Dependencies are resolved by type with a

@@ -283,7 +283,7 @@ public class VariantHolder implements FlingHandler, FloatDecaySpec, SqlQuery, In
         ListLayoutInfo info = (ListLayoutInfo) this.value;
         Iterable iterable = info.visibleItems;
         // The list is presized from the iterable's size, with 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsUtilsKt.sizeOrDefault(iterable, 10));
         for (ListItemInfo item : (Iterable<ListItemInfo>) iterable) {
             arrayList.add(new OrientedItem(item, info.orientation));
         }
@@ -562,7 +562,7 @@ public class VariantHolder implements FlingHandler, FloatDecaySpec, SqlQuery, In
 
     public VariantHolder(ChannelCore core, SelectOptions options) {
         this.type = 6;
-        RegisterSelectForReceive registerSelectForReceive = RegisterSelectForReceive.Instance;
+        RegisterSelectForReceive registerSelectForReceive = RegisterSelectForReceive.INSTANCE;
         SelectResultHandler selectResultHandler = SelectResultHandler.Instance;
         this.value = core;
     }

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef under the code's name.
+package unnamed;
+
+public final class FloatBox {
+    public float amount;
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime MonotonicFrameClock lookup (withFrameNanos) under the code's name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class FrameClocks {
+    public static final FrameClocks DEFAULT = new FrameClocks();
+
+    public static FrameClocks clockOf(CoroutineContext context) {
+        return DEFAULT;
+    }
+
+    // withFrameNanos(onFrame): the frame time is the current nano time.
+    public Object withFrame(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+        return onFrame.invoke(System.nanoTime());
+    }
+}

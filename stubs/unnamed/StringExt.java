@@ -1,0 +1,12 @@
+// Stand-in: kotlin.text.StringsKt statics under the code's name.
+package unnamed;
+
+public final class StringExt {
+    public static String repeat(CharSequence s, int n) {
+        return kotlin.text.StringsKt.repeat(s, n);
+    }
+
+    public static Long toLongOrNull(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function6 under its R8 name; R8 stripped its method (no caller), so the default
+// invoke only fills the slot ComposableLambdaImpl (Brush) implements.
+package unnamed;
+
+import kotlin.jvm.functions.Function6;
+
+public interface t51 extends Function6<Object, Object, Object, Object, Object, Object, Object>, ContentRenderer {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        throw new UnsupportedOperationException("Function6.invoke has no caller in this app");
+    }
+}
