@@ -10,10 +10,8 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -72,10 +70,12 @@ class RepositoriesTest {
         assertEquals(7.0, (statuses.single() as StatusUpdate).value, 0.0)
 
         // The habits flow re-emits when a status is written.
-        val next = async(Dispatchers.IO) { withTimeout(10_000) { repository.habitsFlow().drop(1).first() } }
-        delay(500)
+        val emissions = Channel<Any?>(Channel.UNLIMITED)
+        val collector = launch(Dispatchers.IO) { repository.habitsFlow().collect { emissions.send(it) } }
+        val before = withTimeout(10_000) { emissions.receive() }
         repository.recordStatus(StatusUpdate(0, id, Content(LocalDate.of(2024, 5, 2)), 1.0))
-        next.await()
+        withTimeout(10_000) { while (emissions.receive() == before) continue }
+        collector.cancel()
 
         repository.fetchStatusAt(id, day)
         assertEquals(1, (repository.listStatuses() as List<*>).size)
