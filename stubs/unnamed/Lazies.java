@@ -11,6 +11,6 @@ public final class Lazies {
     }
 
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new LazyValue(LazyKt.lazy(mode, initializer));
+        return lazy(mode, initializer);
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in: kotlin.LazyKt.lazy(mode, initializer) under the code's name, returning LazyValue.
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
     public static LazyValue create(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new LazyValue(LazyKt.lazy(mode, initializer));
+        return Lazies.lazy(mode, initializer);
     }
 }
