@@ -14,6 +14,9 @@ public interface HabitDataSource {
     // Deletes the category's habits, then the category.
     Object updateHabitEntry(ItemModel category, Continuation<? super Unit> continuation);
 
+    // Deletes the habit; its statuses go with it (habit_status cascade).
+    Object deleteHabit(long habitId, Continuation<? super Unit> continuation);
+
     // Deletes the habit's status on that date.
     Object fetchStatusAt(long habitId, Content date, Continuation<? super Unit> continuation);
 

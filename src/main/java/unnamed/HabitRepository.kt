@@ -49,6 +49,10 @@ class HabitRepository(
         CoroutineSupport.runInDatabase<Any?>(CategoryStatement(categorySource, ka, null, 0), categorySource.database, false, true)
     }
 
+    override suspend fun deleteHabit(l: Long) {
+        CoroutineSupport.runInDatabase<Any?>(DatabaseQueryRunner(l, null, 3), indexSource.database, false, true)
+    }
+
     override suspend fun fetchStatusAt(l: Long, y: Content) {
         CoroutineSupport.runInDatabase<Any?>(HabitDateStatement(l, y, null), statusSource.database, false, true)
     }

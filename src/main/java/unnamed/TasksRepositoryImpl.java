@@ -1,22 +1,45 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Task repository over the three task-database DAOs. Callers pass the app's models (ActiveItem,
  * EntryModel, SubTask), which are mapped to their rows here. Every write runs in a transaction on
  * the DAO's database; an upsert returns the stored id (the new one for id 0, else the given one).
- * The continuation is typed Object: the callers are state machines that pass it explicitly.
+ * The continuation is typed Object: the callers are state machines that pass it explicitly. The
+ * flows emit every row of their table as the app's models and re-emit when it changes.
  */
-public final class TasksRepositoryImpl {
+public final class TasksRepositoryImpl implements TaskDataSource, EntryDataSource {
     public final TaskDao taskDao;
     public final fy categoryDao;
     public final wu3 subTaskDao;
+    private final Flow<Object> tasks;
+    private final Flow<Object> categories;
+    private final Flow<Object> subTasks;
 
     public TasksRepositoryImpl(TaskDao taskDao, fy categoryDao, wu3 subTaskDao) {
         this.taskDao = taskDao;
         this.categoryDao = categoryDao;
         this.subTaskDao = subTaskDao;
+        this.tasks = FlowOps.runOn(new DispatchingFlow(TableFlows.observe(taskDao.database, new String[] {"task"}, new HabitDataQuery(2, null, (byte) 13)), (byte) 3), IoDispatcherHolder.dispatcher);
+        this.categories = FlowOps.runOn(new DispatchingFlow(TableFlows.observe(categoryDao.database, new String[] {"categories"}, new HabitDataQuery(2, null, (byte) 0)), (byte) 4), IoDispatcherHolder.dispatcher);
+        this.subTasks = FlowOps.runOn(new DispatchingFlow(TableFlows.observe(subTaskDao.database, new String[] {"sub_tasks"}, new HabitDataQuery(2, null, (byte) 11)), (byte) 5), IoDispatcherHolder.dispatcher);
+    }
+
+    @Override
+    public final Flow<Object> getTasks() {
+        return this.tasks;
+    }
+
+    @Override
+    public final Flow<Object> getCategories() {
+        return this.categories;
+    }
+
+    @Override
+    public final Flow<Object> getSubTasks() {
+        return this.subTasks;
     }
 
     public final Object upsertTask(ActiveItem task, Object continuation) {

@@ -154,6 +154,11 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
         if (event instanceof UpdateHabit) {
             return repository.readTimestamp(((UpdateHabit) event).habit, this);
         }
+        if (event instanceof DeleteHabit) {
+            Habit habit = ((DeleteHabit) event).habit;
+            viewModel.scheduler.cancelHabit(habit);
+            return repository.deleteHabit(habit.id, this);
+        }
         if (event instanceof ToggleEntry) {
             ToggleEntry entry = (ToggleEntry) event;
             // A date the page shows as recorded is cleared; any other date is recorded as done.

@@ -2,15 +2,18 @@ package unnamed
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import com.beltario.grit.logic.habits.database.HabitDatabase
 import com.beltario.grit.logic.tasks.database.TaskDatabase
 import java.io.File
 import java.time.LocalDate
+import java.time.Duration
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
@@ -80,29 +84,47 @@ class RepositoriesTest {
         repository.fetchStatusAt(id, day)
         assertEquals(1, (repository.listStatuses() as List<*>).size)
 
-        // Deleting the habit row cascades to its statuses (habit_status.habitId ON DELETE CASCADE).
-        val db = SQLiteDatabase.openDatabase(context.getDatabasePath("habit_database").absolutePath, null, 0)
-        db.execSQL("PRAGMA foreign_keys = ON")
-        db.execSQL("DELETE FROM habit_index WHERE id = ?", arrayOf<Any>(id))
-        db.close()
+        // Deleting the habit takes its statuses with it (habit_status.habitId ON DELETE CASCADE).
+        repository.deleteHabit(id)
         assertNull(repository.findHabitById(id))
         assertEquals(0L, count("habit_database", "habit_status"))
     }
 
     @Test
-    fun tasksWithSubtasksAndCategoriesAreSavedAndDeleted() {
+    fun tasksWithSubtasksAndCategoriesAreSavedUpdatedAndDeleted() = runBlocking {
         val db = taskDatabase()
         val repository = TasksRepositoryImpl(TaskDao(db), fy(db), wu3(db))
         repository.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
+        repository.upsertCategory(EntryModel(1, "House", 0, "#00FF00"), null)
+        assertEquals("House", ((repository.categories.first() as List<*>).single() as EntryModel).name)
+
+        // The tasks flow re-emits when a task is written.
+        val emissions = Channel<Any?>(Channel.UNLIMITED)
+        val collector = launch(Dispatchers.IO) { repository.tasks.collect { emissions.send(it) } }
+        assertEquals(emptyList<Any?>(), withTimeout(10_000) { emissions.receive() })
         repository.upsertTask(ActiveItem(63, 0, 1, "Clean", 0, false, null), null)
+        assertEquals("Clean", withTimeout(10_000) { (emissions.receive() as List<*>).single() as ActiveItem }.title)
+        collector.cancel()
         repository.upsertSubTask(SubTask(0, 0, 1, null, "Dishes", false), null)
         repository.upsertSubTask(SubTask(0, 0, 1, null, "Floor", true), null)
-        assertEquals(1L, count("task_database", "categories"))
-        assertEquals(1L, count("task_database", "task"))
-        assertEquals(2L, count("task_database", "sub_tasks"))
+        assertEquals(2, (repository.subTasks.first() as List<*>).size)
 
         // Deleting the task takes its subtasks with it.
         repository.deleteTask(ActiveItem(63, 1, 1, "Clean", 0, false, null), null)
+        assertEquals(0L, count("task_database", "task"))
+        assertEquals(0L, count("task_database", "sub_tasks"))
+
+        // Deleting a category from the tasks page takes its tasks and their subtasks with it.
+        repository.upsertTask(ActiveItem(63, 0, 1, "Shop", 0, false, null), null)
+        repository.upsertSubTask(SubTask(0, 0, 2, null, "Milk", false), null)
+        TasksViewModel(repository, NotificationAlarmScheduler(context), null).onAction(DeleteCategoryAction(Category(1, "House", 0, "#00FF00")))
+        val looper = Shadows.shadowOf(Looper.getMainLooper())
+        for (i in 0 until 100) {
+            if (count("task_database", "categories") == 0L) break
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals(0L, count("task_database", "categories"))
         assertEquals(0L, count("task_database", "task"))
         assertEquals(0L, count("task_database", "sub_tasks"))
     }
