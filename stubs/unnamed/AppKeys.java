@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class AppKeys {
+    // androidx.window BoundsHelper for API levels below 30.
+    public static final ApiBounds legacy = ApiBounds.legacy;
     public static final Key COMPOSITE_KEY_HASH = Key.SETTER;
     public static final Key COMPOSITION_SLOT = Key.SETTER;
     public static final Key CONTENT_KEY = Key.SETTER;
@@ -93,4 +95,14 @@ public final class AppKeys {
     public static FontAxis weight(int value) {
         return new FontAxis("wght", (float) value);
     }
+
+    // Layout(content) of another version merged into this holder: a "Layout" node composing its content.
+    public void layout(Object content, Object composer, int changed) {
+        Components.container("Layout", null, null, true, composer, content);
+    }
+    // Where Divider anchors its line (centred).
+    public static final Alignment2 DIVIDER_POSITION = Alignment2.Center;
+
+    // The fallback key (Defaults.DEFAULT).
+    public static final AppKeys PRIMARY = new AppKeys();
 }

@@ -22,6 +22,10 @@ public final class Bounds {
     }
 
     // WindowMetrics(bounds, density).
+    public Bounds(WindowBounds bounds, float density) {
+        this(bounds.toRect(), density);
+    }
+
     public Bounds(android.graphics.Rect bounds, float density) {
         this.left = bounds.left;
         this.top = bounds.top;
@@ -68,6 +72,13 @@ public final class Bounds {
 
     public boolean overlaps(Bounds other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    // The scope a holder of these bounds launches its updates in (TaskDispatcher case 28).
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public boolean isValid() {
+        return !isEmpty();
     }
 
     public boolean isEmpty() {

@@ -26,4 +26,12 @@ public final class BoxLayout {
     public static void box(Object modifier, Object composer, int changed) {
         Components.leaf("Box", modifier, composer);
     }
+
+    // A label box of another version: a "Label" node in the label style holding its content.
+    public static void label(Object style, Object content, Object composer, int changed) {
+        Colors2 node = Components.open(composer, "Label", null);
+        node.value = style;
+        Components.compose(content, ItemScope.INSTANCE, composer);
+        Components.close(composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class Card {
     public static void CardContent(Object modifier, Object content, Object composer, int changed, int defaults) {
         Components.container("Card", Components.arg(modifier, defaults, 0), null, true, composer, content);
     }
+
+    // kotlinx.datetime's toKotlinMonth(): on the JVM its Month is java.time.Month itself.
+    public static java.time.Month monthOf(java.time.Month month) {
+        return month;
+    }
 }

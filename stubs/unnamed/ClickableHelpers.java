@@ -10,4 +10,6 @@ public final class ClickableHelpers {
     public static DrawTarget wrap(Modifier modifier) {
         return EffectModifier.with(modifier, "wrapContentWidth", null);
     }
+    // Stands for null inside a StaticValue (ComposeHelpers.staticValueHolder).
+    public static final Object NULL_VALUE = new Object();
 }

@@ -23,4 +23,9 @@ public final class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // The R8 name of hashCode some callers use.
+    public int hash() {
+        return hashCode();
+    }
 }

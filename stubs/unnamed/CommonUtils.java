@@ -17,4 +17,11 @@ public final class CommonUtils {
     public static List listOfAll(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Compose's packFloats: two floats in one long, x in the high half.
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+    // The default (rectangle) shape of a background.
+    public static final CornerShape DEFAULT_SHAPE = CornerShape.RECTANGLE;
 }

@@ -15,4 +15,19 @@ public final class ComposeSupport {
     public static void ProgressIndicatorSlot(Object modifier, Object content, Object composer, int changed) {
         Components.container("Box", modifier, null, true, composer, content);
     }
+
+    // kotlinx.coroutines resumeCancellableWith(continuation, Result.success(value)).
+    public static void resumeWithValue(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
+
+    // rememberSaveable(inputs, saver, init) under another holder name.
+    public static Object rememberState(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return StateFactory.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    // GlanceModifier.padding(horizontal, vertical).
+    public static DrawTarget padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
 }

@@ -67,4 +67,9 @@ public final class ComposeUtils2 {
     public static FontEntry fontEntry(FontInfo resource, FontWeight weight, Object composer, int defaults) {
         return new FontEntry(resource, (defaults & 2) != 0 ? FontWeight.Normal : weight, null);
     }
+
+    // The string resource an error is shown with.
+    public static NamedSet messageOf(ErrorInfo error) {
+        return error.message;
+    }
 }

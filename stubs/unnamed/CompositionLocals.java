@@ -12,4 +12,10 @@ public final class CompositionLocals {
 
     // LocalTypography of the widgets' text (material Typography, see TextTheme); nothing provides it, so it is the default.
     public static final LocalValue TEXT_STYLES = new LocalValue((ValueProvider) () -> TextTheme.DEFAULT, (byte) 1);
+
+    // The enclosing AnimatedVisibilityScope; null outside an animated content.
+    public static final LocalValue visibilityScope = new LocalValue((ValueProvider) () -> null, (byte) 1);
+
+    // The material theme local (same local as ThemeLocals.theme).
+    public static final LocalValue localTheme = ThemeLocals.theme;
 }

@@ -6,4 +6,6 @@ public class ConfigurationNode {
     public Layout4 locals;
     public final MutableStateHolder configurationState = StateFactory.createState(null);
     public final MutableStateHolder contextState = StateFactory.createState(null);
+    // The sender a node hands its messages to (Dispatcher case 2).
+    public Sender sender;
 }

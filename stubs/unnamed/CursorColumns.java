@@ -29,8 +29,35 @@ public final class CursorColumns {
         return getColumnIndex(statement, name);
     }
 
+    // The lazily looked-up index of a holder's column.
+    public static Object create(ColumnHolder holder, String name) {
+        return Integer.valueOf(getColumnIndex(holder.cursor, name));
+    }
+
     // kotlinx.serialization's descriptor toString: "name(element: serialName, ...)".
     public static String describe(SerialDescriptor descriptor) {
         return PluginGeneratedSerialDescriptorKt.toStringImpl(descriptor);
+    }
+
+    // The default time source of a Glance SessionWorker (DefaultValueProvider2 kind 16).
+    public static Object create() {
+        return kotlin.time.TimeSource.Monotonic.INSTANCE;
+    }
+    // MultiParagraph findParagraphsByRange: calls block with each paragraph (TextBuffer.Paragraph) that overlaps the
+    // packed range, in order.
+    public static void forEachParagraph(java.util.List paragraphs, long range, kotlin.jvm.functions.Function1 block) {
+        int min = Math.min(TextRange.getStart(range), TextRange.getEnd(range));
+        int max = Math.max(TextRange.getStart(range), TextRange.getEnd(range));
+        for (Object item : paragraphs) {
+            TextBuffer.Paragraph paragraph = (TextBuffer.Paragraph) item;
+            if (paragraph.startIndex < max && paragraph.endIndex > min) {
+                block.invoke(paragraph);
+            }
+        }
+    }
+    // kotlinx.datetime Instant.fromEpochSeconds(epochSeconds, nanosecondAdjustment): nanos outside a second roll over.
+    public static Timestamp of(long epochSeconds, int nanosecondAdjustment) {
+        java.time.Instant instant = java.time.Instant.ofEpochSecond(epochSeconds, nanosecondAdjustment);
+        return new Timestamp(instant.getEpochSecond(), instant.getNano());
     }
 }

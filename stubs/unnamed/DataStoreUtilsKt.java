@@ -31,4 +31,19 @@ public final class DataStoreUtilsKt {
     public static void render(int changed, Object composer, Object onClick, Object modifier, Object selected) {
         Components.toggle("RadioButton", Boolean.TRUE.equals(selected), onClick, modifier, true, composer);
     }
+
+    // The first day of the week that lies index weeks after start (a LocalDate in Content), weeks starting on weekStart.
+    public static Schedule computeSchedule(Object start, int index, java.time.DayOfWeek weekStart, Timezone timezone) {
+        java.time.LocalDate date = ((Content) start).date;
+        java.time.LocalDate first = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(weekStart)).plusWeeks(index);
+        return new Schedule(new Content(first));
+    }
+
+    public static final class Schedule {
+        public final Object result;
+
+        public Schedule(Object result) {
+            this.result = result;
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class Flags {
         return flags;
     }
 
+
+    // LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item content.
+    public static void keyedContent(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        Components.compose(content, null, composer);
+    }
 }

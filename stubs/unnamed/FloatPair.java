@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class FloatPair {
+    // A pair of floats as SwitchLambda kind 26 saves it.
+    public final float first;
+    public final float second;
+
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
+
     public static float xOf(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -7,4 +7,12 @@ public interface FloatState {
     void setValue(Object value);
 
     float floatValue();
+
+    default float getFloatValue() {
+        return floatValue();
+    }
+
+    default void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -10,6 +10,14 @@ public final class FrameClocks {
         return DEFAULT;
     }
 
+    public static FrameClocks frameClockOf(CoroutineContext context) {
+        return clockOf(context);
+    }
+
+    public Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+        return withFrame(onFrame, continuation);
+    }
+
     // withFrameNanos(onFrame): the frame time is the current nano time.
     public Object withFrame(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
         return onFrame.invoke(System.nanoTime());

@@ -5,4 +5,9 @@ public final class HashCodes {
     public static int combine(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    // The same outline with a long value (hashed as Long.hashCode).
+    public static int combine(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

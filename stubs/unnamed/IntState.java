@@ -2,9 +2,22 @@
 package unnamed;
 
 public final class IntState {
-    public final Object value;
+    public Object value;
 
     public IntState(Object value) {
         this.value = value;
+    }
+
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    // A write that changes the value recomposes, as a state write does.
+    public void setIntValue(int newValue) {
+        boolean changed = !(value instanceof Integer) || (Integer) value != newValue;
+        value = newValue;
+        if (changed) {
+            Scope.invalidateAll();
+        }
     }
 }

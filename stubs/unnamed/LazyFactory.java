@@ -8,4 +8,9 @@ public final class LazyFactory {
     public static LazyValue create(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return Lazies.lazy(mode, initializer);
     }
+
+    // lazy(initializer): synchronized.
+    public static LazyValue lazy(Function0<?> initializer) {
+        return Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
 }

@@ -7,4 +7,6 @@ public class LazyListState {
     public final DrawTarget animationModifier = BaseModifier.INSTANCE;
     public final Object interactionSource = new Object();
     public final Object beyondBoundsInfo = new Object();
+    // The pinned items (LazyLayoutPinnedItemList); nothing pins items here.
+    public final java.util.List items = new java.util.ArrayList();
 }

@@ -11,4 +11,9 @@ public final class Lists {
     public static void textField(Object state, Object modifier, Object enabled, Object readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object isError, Object p9, Object p10, Object keyboardOptions, Object p12, Object onKeyboardAction, Object p14, Object shape, Object p16, Object p17, Object composer, int changed, int changed1, int defaults) {
         Components.textField("TextField", state, null, modifier, Components.flag(enabled, defaults, 2, true), composer, label, placeholder, leadingIcon);
     }
+
+    // kotlin.collections.CollectionsKt.listOf(element).
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -6,4 +6,7 @@ public interface LocalResolver {
     static ServiceContext current(Object composer) {
         return ServiceLocator.instance().registry.rootContext;
     }
+
+    // SaveableStateRegistry.consumeRestored(key) under the code's name.
+    Object resolve(Object key);
 }

@@ -6,6 +6,11 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class MathUtils {
+    // Canvas.restoreToCount(count) after a save.
+    public static void restore(DrawCanvas canvas, long count) {
+        canvas.restore(count);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

@@ -1,5 +1,7 @@
-// Stand-in: a message handed to a sender (Dispatcher case 2, EventDispatcher, LayoutStrategy only cast to it).
+// Stand-in: a message (protobuf GeneratedMessageLite's unknown fields) handed to a sender (Dispatcher case 2, EventDispatcher, LayoutStrategy only cast to it).
 package unnamed;
 
-public interface Message {
+public class Message {
+    // GeneratedMessageLite.unknownFields: the shared default until a field is added (LayoutStrategy.getUnknownFields).
+    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface MutableValueState<T> extends ValueState, ReadableState, ObservableValue, AnimatedState, AnimatedValue,
-        ObservedState, SnapshotState, StateValue, MutableValue {
+        ObservedState, SnapshotState, StateValue, MutableValue, StateHolder {
     @Override
     T getValue();
 

@@ -58,4 +58,7 @@ public final class ObjectsUtil {
         node.onClick = Components.click(onDismissRequest, null);
         Components.close(composer);
     }
+
+    // The default layer style a graphics-layer block starts from (Dispatcher cases 11 and 12).
+    public static final Object DEFAULT = new Sentinel((byte) 0);
 }

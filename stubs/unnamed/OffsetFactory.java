@@ -9,4 +9,9 @@ public final class OffsetFactory {
     public static java.util.List combine(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    // The list as an ItemList (iterated with its count known).
+    public static ItemList wrap(java.util.List list) {
+        return new ItemList(list);
+    }
 }

@@ -68,4 +68,13 @@ public final class RequestCodes {
     public static int sized(int flags) {
         return flags;
     }
+
+    // Compose: LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item content in a group keyed by key
+    // (items are not pinned here).
+    public static void renderContent(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        Scope scope = (Scope) composer;
+        scope.startMovableGroup(-2079116560, key);
+        Scope.call(content, composer, 0);
+        scope.endGroup();
+    }
 }

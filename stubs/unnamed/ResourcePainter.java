@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class ResourcePainter {
+public final class ResourcePainter implements IconPainter, VectorPainter {
     public final DrawableResource resource;
     public final int resId;
     public final Drawable drawable;

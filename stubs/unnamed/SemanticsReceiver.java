@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsReceiver implements SemanticsBuilder {
+public class SemanticsReceiver implements SemanticsBuilder, EventSink {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
     @Override
@@ -18,5 +18,10 @@ public class SemanticsReceiver implements SemanticsBuilder {
     @Override
     public String toString() {
         return "Semantics" + this.values;
+    }
+
+    @Override
+    public void emit(Object key, Object value) {
+        set(key, value);
     }
 }

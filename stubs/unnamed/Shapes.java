@@ -25,4 +25,9 @@ public final class Shapes {
     public static DrawTarget bordered(Modifier modifier, Object edge, Object background) {
         return EffectModifier.with(modifier, "border", edge);
     }
+
+    // A layout that places its content at an alignment (ComposeHelpers.Divider); the stand-in composes the content in place.
+    public static void anchored(Object density, Object alignment, Object content, Object composer, int changed) {
+        Scope.call(content, composer, 0);
+    }
 }

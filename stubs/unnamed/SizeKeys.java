@@ -17,4 +17,7 @@ public final class SizeKeys {
     public static ExitTransition scaleOut(Object animationSpec, float targetScale, int defaults) {
         return Transitions.scaleOut(animationSpec, targetScale, defaults);
     }
+
+    // The type converter of the offset Animatable of DefaultValueProvider2 kind 24.
+    public static final Object DEFAULT = new Object();
 }

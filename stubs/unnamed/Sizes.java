@@ -126,4 +126,9 @@ public final class Sizes {
     public static void progressIndicator(int changed, int defaults, Object color, Object composer, Object modifier) {
         Components.progress("CircularProgressIndicator", modifier, null, composer);
     }
+
+    // rememberScrollState(): a remembered scroll position starting at 0.
+    public static MutableStateHolder rememberScrollState(Object composer) {
+        return (MutableStateHolder) ((Scope) composer).remember(new Object[0], () -> new MutableStateHolder(0, null));
+    }
 }

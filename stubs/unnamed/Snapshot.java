@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Snapshot {
     public static final Snapshot GLOBAL = new Snapshot();
+    // Set when a forced remeasure invalidates what was read in this snapshot.
+    public boolean dirty;
 
     public Object readObserver() {
         return null;

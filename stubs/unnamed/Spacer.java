@@ -16,4 +16,11 @@ public final class Spacer {
     public static void spacer(Object composer, Object modifier) {
         Components.leaf("Spacer", modifier, composer);
     }
+
+    // ListItemDefaults.colors() of another version for a colour scheme: every colour unspecified until build(...) gives it.
+    public static CardPalette cardColorsFor(AppColors colors) {
+        long[] unspecified = new long[24];
+        java.util.Arrays.fill(unspecified, CardPalette.UNSPECIFIED);
+        return new CardPalette(unspecified);
+    }
 }

@@ -34,4 +34,9 @@ public final class Spacing extends SpacedArrangement {
     public static String resolveString(Object resource, Object composer) {
         return NamedSet.text(resource, composer);
     }
+
+    // The default list-item colours of the current theme.
+    public static CardPalette defaultCardColors(Object composer) {
+        return Spacer.cardColorsFor(((Theme2) ((Scope) composer).consume(Typography2.LOCAL)).colors);
+    }
 }

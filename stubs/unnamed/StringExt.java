@@ -9,4 +9,11 @@ public final class StringExt {
     public static Long toLongOrNull(String s) {
         return kotlin.text.StringsKt.toLongOrNull(s);
     }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class StrokeStyle extends SpacedArrangement implements Function2<Object, Object, Object> {
+    // drawscope Fill, the DrawStyle that is not a Stroke.
+    public static final StrokeStyle FILL = new StrokeStyle((byte) 0);
     public final byte kind;
 
     public StrokeStyle(float space, Object alignment) {

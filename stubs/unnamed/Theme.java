@@ -13,6 +13,9 @@ public class Theme {
     public final Motion motionScheme;
     // The app font family the typography was built with (see FontChoice).
     public final Object fontFamily;
+    // Widget (Glance) colour providers of this theme: text in the on-surface colour, backgrounds in the surface colour.
+    public final Tokens colorTokens;
+    public final Tokens shapeTokens;
 
     public Theme(AppColors colors, TextTheme typography, ListState shapes, Motion motion) {
         this.colors = colors;
@@ -23,6 +26,8 @@ public class Theme {
         this.motion = motion;
         this.motionScheme = motion;
         this.fontFamily = typography.fontFamily;
+        this.colorTokens = new Tokens(colors.onSurface);
+        this.shapeTokens = new Tokens(colors.surface);
     }
 
     // MaterialTheme values of the current composition (the theme local's value, its default outside a theme).

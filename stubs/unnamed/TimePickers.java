@@ -18,4 +18,22 @@ public final class TimePickers {
         node.text = Widgets.currentText(state) + ":" + Widgets.currentTextAlt(state);
         Components.close(composer);
     }
+
+    // material3 TimePicker internals (the whole picker is one node above): the header, the clock dial, the body and the
+    // picker around them, each a node of its own.
+    public static void header(Object modifier, Object state, Object props, Object composer, int changed) {
+        Components.leaf("TimePickerHeader", modifier, composer);
+    }
+
+    public static void dial(Object state, Object modifier, Object colors, int selection, Object composer, int changed) {
+        Components.leaf("ClockDial", modifier, composer);
+    }
+
+    public static void body(Object modifier, Object layoutType, Object props, Object composer, int changed) {
+        Components.leaf("TimePickerBody", modifier, composer);
+    }
+
+    public static void picker(int changed, Object composer, Object modifier, Object props, Object state) {
+        Components.leaf("TimePickerContent", modifier, composer);
+    }
 }

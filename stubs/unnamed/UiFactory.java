@@ -1,6 +1,7 @@
-// Stand-in: a modifier constant under the code's name UiFactory: the empty modifier (Modifier companion).
+// Stand-in: a modifier name of the code, UiFactory (a Glance/Compose Modifier type); INSTANCE is the empty modifier
+// (Modifier companion). DrawTarget extends it like every modifier name.
 package unnamed;
 
-public final class UiFactory {
-    public static final BaseModifier INSTANCE = BaseModifier.INSTANCE;
+public interface UiFactory extends WidgetModifier {
+    BaseModifier INSTANCE = BaseModifier.INSTANCE;
 }

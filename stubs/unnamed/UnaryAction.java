@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryAction extends Function1<Object, Object>, ContentRenderer {
+public interface UnaryAction extends Function1<Object, Object>, ContentRenderer, SuspendLambdaInvoker {
 }

@@ -15,4 +15,9 @@ public final class Updater {
 
     public static void finishUpdate(Object composer) {
     }
+
+    // A graphics layer's updater (Dispatcher case 12): the reusable layer scope, the user's layer block and the last outline.
+    public Props props;
+    public Target sink;
+    public Object constraints;
 }

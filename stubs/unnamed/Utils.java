@@ -9,4 +9,9 @@ public final class Utils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Modifier.semantics { testTag = tag }.
+    public static void emitTag(EventSink sink, String tag) {
+        sink.emit(SemanticsProperties.testTag, tag);
+    }
 }

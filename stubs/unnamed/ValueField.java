@@ -17,6 +17,10 @@ public final class ValueField {
         return this.value;
     }
 
+    public int current() {
+        return this.value;
+    }
+
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;

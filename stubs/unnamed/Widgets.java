@@ -18,4 +18,17 @@ public final class Widgets {
     public static String currentTextAlt(TimePickerModel state) {
         return String.format(java.util.Locale.getDefault(), "%02d", state.minuteState.getIntValue());
     }
+
+    // Box(contentAlignment, content) with a click callback: a "Box" node whose child is the content.
+    public static void box(Object onClick, Object placement, Object content, Object composer, int changed) {
+        Components.container("Box", null, onClick, true, composer, content);
+    }
+
+    // A Box showing a value: the value on the node, the content (an Action) inside.
+    public static void dynamicBox(Object value, Object modifier, Object content, Object composer, int changed) {
+        Colors2 node = Components.open(composer, "Box", modifier);
+        node.value = value;
+        Components.slots(composer, content);
+        Components.close(composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class ad {
     public static Object J(Object durationMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(((Number) durationMillis).longValue(), continuation);
     }
+
+    // Compose UI materializeModifier(composer, modifier) (see Modifiers.materialize).
+    public static DrawTarget Z(Object composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

@@ -6,4 +6,11 @@ public final class ml1 {
     public static void c(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object verticalArrangement, Object p6, Object p7, Object userScrollEnabled, Object p9, Object p10, Object content, Object composer, int changed, int defaults) {
         Components.lazyList("LazyColumn", Components.arg(modifier, defaults, 0), content, composer);
     }
+
+    // animate(initialValue, targetValue, initialVelocity, animationSpec, block): no frames here, so the block sees the target
+    // value at once.
+    public static Object m(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block, kotlin.coroutines.Continuation continuation) {
+        ((kotlin.jvm.functions.Function2) block).invoke(targetValue, initialVelocity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,4 +17,14 @@ public final class sa {
     public static Object y(qs3 context, go cleanup, kotlin.coroutines.Continuation continuation) {
         return cleanup.invoke(context, continuation);
     }
+
+    // The second picker's state: remembered, starting at the initial value.
+    public static MutableStateHolder T(Object initial, Object timeZone, Object zone, Object range, Object composer, int changed) {
+        return StateFactory.rememberState(initial, composer);
+    }
+
+    // modifier.then(element).
+    public static DrawTarget t(Modifier modifier, Modifier element) {
+        return ((qe2) modifier).S(element);
+    }
 }

@@ -7,4 +7,12 @@ public final class tp1 {
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // RectangleShape.
+    public static final CornerShape S = CornerShape.RECTANGLE;
+
+    // Intrinsics.compare(int, int).
+    public static int q(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
 }

@@ -9,4 +9,9 @@ public final class u23 extends Updater2 {
 
     public void e() {
     }
+
+    // release(): the scope leaves its composition (owner cleared).
+    public void c() {
+        c = null;
+    }
 }

@@ -57,4 +57,9 @@ public final class Habit {
     public final String toString() {
         return "Habit(id=" + this.id + ", title=" + this.title + ", description=" + this.description + ", time=" + this.time + ", days=" + this.days + ", index=" + this.index + ", reminder=" + this.reminder + ", targetValue=" + this.targetValue + ", targetUnit=" + this.targetUnit + ", categoryId=" + this.categoryId + ")";
     }
+    // Kotlin data-class copy$default: each set bit of mask keeps this habit's value for that field (bit 0 id ... bit 9
+    // categoryId).
+    public static Habit copy(Habit habit, long id, String title, String description, DateTimeValue time, Set days, int index, boolean reminder, double targetValue, String targetUnit, Long categoryId, int mask) {
+        return new Habit((mask & 1) != 0 ? habit.id : id, (mask & 2) != 0 ? habit.title : title, (mask & 4) != 0 ? habit.description : description, (mask & 8) != 0 ? habit.time : time, (mask & 16) != 0 ? habit.days : days, (mask & 32) != 0 ? habit.index : index, (mask & 64) != 0 ? habit.reminder : reminder, (mask & 128) != 0 ? habit.targetValue : targetValue, (mask & 256) != 0 ? habit.targetUnit : targetUnit, (mask & 512) != 0 ? habit.categoryId : categoryId);
+    }
 }

@@ -4,7 +4,10 @@ package unnamed;
  * R8-merged holder; here only the habit row mappers (the same as HabitMappers), the task and
  * task-category mappers, and DataStore's dataStoreFile (fileFor). Its other members come from other work.
  */
-public final class ModelMapper {
+public abstract class ModelMapper {
+    // LazyLayoutIntervalContent.intervals, for the lazy-list content (RequestQueue) merged into this holder.
+    public abstract QueueStore getQueue();
+
     public static Habit mapElement(HabitEntity entity) {
         return HabitMappers.toHabit(entity);
     }

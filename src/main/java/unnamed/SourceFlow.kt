@@ -12,6 +12,13 @@ class SourceFlow(
     @JvmField val kind: Byte
 ) : FlowSource {
 
+    // The sharing policy of createMessageFlow's source (ComposeHelpersKt); the producer block is the source.
+    @JvmField var policy: Any? = null
+
+    constructor(policy: Any?, producer: ProviderTask) : this(producer, (-1).toByte()) {
+        this.policy = policy
+    }
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             7.toByte() -> (source as Flow<Any?>).collect(ResumeHandler(collector, 11))

@@ -21,6 +21,13 @@ public final class Task {
         this.reminder = reminder;
     }
 
+    // copy$default: a set bit i of mask keeps field i of task (id, categoryId, title, status, index, reminder); categoryId
+    // and index are always kept.
+    public static Task copyWith(Task task, long id, String title, boolean status, DateTimeValue reminder, int mask) {
+        return new Task(task.index, (mask & 1) != 0 ? task.id : id, task.categoryId, (mask & 32) != 0 ? task.reminder : reminder,
+                (mask & 4) != 0 ? task.title : title, (mask & 8) != 0 ? task.status : status);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,10 @@ import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
+    // The application starts the DI container anew for each test.
+    @After
+    fun stopContainer() = ServiceContainer.stop()
+
     private val context: Context = RuntimeEnvironment.getApplication()
 
     // Built as the data module builds them (ServiceFactory cases 1 and 2).

@@ -12,12 +12,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
+    // The application starts the DI container anew for each test.
+    @After
+    fun stopContainer() = ServiceContainer.stop()
+
     private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun open(scope: CoroutineScope): DataStoreRef =

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Defaults {
-    /**
-     * PRIMARY is the fallback key.
-     */
-    AppKeys DEFAULT = AppKeys.PRIMARY;
-}

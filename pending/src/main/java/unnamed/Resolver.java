@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Creates a flow source from shared integer state.
- */
-public interface Resolver {
-    FlowSource create(IntSharedState intState);
-}

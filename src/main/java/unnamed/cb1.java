@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeUtils.renderIconLabel.
+ */
+public final class cb1 implements p51 {
+    public final qe2 modifier;
+    public final SceneContent content;
+    public final int changed;
+    public final int defaults;
+
+    public cb1(qe2 modifier, SceneContent content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        ComposeUtils.renderIconLabel(this.modifier, this.content, (b70) composer, this.changed | 1, this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

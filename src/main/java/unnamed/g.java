@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Dismiss callbacks of ComposeUtils' panels: kinds 5, 6 and 24 close a dialog or menu (state false), kind 7 drops the
+ * pending value (state null).
+ */
+public final class g implements z41 {
+    public final ai2 state;
+    public final byte kind;
+
+    public g(ai2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.state.setValue(this.kind == 7 ? null : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart block of ComposeUtils.renderOptionList: re-runs it with the resolved modifier and enabled flag.
+ */
+public final class g6 implements p51 {
+    public final String label;
+    public final List<?> options;
+    public final Object selected;
+    public final b51 onSelect;
+    public final SceneContent itemContent;
+    public final qe2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public g6(String label, List<?> options, Object selected, b51 onSelect, SceneContent itemContent, qe2 modifier, boolean enabled, int changed, int defaults) {
+        this.label = label;
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.itemContent = itemContent;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        ComposeUtils.renderOptionList(this.label, this.options, this.selected, this.onSelect, this.itemContent, this.modifier, this.enabled, (b70) composer, this.changed | 1, this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

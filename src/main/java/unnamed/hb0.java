@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kind 15: restart block of ComposeUtils.renderHeaderRow.
+ */
+public final class hb0 implements p51 {
+    public final int changed;
+    public final byte kind;
+
+    public hb0(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        ComposeUtils.renderHeaderRow(this.changed | 1, (b70) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Kind 2: the results panel's top bar: back (onBack) and the buttons that open the detail and list dialogs.
+ */
+public final class jf0 implements Action {
+    public final Object local;
+    public final qe1 entry;
+    public final z41 onBack;
+    public final ai2 detailDialogVisible;
+    public final ai2 listDialogVisible;
+    public final byte kind;
+
+    public jf0(Object local, qe1 entry, z41 onBack, ai2 detailDialogVisible, ai2 listDialogVisible, byte kind) {
+        this.local = local;
+        this.entry = entry;
+        this.onBack = onBack;
+        this.detailDialogVisible = detailDialogVisible;
+        this.listDialogVisible = listDialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Components.open(composer, "TopAppBar", null);
+        Components.button("IconButton", this.onBack, null, true, null, composer);
+        Components.button("IconButton", (z41) () -> {
+            this.detailDialogVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, composer);
+        Components.button("IconButton", (z41) () -> {
+            this.listDialogVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, composer);
+        Components.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

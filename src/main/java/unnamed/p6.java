@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The results panel's content (receives the scaffold padding): the two pickers and the two actions.
+ */
+public final class p6 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ContentRenderer {
+    public final Object local;
+    public final qe1 entry;
+    public final Object firstPicker;
+    public final b51 onEvent;
+    public final boolean enabled;
+    public final Object secondPicker;
+    public final z41 onSecondAction;
+    public final z41 onThirdAction;
+    public final ai2 pendingValue;
+
+    public p6(Object local, qe1 entry, Object firstPicker, b51 onEvent, boolean enabled, Object secondPicker, z41 onSecondAction, z41 onThirdAction, ai2 pendingValue) {
+        this.local = local;
+        this.entry = entry;
+        this.firstPicker = firstPicker;
+        this.onEvent = onEvent;
+        this.enabled = enabled;
+        this.secondPicker = secondPicker;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.pendingValue = pendingValue;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Components.open(composer, "Column", null);
+        Colors2 first = Components.open(composer, "TimePicker", null);
+        first.value = this.firstPicker;
+        Components.close(composer);
+        Colors2 second = Components.open(composer, "TimePicker", null);
+        second.value = this.secondPicker;
+        Components.close(composer);
+        Components.button("Button", this.onSecondAction, null, this.enabled, null, composer);
+        Components.button("Button", this.onThirdAction, null, this.enabled, null, composer);
+        Components.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kind 0: the detail dialog's content: confirming hands the entry to onEvent, closes the dialog and goes back.
+ */
+public final class q6 implements Action {
+    public final b51 onEvent;
+    public final qe1 entry;
+    public final z41 onBack;
+    public final ai2 visible;
+    public final byte kind;
+
+    public q6(b51 onEvent, qe1 entry, z41 onBack, ai2 visible, byte kind) {
+        this.onEvent = onEvent;
+        this.entry = entry;
+        this.onBack = onBack;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Components.button("TextButton", (z41) () -> {
+            this.onEvent.e(this.entry);
+            this.visible.setValue(Boolean.FALSE);
+            return this.onBack.a();
+        }, null, true, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a coroutine context element (CoroutineContext.Element) in the code's own context hierarchy.
+package unnamed;
+
+public interface ContextElement {
+}

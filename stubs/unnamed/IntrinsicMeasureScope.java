@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.IntrinsicMeasureScope (no members used).
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in: two packed longs saved as two PackedValues.
+package unnamed;
+
+public final class LongPair {
+    public final long first;
+    public final long second;
+
+    public LongPair(long first, long second) {
+        this.first = first;
+        this.second = second;
+    }
+}

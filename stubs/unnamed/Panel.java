@@ -1,0 +1,5 @@
+// Stand-in: a panel state a panel composable shows (no members used).
+package unnamed;
+
+public interface Panel {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a parser's state; pending() is the input not parsed yet.
+package unnamed;
+
+public interface ParseState {
+    Object pending();
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 TimePickerColors (no members used).
+package unnamed;
+
+public interface PickerColors {
+}

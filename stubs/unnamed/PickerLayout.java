@@ -1,0 +1,5 @@
+// Stand-in: material3 TimePickerLayoutType (no members used).
+package unnamed;
+
+public interface PickerLayout {
+}

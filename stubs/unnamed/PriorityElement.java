@@ -1,0 +1,5 @@
+// Stand-in: a context element that goes onto the first chain of a split.
+package unnamed;
+
+public interface PriorityElement extends ContextElement {
+}

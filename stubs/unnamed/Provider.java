@@ -1,0 +1,10 @@
+// Stand-in: androidx.glance.ColorFilter (wraps its params, e.g. a tint).
+package unnamed;
+
+public final class Provider {
+    public final Object colorFilterParams;
+
+    public Provider(Object colorFilterParams) {
+        this.colorFilterParams = colorFilterParams;
+    }
+}

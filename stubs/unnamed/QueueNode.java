@@ -1,0 +1,5 @@
+// Stand-in: element type of the NodeHolder queue (no members used).
+package unnamed;
+
+public interface QueueNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the element descriptor a NamedRegistry (kotlinx.serialization ClassSerialDescriptorBuilder) registers under a name.
+package unnamed;
+
+public interface RegisteredValue {
+}

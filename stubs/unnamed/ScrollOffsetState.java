@@ -1,0 +1,5 @@
+// Stand-in: the scroll state DragState keeps (no members used yet).
+package unnamed;
+
+public interface ScrollOffsetState {
+}

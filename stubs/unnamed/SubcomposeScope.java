@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.SubcomposeMeasureScope (the receiver a lazy layout measures in).
+package unnamed;
+
+public interface SubcomposeScope {
+}

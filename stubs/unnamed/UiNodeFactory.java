@@ -1,0 +1,6 @@
+// Stand-in: the layout node factory companion (ComposeUiNode.Companion) under the code's name.
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final UiNodeFactory instance = new UiNodeFactory();
+}

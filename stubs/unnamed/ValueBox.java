@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the code's name.
+package unnamed;
+
+public final class ValueBox {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a value serializer (marker; LayoutStrategy implements it).
+package unnamed;
+
+public interface ValueSerializer {
+}

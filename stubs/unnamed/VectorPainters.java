@@ -1,0 +1,8 @@
+// Stand-in: rememberVectorPainter(ImageVector); the vector is its own painter here.
+package unnamed;
+
+public final class VectorPainters {
+    public static Object remember(IconVector vector, Object composer, int changed) {
+        return vector;
+    }
+}

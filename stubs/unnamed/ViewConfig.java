@@ -1,0 +1,5 @@
+// Stand-in: a view configuration carried into VariantHolder type 29 (not read there).
+package unnamed;
+
+public class ViewConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in: holder of the window size class helper.
+package unnamed;
+
+public final class WindowSizes {
+    public static final SizeClassHelper helper = new SizeClassHelper();
+}

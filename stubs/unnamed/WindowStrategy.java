@@ -1,0 +1,5 @@
+// Stand-in: the window strategy instance (LayoutStrategy.WINDOW_STRATEGY).
+package unnamed;
+
+public final class WindowStrategy {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.input.pointer Modifier.pointerInput(key, handler) under its R8 name.
+package unnamed;
+
+public final class zw3 {
+    public static DrawTarget b(Modifier modifier, Object key, Object handler) {
+        return ((qe2) modifier).S(new EffectModifier("pointerInput", handler));
+    }
+}
