@@ -696,13 +696,13 @@ public final class ComposeLambda2 implements Action {
                 int skipFlag = flags & 1;
                 ComposerRuntime composer = (ComposerRuntime) handle;
                 if (composer.shouldExecute(skipFlag, changedFlags)) {
-                    if ((Boolean) loadingState.getValue()) {
+                    if (!(Boolean) loadingState.getValue()) { // captured0 is the unlocked flag: the app shows once it is set
                         composer.startReplaceGroup(-1858470020);
                         ByteRangeUtil.loading(null, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1858261359);
-                        ComposeUtils.themed(appState.getValue(), PaddingModifiers.appContent,
+                        ComposeUtils.themed(((AppState) appState.getValue()).screen, PaddingModifiers.appContent,
                                 composer, 48);
                         composer.end(false);
                     }

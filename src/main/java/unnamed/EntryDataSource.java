@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The task categories the all-tasks widget shows (resolved from DI by HabitSeedTask variant 2):
+ * The task categories the all-tasks widget shows (TasksRepositoryImpl, which HabitSeedTask variant 2 resolves under TaskDataSource):
  * every row of categories as an EntryModel (SELECT * FROM categories), re-emitted when the table
  * changes.
  */

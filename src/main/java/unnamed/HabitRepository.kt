@@ -16,10 +16,10 @@ class HabitRepository(
     val categorySource: HabitCategorySource,
     val settings: AppPreferences,
     val notifier: HabitNotifier
-) : HabitDataSource {
+) : HabitDataSource, HabitLogSource {
 
     val habitIndexFlow: Flow<Any?>
-    val habitStatusFlow: Flow<Any?>
+    override val habitStatusFlow: Flow<Any?>
     val habitCategoryFlow: Flow<Any?>
     val weekStart: MutableStateFlow<Any?>
 

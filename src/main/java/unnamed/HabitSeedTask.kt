@@ -35,7 +35,7 @@ class HabitSeedTask(val variant: Byte) : TaskBase(), TaskRunner {
                 // The checklist layout needs three sources resolved from the root scope; each cast
                 // throws if the scope returns another type.
                 val entyDao =
-                    TaskRunner.container().scopes.root.get(EntryDataSource::class, null) as EntryDataSource
+                    TaskRunner.container().scopes.root.get(TaskDataSource::class, null) as EntryDataSource
                 val taskDao =
                     TaskRunner.container().scopes.root.get(TaskDataSource::class, null) as TaskDataSource
                 val systemDao =
@@ -50,7 +50,7 @@ class HabitSeedTask(val variant: Byte) : TaskBase(), TaskRunner {
                 val dao =
                     TaskRunner.container().scopes.root.get(HabitDataSource::class, null) as HabitDataSource
                 val logDao =
-                    TaskRunner.container().scopes.root.get(HabitLogSource::class, null) as HabitLogSource
+                    TaskRunner.container().scopes.root.get(HabitDataSource::class, null) as HabitLogSource
                 Brush(338202251, true, HabitLogContent(dao, logDao, this, context, id, 5)).show()
             }
         }
