@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ActionTarget {
     void runAction();
+
+    // The warning dialog's dismiss; a target without a dismiss step keeps its state.
+    default void dismiss() {
+    }
 }

@@ -46,6 +46,8 @@ public final class Colors2 {
     public int compositeKeyHash;
 
     public Colors2 parent;
+    // The node's measured data (a SettingsHolder: committed and in-progress), read by ScreenState.
+    public final ValueBox settings = new ValueBox();
     public final ArrayList<Colors2> children = new ArrayList<>();
 
     public Colors2(String kind) {

@@ -18,4 +18,7 @@ public final class CompositionLocals {
 
     // The material theme local (same local as ThemeLocals.theme).
     public static final LocalValue localTheme = ThemeLocals.theme;
+
+    // LocalLayoutDirection (same local as Locals.layoutDirection).
+    public static final LocalValue LOCAL_LAYOUT_DIRECTION = Locals.layoutDirection;
 }

@@ -11,4 +11,14 @@ public final class DateTimeValue extends i72 {
         super(value);
         this.value = value;
     }
+
+    // The value as a local date-time (it is one already).
+    public DateTimeValue toLocal() {
+        return this;
+    }
+
+    // LocalDateTime.date.
+    public LocalDay getDate() {
+        return new LocalDay(this.value.toLocalDate());
+    }
 }

@@ -119,4 +119,13 @@ public final class Effects {
     public static void spacer(Object composer, Object modifier) {
         Components.leaf("Spacer", modifier, composer);
     }
+
+    // produceState(initialValue = null, key) { producer }: a remembered state the producer (run as a LaunchedEffect of
+    // the key, with the state as its scope) writes.
+    public static Pager produceState(Object key, Object producer, Object composer, int changed) {
+        MutableStateHolder state = (MutableStateHolder) ((Scope) composer).remember(new Object[0], () -> new MutableStateHolder(null, null));
+        launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation), new Object[]{key});
+        return state;
+    }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public final class FunctionRef implements ValueProvider, SuspendLambdaInvoker, UnaryAction, SuspendFunction {
+public final class FunctionRef implements ActionReference, ValueProvider, SuspendLambdaInvoker, UnaryAction, SuspendFunction {
     private final Object receiver;
     private final Class owner;
     private final String name;

@@ -6,4 +6,6 @@ import java.util.WeakHashMap;
 public final class InsetsRegistry {
     public static final WeakHashMap holders = new WeakHashMap();
     public final InsetsSource bars = new InsetsSource("systemBars");
+    public final InsetsSource sideInsets = new InsetsSource("systemBars");
+    public final InsetsSource bottomInsets = new InsetsSource("navigationBars");
 }

@@ -28,4 +28,10 @@ public final class LayoutHelpers {
     public static DrawTarget animated(Modifier modifier, Object other) {
         return other instanceof Modifier ? modifier.then((Modifier) other) : EffectModifier.with(modifier, "animation", other);
     }
+
+    // A number as the UI shows it: whole values without a fraction ("3"), others as they are ("2.5").
+    public static String formatNumber(Double value) {
+        double d = value;
+        return d == Math.rint(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : String.valueOf(d);
+    }
 }

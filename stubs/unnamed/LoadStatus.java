@@ -10,4 +10,7 @@ public final class LoadStatus {
     public static final List INSTANCE = CollectionsKt.emptyList();
 
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
+
+    // The app's load status (the app enum merged into this name): the data is there.
+    public static final LoadStatus SUCCESS = new LoadStatus();
 }

@@ -3,7 +3,7 @@
 // Marker, EmptyValue, SlotMarker, EmptySentinel, ...) refers to it.
 package unnamed;
 
-public class MarkerKind extends Sentinel implements Marker, EmptyValue, SlotMarker, EmptySentinel {
+public class MarkerKind extends Sentinel implements Marker, EmptyValue, SlotMarker, EmptySentinel, SlotSentinel, SentinelValue {
     public static final MarkerKind EMPTY = new MarkerKind();
 
     public MarkerKind() {

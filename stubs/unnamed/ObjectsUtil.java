@@ -59,6 +59,23 @@ public final class ObjectsUtil {
         Components.close(composer);
     }
 
+    // The options sheet (ComposableCallLambda default case): a "Sheet" node, shown while visible; onToggle on the node,
+    // onDismiss as its dismiss request, content composed inside while visible; expanded in non-compact windows.
+    public static void render(Object config, Object items, boolean visible, Object onToggle, Object onDismiss, boolean expanded, Object content, Object composer, int changed) {
+        Colors2 node = Components.open(composer, "Sheet", null);
+        node.visible = visible;
+        node.checked = expanded;
+        node.value = items;
+        node.onClick = Components.click(onToggle, null);
+        if (visible) {
+            Colors2 dismiss = Components.open(composer, "DismissRequest", null);
+            dismiss.onClick = Components.click(onDismiss, null);
+            Components.close(composer);
+            Components.compose(content, ItemScope.INSTANCE, composer);
+        }
+        Components.close(composer);
+    }
+
     // The default layer style a graphics-layer block starts from (Dispatcher cases 11 and 12).
     public static final Object DEFAULT = new Sentinel((byte) 0);
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (dp); it implements every PaddingValues name, and the PaddingValues(...) factories return it.
 package unnamed;
 
-public final class PaddingValuesImpl implements ContentPadding {
+public class PaddingValuesImpl implements ContentPadding {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
     public final float start;
     public final float top;

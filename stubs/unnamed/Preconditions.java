@@ -46,4 +46,12 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // material3 MotionScheme spec by token (carried only, see AnimSpec).
+    static final AnimSpec MOTION_SPEC = new AnimSpec() {
+    };
+
+    public static AnimSpec rememberAnimSpec(int token, Object composer) {
+        return MOTION_SPEC;
+    }
 }

@@ -32,4 +32,13 @@ public final class Resources {
 
     // LocalResourceEnvironment-like local of the resources environment provider.
     public static final LocalValue environmentLocal = new LocalValue((ValueProvider) () -> new EnvironmentProvider(), (byte) 1);
+
+    // RoundedCornerShape with only the top (or bottom) corners rounded by radius dp (see Spacing.topRounded).
+    public static CornerShape topShape(int radius, int mask) {
+        return Spacing.topRounded(radius, mask);
+    }
+
+    public static CornerShape bottomShape(int radius, int mask) {
+        return Spacing.bottomRounded(radius, mask);
+    }
 }

@@ -107,4 +107,9 @@ public final class Slot {
         }
         return scheduled == 0 ? 0.0f : (float) done / scheduled;
     }
+
+    // App: a habit's period targets before anything is recorded (widget previews), weeks starting on Monday.
+    public static MeasurableTargets targetsFor(Habit habit, LoadStatus status, LocalDay day) {
+        return HabitContribution.targetsFor(habit, kotlin.collections.CollectionsKt.emptyList(), java.time.DayOfWeek.MONDAY);
+    }
 }

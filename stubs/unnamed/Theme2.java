@@ -6,4 +6,9 @@ public class Theme2 extends ThemeValues {
     public Theme2(AppColors colors, TextTheme typography, ListState shapes, Motion motion) {
         super(colors, typography, shapes, motion);
     }
+
+    // WindowInsets.Companion insets holder of the composition (WindowInsetsHolder.current()).
+    public static InsetsRegistry insets(Object composer) {
+        return InsetsAccess.current(composer);
+    }
 }

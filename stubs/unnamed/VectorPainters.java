@@ -5,4 +5,9 @@ public final class VectorPainters {
     public static Object remember(IconVector vector, Object composer, int changed) {
         return vector;
     }
+
+    // compose-resources painterResource(DrawableResource) (see ResourcePainter.load).
+    public static Object painter(DrawableRef resource, Object composer, int changed) {
+        return ResourcePainter.load(resource, composer);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class WindowSizes {
     public static final SizeClassHelper helper = new SizeClassHelper();
+    public static final WindowSizes Companion = new WindowSizes();
 }

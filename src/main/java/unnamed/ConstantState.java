@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed value holder; the stable flag is reported as given and never changes.
  */
-public final class ConstantState implements StateValue {
+public final class ConstantState implements StateValue, FontSource {
    public final Object value;
    public final boolean stable;
 

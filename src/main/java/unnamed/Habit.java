@@ -18,6 +18,11 @@ public final class Habit {
     public final String targetUnit;
     public final Long categoryId;
 
+    // The constructor with defaults (Kotlin's $default form, as the previews call it): no reminder, no target, no category.
+    public Habit(long id, String title, String description, DateTimeValue time, Set days, int index, Object marker, int mask) {
+        this(id, title, description, time, days, index, false, 0.0, "", null);
+    }
+
     public Habit(long id, String title, String description, DateTimeValue time, Set days, int index, boolean reminder, double targetValue, String targetUnit, Long categoryId) {
         title.getClass();
         description.getClass();

@@ -29,4 +29,13 @@ public abstract class ModifierUtils {
         }
         return true;
     }
+
+    public static final Modifier3 materialize(Composer composer, Modifier3 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    // Color(red, green, blue, alpha, colorSpace).
+    public static final long color(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+        return Modifiers.color(red, green, blue, alpha, colorSpace);
+    }
 }

@@ -11,6 +11,14 @@ public final class ToggleAction implements ValueProvider {
         this.value = value;
     }
 
+    // Mode 22 (sheet visibility): flips the Boolean held by state.
+    public MutableValueState state;
+
+    public ToggleAction(MutableValue state, byte mode) {
+        this(null, false, mode);
+        this.state = (MutableValueState) state;
+    }
+
     @Override
     public final Object invoke() {
         // Mode 0 forwards the value and returns TRUE; any other mode forwards the negated value
@@ -19,6 +27,10 @@ public final class ToggleAction implements ValueProvider {
             case 0: {
                 this.target.invoke(Boolean.valueOf(this.value));
                 return Boolean.TRUE;
+            }
+            case 22: {
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
+                return UnitValue.INSTANCE;
             }
             default: {
                 this.target.invoke(Boolean.valueOf(!this.value));

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Back stack key of the About destination (content key Routes.ABOUT).
+ */
+public final class AboutScreen {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What a confirm/dismiss action row acts on.
+ */
+public interface AppScope {
+    void confirm();
+
+    void dismiss();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Back stack key of the Preview destination (content key Routes.PREVIEW).
+ */
+public final class PreviewScreen {
+}
