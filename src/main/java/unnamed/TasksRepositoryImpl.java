@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * The continuation is typed Object: the callers are state machines that pass it explicitly. The
  * flows emit every row of their table as the app's models and re-emit when it changes.
  */
-public final class TasksRepositoryImpl implements TaskDataSource, EntryDataSource {
+public final class TasksRepositoryImpl implements TaskDataSource, EntryDataSource, TasksViewModel.DoneTaskHandler {
     public final TaskDao taskDao;
     public final fy categoryDao;
     public final wu3 subTaskDao;
@@ -45,6 +45,16 @@ public final class TasksRepositoryImpl implements TaskDataSource, EntryDataSourc
     public final Object upsertTask(ActiveItem task, Object continuation) {
         long id = ((Number) za.W((Continuation) continuation, new BoundSuspendBlock(this.taskDao, ModelMapper.toTaskEntity(task), null, (byte) 25), this.taskDao.database, false, true)).longValue();
         return Long.valueOf(task.id == 0L ? id : task.id);
+    }
+
+    @Override
+    public final Object handleDoneTask(ActiveItem task, Object continuation) {
+        return upsertTask(task, continuation);
+    }
+
+    @Override
+    public final Object handleDoneSubTask(SubTask subTask, Object continuation) {
+        return upsertSubTask(subTask, continuation);
     }
 
     public final Object deleteTask(ActiveItem task, Object continuation) {

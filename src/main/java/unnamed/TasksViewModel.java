@@ -13,10 +13,11 @@ public final class TasksViewModel extends ViewModel {
     public final DoneTaskHandler doneTaskHandler;
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new TasksPageState(kotlin.collections.MapsKt.emptyMap(), null));
 
-    public TasksViewModel(TasksRepositoryImpl repository, NotificationSchedulerImpl scheduler, DoneTaskHandler doneTaskHandler) {
+    // A task or subtask marked done is kept, marked done, by the repository.
+    public TasksViewModel(TasksRepositoryImpl repository, NotificationSchedulerImpl scheduler) {
         this.repository = repository;
         this.scheduler = scheduler;
-        this.doneTaskHandler = doneTaskHandler;
+        this.doneTaskHandler = repository;
     }
 
     public final void onAction(TaskPageAction action) {
