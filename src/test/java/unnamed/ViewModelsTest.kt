@@ -72,4 +72,12 @@ class ViewModelsTest {
         val done = await({ runBlocking { viewModel.repository.tasks.first() as List<*> } }) { (it.single() as ActiveItem).status }
         assertEquals(true, (done.single() as ActiveItem).status)
     }
+
+    // The settings page: turning AMOLED on is stored and comes back in the page's theme state.
+    @Test
+    fun settingsPageStoresAmoled() {
+        val viewModel = TaskRunner.container().scopes.root.get(SettingsViewModel::class, null) as SettingsViewModel
+        viewModel.onAction(ChangeAmoled(true))
+        assertEquals(true, await({ (viewModel.state.value as AppState).theme.darkVariant }) { it })
+    }
 }
