@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.AlarmManager
 import android.content.Context
-import android.os.Looper
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
@@ -24,17 +23,6 @@ class ViewModelsTest {
     @After
     fun stopContainer() = ServiceContainer.stop()
 
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        var value = read()
-        for (i in 0 until 100) {
-            if (done(value)) break
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-            value = read()
-        }
-        return value
-    }
-
     // The habits page: a new habit is saved with its reminder, a tap on today records it, and deleting it removes the
     // habit with its statuses and cancels the reminder.
     @Test
@@ -44,16 +32,16 @@ class ViewModelsTest {
         val time = DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0))
         viewModel.onAction(AddHabit(Habit(0, "Read", "", time, DayOfWeek.values().toSet(), 0, true, 0.0, "", null)))
         @Suppress("UNCHECKED_CAST")
-        val habit = await({ runBlocking { repository.listIndexEntries() as List<Habit> } }) { it.isNotEmpty() }.single()
-        assertEquals(1, await({ alarms.scheduledAlarms.size }) { it > 0 })
+        val habit = awaitOnMainLooper({ runBlocking { repository.listIndexEntries() as List<Habit> } }) { it.isNotEmpty() }.single()
+        assertEquals(1, awaitOnMainLooper({ alarms.scheduledAlarms.size }) { it > 0 })
 
         viewModel.onAction(ToggleEntry(habit, DateSupport.today(Content.Companion)))
-        assertEquals(1, await({ runBlocking { (repository.listStatuses() as List<*>).size } }) { it > 0 })
+        assertEquals(1, awaitOnMainLooper({ runBlocking { (repository.listStatuses() as List<*>).size } }) { it > 0 })
 
         viewModel.onAction(DeleteHabit(habit))
-        assertNull(await({ runBlocking { repository.findHabitById(habit.id) } }) { it == null })
+        assertNull(awaitOnMainLooper({ runBlocking { repository.findHabitById(habit.id) } }) { it == null })
         assertEquals(0, (runBlocking { repository.listStatuses() } as List<*>).size)
-        assertEquals(0, await({ alarms.scheduledAlarms.size }) { it == 0 })
+        assertEquals(0, awaitOnMainLooper({ alarms.scheduledAlarms.size }) { it == 0 })
     }
 
     // The tasks page: a task with a reminder in the future is saved and its reminder set; checked off, it is kept done.
@@ -63,13 +51,13 @@ class ViewModelsTest {
         viewModel.repository.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
         val reminder = DateTimeValue(LocalDateTime.now().plusDays(1))
         viewModel.onAction(UpsertTaskAction(ActiveItem(63, 0, 1, "Water plants", 0, false, reminder)))
-        val tasks = await({ runBlocking { viewModel.repository.tasks.first() as List<*> } }) { it.isNotEmpty() }
+        val tasks = awaitOnMainLooper({ runBlocking { viewModel.repository.tasks.first() as List<*> } }) { it.isNotEmpty() }
         assertEquals("Water plants", (tasks.single() as ActiveItem).title)
-        assertEquals(1, await({ alarms.scheduledAlarms.size }) { it > 0 })
+        assertEquals(1, awaitOnMainLooper({ alarms.scheduledAlarms.size }) { it > 0 })
 
         val saved = tasks.single() as ActiveItem
         viewModel.onAction(UpsertTaskAction(ActiveItem(63, saved.id, 1, saved.title, 0, true, reminder)))
-        val done = await({ runBlocking { viewModel.repository.tasks.first() as List<*> } }) { (it.single() as ActiveItem).status }
+        val done = awaitOnMainLooper({ runBlocking { viewModel.repository.tasks.first() as List<*> } }) { (it.single() as ActiveItem).status }
         assertEquals(true, (done.single() as ActiveItem).status)
     }
 
@@ -78,6 +66,6 @@ class ViewModelsTest {
     fun settingsPageStoresAmoled() {
         val viewModel = TaskRunner.container().scopes.root.get(SettingsViewModel::class, null) as SettingsViewModel
         viewModel.onAction(ChangeAmoled(true))
-        assertEquals(true, await({ (viewModel.state.value as AppState).theme.darkVariant }) { it })
+        assertEquals(true, awaitOnMainLooper({ (viewModel.state.value as AppState).theme.darkVariant }) { it })
     }
 }

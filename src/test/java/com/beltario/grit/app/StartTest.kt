@@ -1,6 +1,5 @@
 package com.beltario.grit.app
 
-import android.os.Looper
 import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,10 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import unnamed.Colors2
 import unnamed.ComposeHost
 import unnamed.ServiceContainer
+import unnamed.awaitOnMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -24,13 +23,7 @@ class StartTest {
     fun mainActivityStartsAndOpensTheLockGate() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-        var kinds = emptyList<String>()
-        for (i in 0 until 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            kinds = host.findAll { true }.map { (it as Colors2).kind }
-            if ("CircularProgressIndicator" !in kinds) break
-            Thread.sleep(100)
-        }
+        val kinds = awaitOnMainLooper({ host.findAll { true }.map { (it as Colors2).kind } }) { "CircularProgressIndicator" !in it }
         assertEquals(listOf("root", "Box"), kinds)
     }
 }

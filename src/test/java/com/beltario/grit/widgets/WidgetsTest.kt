@@ -1,7 +1,6 @@
 package com.beltario.grit.widgets
 
 import android.appwidget.AppWidgetManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,6 +29,7 @@ import unnamed.ServiceContainer
 import unnamed.TaskDataSource
 import unnamed.TaskRunner
 import unnamed.TasksRepositoryImpl
+import unnamed.awaitOnMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
@@ -45,14 +45,7 @@ class WidgetsTest {
     private fun shown(receiver: Class<out android.appwidget.AppWidgetProvider>, text: String): List<String> {
         val manager = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
         val id = manager.createWidget(receiver, R.layout.widget_column)
-        var shown = emptyList<String>()
-        for (i in 0 until 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            shown = texts(manager.getViewFor(id))
-            if (text in shown) break
-            Thread.sleep(100)
-        }
-        return shown
+        return awaitOnMainLooper({ texts(manager.getViewFor(id)) }) { text in it }
     }
 
     // The habit widgets resolve the habit repository from the application's container and show the habits.

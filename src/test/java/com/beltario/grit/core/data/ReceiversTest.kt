@@ -3,7 +3,6 @@ package com.beltario.grit.core.data
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
@@ -25,6 +24,7 @@ import unnamed.ServiceContainer
 import unnamed.TaskDataSource
 import unnamed.TaskRunner
 import unnamed.TasksRepositoryImpl
+import unnamed.awaitOnMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiversTest {
@@ -33,17 +33,6 @@ class ReceiversTest {
     @After
     fun stopContainer() = ServiceContainer.stop()
 
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        var value = read()
-        for (i in 0 until 100) {
-            if (done(value)) break
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-            value = read()
-        }
-        return value
-    }
-
     // The "done" button of a task notification marks the task done.
     @Test
     fun markTaskDoneActionMarksTheTaskDone() {
@@ -51,7 +40,7 @@ class ReceiversTest {
         repository.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
         val id = repository.upsertTask(ActiveItem(63, 0, 1, "Water plants", 0, false, null), null) as Long
         context.sendBroadcast(Intent(context, GritIntentReceiver::class.java).setAction("mark_task_done").putExtra("task_id", id))
-        val task = await({ runBlocking { (repository.tasks.first() as List<*>).single() as ActiveItem } }) { it.status }
+        val task = awaitOnMainLooper({ runBlocking { (repository.tasks.first() as List<*>).single() as ActiveItem } }) { it.status }
         assertTrue(task.status)
         assertEquals("Water plants", task.title)
     }
@@ -67,6 +56,6 @@ class ReceiversTest {
         val alarms = Shadows.shadowOf(context.getSystemService(AlarmManager::class.java))
         assertEquals(0, alarms.scheduledAlarms.size)
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, BootReceiver::class.java))
-        assertEquals(1, await({ alarms.scheduledAlarms.size }) { it > 0 })
+        assertEquals(1, awaitOnMainLooper({ alarms.scheduledAlarms.size }) { it > 0 })
     }
 }
