@@ -5,7 +5,8 @@ package unnamed;
 
 public final class ItemScope implements ColumnScope, RowScope, RowContentScope, FlowRowScope, ItemRowScope, AnimatedScope,
         ScaffoldScope, LazyItemScope, GridItemScope, ColumnContentScope, BoxScopeRef, CardScope, OptionListScope, PagerScope,
-        SheetScope, AppBarScope {
+        SheetScope, AppBarScope, HabitsPaneScope, HabitsOverviewScope, SettingsPaneScope, SettingsDetailScope, AboutPaneScope,
+        ListPaneScope {
     public static final ItemScope INSTANCE = new ItemScope(null, null);
 
     // LazyLayoutItemScope(itemProvider, subcomposeScope) in the lazy-layout code.

@@ -30,10 +30,10 @@ public final class PaddingModifiers {
         return modifier.then(new LayoutIdElement(layoutId));
     }
 
-    // The app's content while MainActivity is still locked (ComposeLambda2 24): an empty full-size
-    // box under the app theme (a ComposableSingletons lambda the renamer put in this holder).
+    // The app's content once MainActivity is unlocked (ComposeLambda2 24): the app's root under the app theme (a
+    // ComposableSingletons lambda the renamer put in this holder).
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> appContent = (composer, changed) -> {
-        Components.leaf("Box", ItemLayouts.expand(BaseModifier.INSTANCE), composer);
+        AppScaffold.app(composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 }

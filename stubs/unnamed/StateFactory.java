@@ -68,6 +68,11 @@ public final class StateFactory {
         return PaddingElement.padding(modifier, start, top, 0.0f, bottom, mask | 4);
     }
 
+    // Modifier.padding(horizontal, vertical)$default.
+    public static DrawTarget S(Modifier modifier, float horizontal, int mask) {
+        return PaddingElement.symmetric(modifier, horizontal, 0.0F, mask);
+    }
+
     public static DrawTarget paddingHV(Modifier modifier, float horizontal, float vertical) {
         return PaddingElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
@@ -83,7 +88,13 @@ public final class StateFactory {
 
     // material3 NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors).
     public static void navigationItem(Object selected, Object onClick, Object icon, Object modifier, Object enabled, Object label, Object alwaysShowLabel, Object colors, Object composer, int changed) {
-        Components.selectable("NavigationBarItem", Boolean.TRUE.equals(selected), onClick, modifier, true, composer, icon, label);
+        // The icon and label slots take no receiver.
+        Colors2 node = Components.open(composer, "NavigationBarItem", modifier);
+        node.checked = Boolean.TRUE.equals(selected);
+        node.onClick = onClick;
+        Components.compose(icon, null, composer);
+        Components.compose(label, null, composer);
+        Components.close(composer);
     }
 
     // material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content)$default.

@@ -7,6 +7,11 @@ public final class ml1 {
         Components.lazyList("LazyColumn", Components.arg(modifier, defaults, 0), content, composer);
     }
 
+    // foundation LazyColumn(modifier, content) with its other parameters left at their defaults.
+    public static void d(Object modifier, Object content, Object composer, int changed) {
+        Components.lazyList("LazyColumn", modifier, content, composer);
+    }
+
     // animate(initialValue, targetValue, initialVelocity, animationSpec, block): no frames here, so the block sees the target
     // value at once.
     public static Object m(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block, kotlin.coroutines.Continuation continuation) {

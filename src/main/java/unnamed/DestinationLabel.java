@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A navigation item's slots: kind 0 its icon, kind 1 its label.
  */
-public final class DestinationLabel implements Callback2 {
+public final class DestinationLabel implements Action {
     public final Destination destination;
     public final byte kind;
 

@@ -1,41 +1,21 @@
 package unnamed;
 
 /**
- * The destinations of the navigation shell; each value is the content key of its screen's entry.
+ * The sections of the navigation shell: the tasks page, the habits page and the settings.
  */
 public enum Routes {
-    MAIN,
-    LIST,
-    DETAIL,
-    EDITOR,
-    PREVIEW,
-    CATEGORY,
-    OVERLAY,
-    SEARCH,
-    MANAGE,
-    ABOUT,
-    EXTRA,
-    SYNC;
+    TASKS,
+    HABITS,
+    SETTINGS;
 
-    // The route of the screen on top of the back stack (its key class is <Route>Screen); null when the stack is empty
-    // or its top is not a route's screen.
+    // The section on top of the back stack; null when the stack is empty.
     public static Routes current(NavigatorState navigator) {
         BackStack stack = navigator.backStack;
-        if (stack.isEmpty()) {
-            return null;
-        }
-        Object top = stack.get(stack.size() - 1);
-        if (top instanceof Routes) {
-            return (Routes) top;
-        }
-        String name = top.getClass().getSimpleName();
-        if (!name.endsWith("Screen")) {
-            return null;
-        }
-        try {
-            return Routes.valueOf(name.substring(0, name.length() - "Screen".length()).toUpperCase(java.util.Locale.ROOT));
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return stack.isEmpty() ? null : (Routes) stack.get(stack.size() - 1);
+    }
+
+    // The section of a starting section setting.
+    public static Routes of(TabType section) {
+        return section == TabType.Habits ? HABITS : TASKS;
     }
 }

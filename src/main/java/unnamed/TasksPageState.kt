@@ -8,3 +8,15 @@ data class TasksPageState(
     val tasks: Map<Category, List<Any?>> = emptyMap(),
     val currentCategory: Category? = null,
 )
+
+/**
+ * The state with the repository's rows: each category (in its order) with its tasks and their subtasks; the current
+ * category is kept while it exists, else the first one is selected.
+ */
+fun TasksPageState.withTasks(tasks: List<ActiveItem>, categories: List<EntryModel>, subTasks: List<SubTask>): TasksPageState {
+    val byCategory = categories.map { ModelMapper.toCategoryEntity(it) }.associateWith { category ->
+        tasks.filter { it.categoryId == category.id }.map { task -> TaskItem(task, subTasks.filter { it.taskId == task.id }) }
+    }
+    val current = byCategory.keys.firstOrNull { it.id == currentCategory?.id } ?: byCategory.keys.firstOrNull()
+    return copy(tasks = byCategory, currentCategory = current)
+}

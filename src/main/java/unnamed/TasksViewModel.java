@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,6 +22,17 @@ public final class TasksViewModel extends ViewModel {
         this.repository = repository;
         this.scheduler = scheduler;
         this.doneTaskHandler = repository;
+        // The state follows the task, category and subtask tables for as long as the view model lives.
+        Function4 rows = (tasks, categories, subTasks, continuation) -> new Object[] {tasks, categories, subTasks};
+        Function2 update = (value, continuation) -> {
+            Object[] tables = (Object[]) value;
+            Object current;
+            do {
+                current = this.state.getValue();
+            } while (!this.state.compareAndSet(current, TasksPageStateKt.withTasks((TasksPageState) current, (List) tables[0], (List) tables[1], (List) tables[2])));
+            return kotlin.Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(repository.getTasks(), repository.getCategories(), repository.getSubTasks(), rows), update), getViewModelScope());
     }
 
     public final void onAction(TaskPageAction action) {

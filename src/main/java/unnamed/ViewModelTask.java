@@ -86,11 +86,16 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
                 return kotlin.Unit.INSTANCE;
             case 6: {
                 Preconditions.throwOnFailure(result);
+                // The habits flow gives each habit's contribution, in habit order: each habit with its statuses.
+                Map habits = new java.util.LinkedHashMap();
+                for (Object contribution : (List) this.receiver) {
+                    habits.put(((HabitContribution) contribution).habit, ((HabitContribution) contribution).statuses);
+                }
                 MutableStateFlow stateFlow = ((HabitViewModel) this.target).stateFlow;
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(current, HabitPageState.copy((HabitPageState) current, (Map) this.receiver, null, null, null, false, false, 62)));
+                } while (!stateFlow.compareAndSet(current, HabitPageState.copy((HabitPageState) current, habits, null, null, null, false, false, 62)));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

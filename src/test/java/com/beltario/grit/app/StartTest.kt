@@ -1,15 +1,26 @@
 package com.beltario.grit.app
 
 import android.view.ViewGroup
+import java.time.DayOfWeek
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.ActiveItem
 import unnamed.Colors2
 import unnamed.ComposeHost
+import unnamed.DateTimeValue
+import unnamed.EntryModel
+import unnamed.Habit
+import unnamed.HabitRepository
 import unnamed.ServiceContainer
+import unnamed.TaskRunner
+import unnamed.TasksRepositoryImpl
 import unnamed.awaitOnMainLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,13 +28,29 @@ class StartTest {
     @After
     fun stopContainer() = ServiceContainer.stop()
 
-    // The application starts the DI container, the activity resolves its view model and composes the lock gate; with
-    // the biometric lock off the gate opens and the themed app content replaces the progress indicator.
+    // With the biometric lock off the gate opens on the navigation shell: the starting section (Tasks, the default) lists
+    // the tasks of the current category from the task database; the Habits item shows the habits page.
     @Test
-    fun mainActivityStartsAndOpensTheLockGate() {
+    fun mainActivityOpensOnTheTasksPageAndMovesToHabits() {
+        val root = TaskRunner.container().scopes.root
+        val tasks = root.get(TasksRepositoryImpl::class, null) as TasksRepositoryImpl
+        tasks.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
+        tasks.upsertTask(ActiveItem(63, 0, 1, "Water plants", 0, false, DateTimeValue(LocalDateTime.of(2030, 1, 2, 18, 30))), null)
+        val habits = root.get(HabitRepository::class, null) as HabitRepository
+        runBlocking { habits.readTimestamp(Habit(0, "Read", "20 pages", DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0)), DayOfWeek.values().toSet(), 0, false, 0.0, "", null)) }
+
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-        val kinds = awaitOnMainLooper({ host.findAll { true }.map { (it as Colors2).kind } }) { "CircularProgressIndicator" !in it }
-        assertEquals(listOf("root", "Box"), kinds)
+        val texts = awaitOnMainLooper({ host.texts() }) { "Water plants" in it }
+        println(host.dump())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Tasks", "Water plants", "6:30 PM", "Habits", "Settings")))
+        assertEquals(listOf(true, false, false), navItems(host).map { it.checked })
+
+        host.click(navItems(host)[1])
+        val habitTexts = awaitOnMainLooper({ host.texts() }) { it.any { text -> text.startsWith("Read") } }
+        assertTrue(habitTexts.toString(), "Water plants" !in habitTexts && habitTexts.any { it.startsWith("Read") })
+        assertEquals(listOf(false, true, false), navItems(host).map { it.checked })
     }
+
+    private fun navItems(host: ComposeHost) = host.findAll { (it as Colors2).kind == "NavigationBarItem" }
 }

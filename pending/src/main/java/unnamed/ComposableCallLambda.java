@@ -40,7 +40,7 @@ public final class ComposableCallLambda implements Action {
         byte variant = this.variant;
         LayoutChecks layoutChecks = LayoutCheckHolder.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
-        Object unit = CoroutineSingletons.UNIT;
+        CoroutineSingletons unit = CoroutineSingletons.UNIT;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -68,7 +68,7 @@ public final class ComposableCallLambda implements Action {
             }
             case 1: {
                 Long id = (Long) first;
-                Callback callback = (Callback) second;
+                ValueCallback callback = (ValueCallback) second;
                 EntryData data = (EntryData) third;
                 EntryState state = (EntryState) fourth;
                 EntryFormatter formatter = (EntryFormatter) fifth;
@@ -121,7 +121,7 @@ public final class ComposableCallLambda implements Action {
                     // with the base transition metadata.
                     listFlags.put(primaryKey.toString(), enabled);
                     LinkedHashMap listMetadata = MapUtils.plus(listFlags, TransitionMaps.baseMetadata());
-                    RouteScreen listScreen = new RouteScreen(state, navigator, (byte) 6);
+                    ScreenContent listScreen = new ScreenContent(state, navigator, (byte) 0);
                     Brush listContent = new Brush(-603783511, true, listScreen);
                     Routes listKey = Routes.LIST;
                     builder.add(ClassRefs.kclass(ListScreen.class), listKey, new DestinationMetadata(listMetadata, (byte) 3), listContent);
@@ -134,7 +134,7 @@ public final class ComposableCallLambda implements Action {
                     // Detail-type destinations carry a detail-pane flag and a secondary flag
                     // before the standard transitions.
                     LinkedHashMap detailMetadata = MapUtils.plus(MapUtils.plus(detailPaneFlags, detailFlags), TransitionMaps.standardMetadata());
-                    RouteScreen detailScreen = new RouteScreen(state, navigator, (byte) 7);
+                    ScreenContent detailScreen = new ScreenContent(navigator, state);
                     Brush detailContent = new Brush(755587069, true, detailScreen);
                     Routes detailKey = Routes.DETAIL;
                     builder.add(ClassRefs.kclass(DetailScreen.class), detailKey, new DestinationMetadata(detailMetadata, (byte) 4), detailContent);
@@ -151,7 +151,7 @@ public final class ComposableCallLambda implements Action {
                     previewFlags.put(secondaryKey.toString(), enabled);
                     // Compact windows use the compact transition metadata for this destination
                     LinkedHashMap previewMetadata = MapUtils.plus(MapUtils.plus(previewPaneFlags, previewFlags), !compact ? TransitionMaps.standardMetadata() : TransitionMaps.compactMetadata());
-                    RouteScreen previewScreen = new RouteScreen(state, navigator, (byte) 8);
+                    ScreenContent previewScreen = new ScreenContent(state, navigator, (byte) 2);
                     Brush previewContent = new Brush(-1082541676, true, previewScreen);
                     Routes previewKey = Routes.PREVIEW;
                     builder.add(ClassRefs.kclass(PreviewScreen.class), previewKey, new DestinationMetadata(previewMetadata, (byte) 6), previewContent);
@@ -176,7 +176,7 @@ public final class ComposableCallLambda implements Action {
                     Routes searchKey = Routes.SEARCH;
                     builder.add(ClassRefs.kclass(SearchScreen.class), searchKey, new DestinationMetadata(searchMetadata, (byte) 8), searchContent);
                     LinkedHashMap manageMetadata = MapUtils.plus(TransitionDefaults.metadata(), TransitionMaps.standardMetadata());
-                    RouteScreen manageScreen = new RouteScreen(currentState, navigator, (byte) 9);
+                    ScreenContent manageScreen = new ScreenContent(currentState, navigator, (byte) 3);
                     Brush manageContent = new Brush(-1040707521, true, manageScreen);
                     Routes manageKey = Routes.MANAGE;
                     builder.add(ClassRefs.kclass(ManageScreen.class), manageKey, new DestinationMetadata(manageMetadata, (byte) 9), manageContent);
@@ -218,7 +218,7 @@ public final class ComposableCallLambda implements Action {
             case 3: {
                 Modifier modifier = (Modifier) seventh;
                 SheetState sheetState = (SheetState) first;
-                Callback callback = (Callback) second;
+                ValueCallback callback = (ValueCallback) second;
                 Callback firstCallback = (Callback) third;
                 Callback secondCallback = (Callback) fourth;
                 Callback thirdCallback = (Callback) fifth;
@@ -235,9 +235,9 @@ public final class ComposableCallLambda implements Action {
                 SheetConfig config = (SheetConfig) first;
                 SheetItems items = (SheetItems) second;
                 MutableValue visible = (MutableValue) third;
-                MutableValueState dismissed = (MutableValueState) fourth;
+                MutableValue dismissed = (MutableValue) fourth;
                 WindowInfo windowInfo = (WindowInfo) fifth;
-                Callback callback = (Callback) sixth;
+                ValueCallback callback = (ValueCallback) sixth;
                 MutableValue selection = (MutableValue) seventh;
                 Callback onClose = (Callback) eighth;
                 Composer composer = (Composer) p0;
@@ -257,14 +257,14 @@ public final class ComposableCallLambda implements Action {
                         toggle = new ToggleAction(visible, (byte) 22);
                         composerImpl.updateRememberedValue(toggle);
                     }
-                    ValueProvider onToggle = (ValueProvider) toggle;
+                    ValueCallback onToggle = (ValueCallback) toggle;
                     boolean dismissedChanged = composerImpl.changed(dismissed);
                     Object dismiss = composerImpl.rememberedValue();
                     if (dismissedChanged || dismiss == empty) {
                         dismiss = new DismissAction(dismissed, (byte) 5);
                         composerImpl.updateRememberedValue(dismiss);
                     }
-                    ValueProvider onDismiss = (ValueProvider) dismiss;
+                    Callback onDismiss = (Callback) dismiss;
                     // The sixth argument is true only in non-compact windows; 1572864 is the
                     // change-flag mask passed to the callee.
                     ObjectsUtil.render(config, items, booleanValue, onToggle, onDismiss, !LayoutChecks.isCompact(windowInfo),
@@ -280,7 +280,7 @@ public final class ComposableCallLambda implements Action {
     /**
      * Variant 3 constructor; i is ignored.
      */
-    public ComposableCallLambda(Modifier seventh, SheetState first, Callback second, Callback third, Callback fourth, Callback fifth, Callback sixth, Callback eighth, int i) {
+    public ComposableCallLambda(Modifier seventh, SheetState first, ValueCallback second, Callback third, Callback fourth, Callback fifth, Callback sixth, Callback eighth, int i) {
         this.variant = 3;
         this.seventh = seventh;
         this.first = first;
@@ -292,7 +292,7 @@ public final class ComposableCallLambda implements Action {
         this.eighth = eighth;
     }
 
-    public ComposableCallLambda(Long first, Callback second, EntryData third, EntryState fourth, EntryFormatter fifth, EntryDefaults sixth, EntryActions seventh, EntryStyle eighth, int i) {
+    public ComposableCallLambda(Long first, ValueCallback second, EntryData third, EntryState fourth, EntryFormatter fifth, EntryDefaults sixth, EntryActions seventh, EntryStyle eighth, int i) {
         this.variant = 1;
         this.first = first;
         this.second = second;

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Back stack key of the About destination (content key Routes.ABOUT).
- */
-public final class AboutScreen {
-}

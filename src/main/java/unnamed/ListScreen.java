@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Back stack key of the List destination (content key Routes.LIST).
- */
-public final class ListScreen {
-}

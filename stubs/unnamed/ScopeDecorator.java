@@ -1,5 +1,0 @@
-// Stand-in: lifecycle-viewmodel-navigation3 ViewModelStoreNavEntryDecorator under the code's name.
-package unnamed;
-
-public final class ScopeDecorator implements EntryDecorator {
-}
