@@ -266,14 +266,14 @@ public final class Dispatcher implements SuspendLambdaInvoker {
                 ModuleSpec innerRegistry = new ModuleSpec();
                 dispatcher.invoke((ModuleSpec) innerRegistry);
                 registry.entries.addAll(ComposeUtils2.toList((ModuleSpec) innerRegistry));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(AppController.class), new ServiceFactory2((byte) 9), BindingKind.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(AppController.class));
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(LazyHolder.class), new ServiceFactory2((byte) 9), BindingKind.Singleton, registry, 8);
                 ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(WidgetUpdater.class), new ServiceFactory2((byte) 10), BindingKind.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(WidgetUpdater.class));
                 ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(NotifierSink.class), new ServiceFactory2((byte) 11), BindingKind.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(HabitNotifier.class));
                 ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(NotificationAlarmScheduler.class), new ServiceFactory2((byte) 12), BindingKind.Singleton, registry, 8), Reflection.getOrCreateKotlinClass(ReminderScheduler.class));
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(NotificationSchedulerImpl.class), new ServiceFactory2((byte) 13), BindingKind.Singleton, registry, 8);
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TodayStatusListener.class), new ServiceFactory2((byte) 14), BindingKind.Singleton, registry, 8);
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(ContextResource.class), new ServiceFactory2((byte) 15), BindingKind.Singleton, registry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(AppController.class), new ServiceFactory2(scope, (byte) 16), BindingKind.Singleton, registry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(Clock.class), new ServiceFactory2(scope, (byte) 16), BindingKind.Singleton, registry, 8);
                 return unit;
             case 19:
                 Scope dataScope = (Scope) captured;
@@ -284,9 +284,9 @@ public final class Dispatcher implements SuspendLambdaInvoker {
                 ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(SettingsRepository.class), new ServiceFactory2((byte) 21), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(SettingsStore.class));
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TodayStatusListener.class), new ServiceFactory2((byte) 22), BindingKind.Singleton, dataRegistry, 8);
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(ContextResource.class), new ServiceFactory2((byte) 23), BindingKind.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(AppController.class), new ServiceFactory2((byte) 24), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(AppController.class));
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(EventBus.class), new ServiceFactory2((byte) 24), BindingKind.Singleton, dataRegistry, 8);
                 ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(AlarmScheduler.class), new ServiceFactory2((byte) 25), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(AlarmScheduler.class));
-                ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(AppController.class), new ServiceFactory2((byte) 26), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(AppController.class));
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitReminderWorker.class), new ServiceFactory2((byte) 26), BindingKind.Singleton, dataRegistry, 8);
                 ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitRepository.class), new ServiceFactory2((byte) 28), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(HabitDataSource.class));
                 ComposeHelpersKt.registerListener(ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(TasksRepositoryImpl.class), new ServiceFactory2((byte) 29), BindingKind.Singleton, dataRegistry, 8), Reflection.getOrCreateKotlinClass(TaskDataSource.class));
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(DataStoreRef.class), new ServiceFactory(dataScope, (byte) 0), BindingKind.Singleton, dataRegistry, 8);
@@ -298,8 +298,8 @@ public final class Dispatcher implements SuspendLambdaInvoker {
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitIndexSource.class), new ServiceFactory(dataScope, (byte) 6), BindingKind.Singleton, dataRegistry, 8);
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitStatusSource.class), new ServiceFactory(dataScope, (byte) 7), BindingKind.Singleton, dataRegistry, 8);
                 ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitCategorySource.class), new ServiceFactory2(dataScope, (byte) 17), BindingKind.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(AppController.class), new ServiceFactory2(dataScope, (byte) 18), BindingKind.Singleton, dataRegistry, 8);
-                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(AppController.class), new ServiceFactory2(dataScope, (byte) 20), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitSyncer.class), new ServiceFactory2(dataScope, (byte) 18), BindingKind.Singleton, dataRegistry, 8);
+                ComposeHelpersKt.createCoordinator(Reflection.getOrCreateKotlinClass(HabitDataRepository.class), new ServiceFactory2(dataScope, (byte) 20), BindingKind.Singleton, dataRegistry, 8);
                 return Unit.INSTANCE;
             case 20:
                 CancellationSignal cancellationSignal = (CancellationSignal) captured;

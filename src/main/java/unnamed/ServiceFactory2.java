@@ -97,7 +97,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    AppController lazyHolder = new AppController();
+                    LazyHolder lazyHolder = new LazyHolder();
                     ValueHolders.staticValueHolder(Boolean.TRUE);
                     return lazyHolder;
                 }
@@ -155,7 +155,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new AppController();
+                    return new Clock();
                 }
             case 17:
                 {
@@ -173,7 +173,7 @@ public final class ServiceFactory2 implements Action {
                     parametersHolder.getClass();
                     NotificationSchedulerImpl preferences = (NotificationSchedulerImpl) resolver.resolve(TypeKey.of(NotificationSchedulerImpl.class), null);
                     TodayStatusListener logger = (TodayStatusListener) resolver.resolve(TypeKey.of(TodayStatusListener.class), null);
-                    return new AppController();
+                    return new HabitSyncer(preferences, logger);
                 }
             case 19:
                 {
@@ -190,7 +190,7 @@ public final class ServiceFactory2 implements Action {
                     resolver.getClass();
                     parametersHolder.getClass();
                     HabitDataSource habitDataSource = (HabitDataSource) resolver.resolve(TypeKey.of(HabitDataSource.class), null);
-                    return new AppController();
+                    return new HabitDataRepository(habitDataSource);
                 }
             case 21:
                 {
@@ -224,7 +224,7 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new AppController();
+                    return new EventBus();
                 }
             case 25:
                 {
@@ -242,8 +242,8 @@ public final class ServiceFactory2 implements Action {
                     parametersHolder.getClass();
                     // Arguments, and so the resolve calls, are evaluated left to right. A failing
                     // resolve stops before the constructor runs.
-                    // No reminder worker in this version (the registration is unused).
-                    return new AppController();
+                    return new HabitReminderWorker((NotificationSchedulerImpl) resolver.resolve(TypeKey.of(NotificationSchedulerImpl.class), null), (HabitDataSource) resolver.resolve(TypeKey.of(HabitDataSource.class), null),
+                            (TodayStatusListener) resolver.resolve(TypeKey.of(TodayStatusListener.class), null));
                 }
             case 27:
                 {

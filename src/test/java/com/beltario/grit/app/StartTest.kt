@@ -6,12 +6,22 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActiveItem
+import unnamed.Clock
+import unnamed.EventBus
+import unnamed.HabitDataRepository
+import unnamed.HabitDataSource
+import unnamed.HabitReminderWorker
+import unnamed.HabitSyncer
+import unnamed.LazyHolder
+import unnamed.NotificationSchedulerImpl
+import unnamed.TodayStatusListener
 import unnamed.Colors2
 import unnamed.ComposeHost
 import unnamed.DateTimeValue
@@ -50,6 +60,20 @@ class StartTest {
         val habitTexts = awaitOnMainLooper({ host.texts() }) { it.any { text -> text.startsWith("Read") } }
         assertTrue(habitTexts.toString(), "Water plants" !in habitTexts && habitTexts.any { it.startsWith("Read") })
         assertEquals(listOf(false, true, false), navItems(host).map { it.checked })
+    }
+
+    // Each definition of the started container builds the class its key names, holding what it resolved.
+    @Test
+    fun containerBuildsEachDefinitionUnderItsOwnKey() {
+        val root = TaskRunner.container().scopes.root
+        for (type in listOf(LazyHolder::class, Clock::class, EventBus::class)) assertEquals(type.java, root.get(type, null)!!.javaClass)
+        val habits = root.get(HabitDataSource::class, null)
+        assertSame(habits, (root.get(HabitDataRepository::class, null) as HabitDataRepository).habitDataSource)
+        val syncer = root.get(HabitSyncer::class, null) as HabitSyncer
+        val worker = root.get(HabitReminderWorker::class, null) as HabitReminderWorker
+        assertSame(root.get(NotificationSchedulerImpl::class, null), syncer.preferences)
+        assertSame(root.get(TodayStatusListener::class, null), worker.logger)
+        assertSame(habits, worker.habitDataSource)
     }
 
     private fun navItems(host: ComposeHost) = host.findAll { (it as Colors2).kind == "NavigationBarItem" }
