@@ -1,7 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the code's name.
+// Stand-in: kotlin.jvm.functions.Function1 under the code's name (a synonym of SuspendLambdaInvoker).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Handler2 extends Function1<Object, Object>, ContentRenderer {
+public interface Handler2 extends SuspendLambdaInvoker {
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class RememberedScopes implements TimePickerListener, CoroutineScope {
+public final class RememberedScopes implements TimePickerListener, ScopeHandle {
     final CoroutineContext context;
 
     RememberedScopes(CoroutineContext context) {

@@ -22,7 +22,7 @@ public final class ToggleLambda implements p51 {
     public final Object d(Object scope, Object changed) {
         byte code = this.kind;
         Object keepStatus = hh4.a;
-        ku passThrough = a70.a;
+        Object passThrough = a70.a;
         b51 cb = this.handler;
         SettingsState settings = this.owner;
 
