@@ -66,6 +66,12 @@ public final class Colors2 {
             locals = (Layout4) value;
         } else if (value instanceof DrawTarget) {
             modifier = value;
+            // An enabled clickable modifier makes the node clickable.
+            for (Object element : UiModifierElement.elements((Modifier) value)) {
+                if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                    onClick = (kotlin.jvm.functions.Function0<Object>) ((ClickableElement) element)::performClick;
+                }
+            }
             if (modifierReader != null) {
                 modifierReader.invoke(this, value);
             }

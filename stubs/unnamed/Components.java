@@ -81,7 +81,9 @@ public final class Components {
         if (content == null) {
             return;
         }
-        if (receiver != null && content instanceof Function3) {
+        // A composable lambda (Brush) takes the receiver only when its block does.
+        boolean takesReceiver = content instanceof Function3 && !(content instanceof Brush && !(((Brush) content).block instanceof Function3));
+        if (receiver != null && takesReceiver) {
             Scope.call(content, receiver, composer, 0);
         } else if (content instanceof Function2) {
             Scope.call(content, composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app theme setting, stored by name under app_theme; SYSTEM when absent.
  */
-public enum AppThemeType implements ThemeChoice {
+public enum AppThemeType implements ThemeChoice, ChoiceOption {
     SYSTEM,
     LIGHT,
     DARK

@@ -37,6 +37,40 @@ class SettingsScreensTest {
         assertEquals(labels.map { true }, awaitOnMainLooper({ labels.map { switchOf(host, it).checked } }) { it.all { c -> c == true } })
     }
 
+    // Look & Feel stores theme, palette, AMOLED, seed colour, font and Material You; the next start reads them back
+    // (with Material You on the colour cards are hidden until it is switched off).
+    @Test
+    fun lookAndFeelIsStoredAndReadAtTheNextStart() {
+        var host = start()
+        openLookAndFeel(host)
+        host.click(host.findByText("Choice Third"))
+        host.click(host.findByText("VIBRANT"))
+        host.toggle(switchOf(host, "AMOLED"))
+        awaitOnMainLooper({ switchOf(host, "AMOLED").checked }) { it == true }
+        host.click(host.findByText("#FFFFFF"))
+        host.click(host.findByContentDescription("#006A6A"))
+        host.click(awaitOnMainLooper({ host.findByText("Inter") }) { it != null })
+        host.toggle(switchOf(host, "Material You"))
+        awaitOnMainLooper({ host.findByText("AMOLED") }) { it == null }
+        host = start()
+        openLookAndFeel(host)
+        assertEquals(true, awaitOnMainLooper({ switchOf(host, "Material You").checked }) { it == true })
+        assertEquals(listOf(true, true), listOf("Choice Third", "VIBRANT").map { selected(host, it) })
+        host.toggle(switchOf(host, "Material You"))
+        assertEquals(true, awaitOnMainLooper({ host.findByText("AMOLED")?.let { switchOf(host, "AMOLED").checked } }) { it == true })
+        assertTrue(host.texts().contains("#006A6A"))
+        assertEquals(true, selected(host, "Inter"))
+    }
+
+    private fun openLookAndFeel(host: ComposeHost) {
+        openSettings(host)
+        host.clickText("Look & Feel")
+        awaitOnMainLooper({ host.texts() }) { "Material You" in it }
+    }
+
+    private fun selected(host: ComposeHost, label: String) =
+        generateSequence(host.findByText(label)) { it.parent }.first { it.kind == "SegmentedButton" }.checked
+
     private fun start(): ComposeHost {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost

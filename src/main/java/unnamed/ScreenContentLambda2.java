@@ -8,7 +8,7 @@ import java.util.Objects;
  * One class serves many composable bodies; the byte chosen at construction picks which body
  * invoke2 runs, so each distinct lambda is a constant rather than a separate class.
  */
-public final class ScreenContentLambda2 implements ContentRenderer {
+public final class ScreenContentLambda2 implements ComposeFunction3 {
     public final byte variant;
 
     public ScreenContentLambda2(byte variant) {

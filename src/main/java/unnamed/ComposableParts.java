@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.Unit;
+
+/**
+ * Look & Feel composables: the Material You switch, and the font selector (each font named by ScreenContentLambda2
+ * kind 9).
+ */
+public final class ComposableParts {
+    public static void themeToggle(boolean isCompact, boolean dynamicColor, Handler2 onChange, Object composer, int changed) {
+        Action title = (titleComposer, titleChanged) -> {
+            Components.text("Material You", null, titleComposer);
+            return Unit.INSTANCE;
+        };
+        p51 toggle = (toggleComposer, toggleChanged) -> {
+            id.i(dynamicColor, (b51) onChange::invoke, null, true, toggleComposer, 0, 12);
+            return Unit.INSTANCE;
+        };
+        p52.f(ModifierRoot.INSTANCE, false, title, null, null, null, null, null, null, null, toggle, composer, 0, 0);
+    }
+
+    public static void colorPicker(FontChoice fontChoice, boolean dynamicColor, long seedColor, Object themeChoice, boolean darkVariant, boolean isCompact, Handler2 onChange, Object composer, int changed) {
+        Components.text("Font", null, composer);
+        SettingsComponents.optionSelector(null, Arrays.asList(FontChoice.values()), fontChoice, onChange, new ScreenContentLambda2((byte) 9), null, isCompact, composer, 0, 0);
+    }
+}
