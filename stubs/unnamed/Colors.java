@@ -5,4 +5,5 @@ public final class Colors {
     public static final Object companion = NodeFactory.companion;
     // The same companion under the name ComposeHelpers reads.
     public static final Object Companion = NodeFactory.companion;
+    public static final Object spaceSide = NodeFactory.companion;
 }

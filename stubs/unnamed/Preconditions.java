@@ -54,4 +54,9 @@ public final class Preconditions {
     public static AnimSpec rememberAnimSpec(int token, Object composer) {
         return MOTION_SPEC;
     }
+
+    // remember(polygon) { polygon.toShape() }: the polygon's shape.
+    public static DrawScope rememberShape(DrawScope shape, Object composer) {
+        return shape;
+    }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class Sizes {
+    // The about page's icon box shape: a RoundedPolygon of unrounded corners (baseParams), built once and cached.
+    public static final ShapeParams baseParams = new ShapeParams(null);
+    public static DrawScope cachedShape;
     public static MutableStateFlow<Object> staticValueHolder(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }

@@ -15,6 +15,17 @@ import java.util.Set;
 public abstract class ComposeHelpers {
    public static final SpacedArrangement rowArrangement = SpacedArrangement.Start;
    public static final SpacedArrangement columnArrangement = SpacedArrangement.Top;
+   public static final SpacedArrangement startArrangement = SpacedArrangement.Start;
+   public static final SpacedArrangement topArrangement = SpacedArrangement.Top;
+
+   // Modifier.padding(all) and padding(start, top, end, bottom)$default.
+   public static DrawTarget padding(Modifier modifier, float all) {
+      return Sizes.padding(modifier, all, all, all, all, 0);
+   }
+
+   public static DrawTarget paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return Sizes.padding(modifier, start, top, end, bottom, mask);
+   }
    public static ConstraintSet activeConstraints;
    public static final SpaceKind BYTE_TYPE_3 = new SpaceKind((byte) 3);
    public static final SpaceKind BYTE_TYPE_2 = new SpaceKind((byte) 2);

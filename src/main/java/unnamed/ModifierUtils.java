@@ -3,6 +3,16 @@ package unnamed;
 public abstract class ModifierUtils {
     public static final PlainTextStyle HELPER = new PlainTextStyle();
 
+    // RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY) (see ShapeParams).
+    public static ShapeParams createShape(float[] vertices, ShapeParams rounding, Object perVertexRounding, float centerX, float centerY) {
+        return new ShapeParams(vertices);
+    }
+
+    // Spacer(modifier).
+    public static void addSpacer(Object composer, DrawTarget modifier) {
+        Components.leaf("Spacer", modifier, composer);
+    }
+
     // Modifier.drawBehind(onDraw).
     public static final DrawTarget withAction(Modifier modifier, SuspendLambdaInvoker onDraw) {
         return DrawBehind.apply(modifier, onDraw);

@@ -41,15 +41,39 @@ public final class ScreenUi {
         return (MutableValueState) value;
     }
 
-    // App composable: the about pane (app name and version) with a back button.
+    /**
+     * The about page: a scaffold with a back button over the developer card (AboutContentLambda 0, its links opened
+     * through the URI handler), the version, the license, repository and Discord entries and the support entries
+     * (AboutContentLambda 2); a link opens as an ACTION_VIEW intent.
+     */
     public static void aboutPage(String version, Callback onBack, UiModifier modifier, UiComposerImpl composer, int changed) {
-        Components.open(composer, "Column", modifier);
-        Colors2 back = Components.open(composer, "IconButton", null);
-        back.contentDescription = "Back";
-        back.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onBack.invoke(kotlin.Unit.INSTANCE);
-        Components.close(composer);
-        Components.text("Grit", null, composer);
-        Components.text(version, null, composer);
-        Components.close(composer);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.CONTEXT);
+        CapturedState handler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        ValueProvider back = open(onBack);
+        Action topBar = (barComposer, barChanged) -> {
+            Components.button("IconButton", back, null, true, new ServiceFactory((byte) 16), barComposer);
+            return Unit.INSTANCE;
+        };
+        Action versionLabel = (labelComposer, labelChanged) -> {
+            Components.text("Grit " + version, null, labelComposer);
+            return Unit.INSTANCE;
+        };
+        Action license = (rowComposer, rowChanged) -> {
+            p52.f(ModifierRoot.INSTANCE, false, new ServiceFactory((byte) 18), new ServiceFactory((byte) 19), new ServiceFactory((byte) 20), null, null, null, null, null, null, rowComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Action repository = (rowComposer, rowChanged) -> {
+            p52.f(Clickables.clickable(ModifierRoot.INSTANCE, true, null, null, new SupportLinkAction(handler, (byte) 4), 14), false, new ServiceFactory((byte) 22), new ServiceFactory((byte) 23), new ServiceFactory((byte) 24), null, null, null, null, null, new ServiceFactory((byte) 25), rowComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Action discord = (rowComposer, rowChanged) -> {
+            p52.f(Clickables.clickable(ModifierRoot.INSTANCE, true, null, null, new SupportLinkAction(handler, (byte) 3), 14), false, ObjectsUtil.label("Discord"), null, null, null, null, null, null, null, null, rowComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction3 content = (padding, contentComposer, contentChanged) -> {
+            Components.container("Column", null, null, true, contentComposer, new AboutContentLambda(handler, (byte) 0), versionLabel, license, repository, discord, new AboutContentLambda(handler, (byte) 2));
+            return Unit.INSTANCE;
+        };
+        Components.scaffold(modifier, topBar, null, null, content, composer);
     }
 }

@@ -1,5 +1,6 @@
 package com.beltario.grit.app
 
+import android.content.Intent
 import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import unnamed.Colors2
 import unnamed.ComposeHost
 import unnamed.ServiceContainer
@@ -60,6 +63,23 @@ class SettingsScreensTest {
         assertEquals(true, awaitOnMainLooper({ host.findByText("AMOLED")?.let { switchOf(host, "AMOLED").checked } }) { it == true })
         assertTrue(host.texts().contains("#006A6A"))
         assertEquals(true, selected(host, "Inter"))
+    }
+
+    // The about page shows the developer card and version; its links open as ACTION_VIEW intents.
+    @Test
+    fun aboutPageOpensItsLinks() {
+        val host = start()
+        openSettings(host)
+        host.clickText("About")
+        awaitOnMainLooper({ host.texts() }) { "Sam Example" in it }
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Developer", "Grit 1.0.00-Demo", "GPL-3.0 License")))
+        val started = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        host.click(host.findAll { (it as Colors2).kind == "IconButton" && it.children.any { icon -> icon.value.toString() == "drawable:github" } }.single())
+        val first = started.nextStartedActivity
+        host.clickText("GitHub Sponsors")
+        val intents = listOf(first, started.nextStartedActivity)
+        assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), intents.map { it.action })
+        assertEquals(listOf("https://github.com/example-dev", "https://github.com/sponsors/example-dev"), intents.map { it.dataString })
     }
 
     private fun openLookAndFeel(host: ComposeHost) {

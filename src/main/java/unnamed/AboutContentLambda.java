@@ -231,7 +231,7 @@ public final class AboutContentLambda implements ComposeFunction3 {
                Slot.set(composer, AppKeys.setKeyHash, keyHashValue);
                Slot.end(composer);
                Slot.set(composer, AppKeys.setModifier, materialized);
-               TextStyle2 firstStyle = ComposeHelpersKt.defaultTextStyle(composer);
+               ColorSet firstStyle = ComposeHelpersKt.defaultTextStyle(composer);
                DrawTarget firstModifier = WidgetUtilsKt.applyDefaultPadding(emptyModifier, ComposeHelpersKt.roundedCorners(0, 3));
                // Each entry remembers its own SupportLinkAction; the byte passed in selects which
                // support action runs, so entries must keep indexes 0, 1 and 2 in this order.
@@ -244,7 +244,7 @@ public final class AboutContentLambda implements ComposeFunction3 {
 
                ButtonFactory.create(ClickableModifier.clickable(firstModifier, false, null, null, (Painter2) firstAction, 15), false, ObjectsUtil.firstHeadline, ObjectsUtil.firstSupporting,
                        ObjectsUtil.firstLeading, null, null, firstStyle, null, null, ObjectsUtil.firstTrailing, composer, 200064, 1746);
-               TextStyle2 secondStyle = ComposeHelpersKt.defaultTextStyle(composer);
+               ColorSet secondStyle = ComposeHelpersKt.defaultTextStyle(composer);
                DrawTarget secondModifier = WidgetUtilsKt.applyDefaultPadding(emptyModifier, Padding.of(4.0F, 4.0F, 4.0F, 4.0F));
                boolean secondChanged = composer.changed(handler);
                Object secondAction = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class AboutContentLambda implements ComposeFunction3 {
 
                ButtonFactory.create(ClickableModifier.clickable(secondModifier, false, null, null, (Painter2) secondAction, 15), false, ObjectsUtil.secondHeadline, ObjectsUtil.secondSupporting,
                        ObjectsUtil.secondLeading, null, null, secondStyle, null, null, ObjectsUtil.secondTrailing, composer, 200064, 1746);
-               TextStyle2 thirdStyle = ComposeHelpersKt.defaultTextStyle(composer);
+               ColorSet thirdStyle = ComposeHelpersKt.defaultTextStyle(composer);
                DrawTarget thirdModifier = WidgetUtilsKt.applyDefaultPadding(emptyModifier, ComposeHelpersKt.defaultSpacing(0, 3));
                boolean thirdChanged = composer.changed(handler);
                Object thirdAction = composer.rememberedValue();

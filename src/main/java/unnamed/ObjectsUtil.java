@@ -1,10 +1,34 @@
-// Stand-in: R8-merged holder; here only its kotlin.jvm.internal.Intrinsics forwarders, and the sheet Scrim composable (see Components).
-// Also the Compose UI modifiers offsetBy and orElse (focusRequester).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * R8-merged holder: kotlin.jvm.internal.Intrinsics forwarders, the sheet Scrim composable (see Components), the Compose
+ * UI modifiers offsetBy and orElse (focusRequester), and the about page's support entries' contents
+ * (ComposableSingletons): Buy Me a Coffee, GitHub Sponsors (ServiceFactory kinds 26 to 29) and Weblate.
+ */
 public final class ObjectsUtil {
+    public static final Action firstHeadline = label("Buy Me a Coffee");
+    public static final Action firstSupporting = null;
+    public static final Action firstLeading = new ServiceFactory((byte) 21);
+    public static final Action firstTrailing = null;
+    public static final Action secondHeadline = new ServiceFactory((byte) 27);
+    public static final Action secondSupporting = new ServiceFactory((byte) 26);
+    public static final Action secondLeading = new ServiceFactory((byte) 28);
+    public static final Action secondTrailing = new ServiceFactory((byte) 29);
+    public static final Action thirdHeadline = label("Translate on Weblate");
+    public static final Action thirdSupporting = null;
+    public static final Action thirdLeading = new ServiceFactory((byte) 21);
+    public static final Action thirdTrailing = null;
+
+    static Action label(String text) {
+        return (composer, changed) -> {
+            Components.text(text, null, composer);
+            return Unit.INSTANCE;
+        };
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
