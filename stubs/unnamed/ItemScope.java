@@ -6,7 +6,7 @@ package unnamed;
 public final class ItemScope implements ColumnScope, RowScope, RowContentScope, FlowRowScope, ItemRowScope, AnimatedScope,
         ScaffoldScope, LazyItemScope, GridItemScope, ColumnContentScope, BoxScopeRef, CardScope, OptionListScope, PagerScope,
         SheetScope, AppBarScope, HabitsPaneScope, HabitsOverviewScope, SettingsPaneScope, SettingsDetailScope, AboutPaneScope,
-        ListPaneScope, ActionScope, ProfileScope {
+        ListPaneScope, ActionScope, ProfileScope, TransitionScope {
     public static final ItemScope INSTANCE = new ItemScope(null, null);
 
     // LazyLayoutItemScope(itemProvider, subcomposeScope) in the lazy-layout code.

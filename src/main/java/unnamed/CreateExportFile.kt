@@ -12,6 +12,22 @@ import java.io.File
 @JvmField
 var pickedSaveFile: ValueWrapper? = null
 
+/**
+ * Stand-in: FileKit's openFilePicker(type json). On a device the system "open document" picker names the file; here it
+ * is pickedOpenFile, which a test (or the host) sets; null is a cancelled pick.
+ */
+@JvmField
+var pickedOpenFile: ValueWrapper? = null
+
+fun openFilePicker(): ValueWrapper? = pickedOpenFile
+
+// The text of a picked file, a file or a content URI.
+fun readPickedFile(file: ValueWrapper): String = when (val value = file.value) {
+    is FileWrapper -> value.file.readText()
+    is UriWrapper -> (WeakReferenceHolder.contextRef.get() as Context).contentResolver.openInputStream(value.uri)!!.use { it.readBytes().decodeToString() }
+    else -> throw IllegalArgumentException("Not a file: $file")
+}
+
 fun createExportFile(suggestedName: String, extension: String): ValueWrapper? {
     pickedSaveFile?.let { return it }
     val context = WeakReferenceHolder.contextRef.get() as Context?

@@ -12,20 +12,46 @@ public final class ScreenUi {
 
     /**
      * The settings page: a scaffold with the "Settings" title whose content (HabitScreenLauncher) lists the settings
-     * (ScaffoldContent); its entries open, in order, Look & Feel, Backup & Restore, Tasks, About and Changelog (the
-     * callbacks tagged 15 to 19), its switches send their SettingsAction through onAction.
+     * (ScaffoldContent); its entries open Look & Feel, Tasks, About and Changelog (the callbacks tagged 15 and 17 to 19)
+     * and the Backup & Restore sheet, its switches send their SettingsAction through onAction.
      */
     public static void settingsPage(UiModifier modifier, SettingsState state, SuspendLambdaInvoker onAction, Callback lookAndFeel, Callback backup, Callback tasks, Callback about, Callback changelog, UiComposerImpl composer, int changed) {
         ScopeHandle scope = (ScopeHandle) RememberedScopes.remember(composer);
         MutableValueState editing = remembered(composer);
         MutableValueState expanded = remembered(composer);
         Handler2 onSettingsAction = action -> onAction.invoke(action);
-        HabitScreenLauncher content = new HabitScreenLauncher(scope, open(lookAndFeel), open(backup), open(tasks), open(about), open(changelog), onSettingsAction, onSettingsAction, expanded, editing, state);
+        // Backup & Restore opens its sheet over this page (not a pane: a pane key would start the page afresh).
+        ValueProvider onBackup = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        HabitScreenLauncher content = new HabitScreenLauncher(scope, open(lookAndFeel), onBackup, open(tasks), open(about), open(changelog), onSettingsAction, onSettingsAction, expanded, editing, state);
         Action title = (titleComposer, titleChanged) -> {
             Components.text("Settings", null, titleComposer);
             return Unit.INSTANCE;
         };
         Components.scaffold(modifier, title, null, null, content, composer);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            backupSheet(state, onSettingsAction, () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    // The Backup & Restore sheet: Export and Restore, each with its status (StatusIndicatorContent: start, progress,
+    // done, or fail for a restore); a click sends SettingsAction 12 or 13.
+    static void backupSheet(SettingsState state, Handler2 onAction, ValueProvider onDismiss, UiComposerImpl composer) {
+        Action rows = (rowsComposer, rowsChanged) -> {
+            String[] labels = {"Export", "Restore"};
+            for (int variant = 0; variant < 2; variant++) {
+                SettingsAction action = new SettingsAction(null, (byte) (12 + variant));
+                ValueProvider onClick = () -> onAction.invoke(action);
+                p52.f(Clickables.clickable(ModifierRoot.INSTANCE, true, null, null, onClick, 14), false, ObjectsUtil.label(labels[variant]), null, null, null, null, null, null, null, new StatusIndicatorContent(state, (byte) variant), rowsComposer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ContentRenderer.render(onDismiss, null, null, rows, composer, 0, 6);
     }
 
     static ValueProvider open(Callback callback) {

@@ -6,7 +6,8 @@ package unnamed;
  * 0 app theme (AppThemeType), 1 AMOLED (Boolean), 2 Material You (Boolean), 3 palette
  * (PaletteType), 4 seed colour (Integer), 5 font (FontChoice), 6 start of the week (DayOfWeek),
  * 7 starting page (TabType), 8 24-hour clock (Boolean), 9 pause notifications (Boolean),
- * 10 reorder tasks (Boolean), 11 biometric lock (Boolean).
+ * 10 reorder tasks (Boolean), 11 biometric lock (Boolean); 12 export and 13 restore (no value)
+ * start the backup.
  */
 public final class SettingsAction {
     public final byte kind;

@@ -277,6 +277,9 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
                 return prefs.updateData(this, new DataStoreRef.Edit(new ViewModelTask(SettingsKeys.THIRD_FLAG, value, null, (byte) 4), null));
             case 10:
                 return prefs.updateData(this, new DataStoreRef.Edit(new ViewModelTask(SettingsKeys.NULLABLE_TOGGLE_KEY, value, null, (byte) 4), null));
+            case 12:
+            case 13:
+                return viewModel.backup(settingsAction.kind == 12);
             default:
                 return prefs.updateData(this, new DataStoreRef.Edit(new ViewModelTask(SettingsKeys.FIRST_FLAG, value, null, (byte) 4), null));
         }

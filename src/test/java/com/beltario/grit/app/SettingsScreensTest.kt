@@ -2,6 +2,11 @@ package com.beltario.grit.app
 
 import android.content.Intent
 import android.view.ViewGroup
+import java.io.File
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,10 +16,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import unnamed.ActiveItem
 import unnamed.Colors2
 import unnamed.ComposeHost
+import unnamed.Content
+import unnamed.DateTimeValue
+import unnamed.EntryModel
+import unnamed.FileWrapper
+import unnamed.Habit
+import unnamed.HabitRepository
+import unnamed.ItemModel
 import unnamed.ServiceContainer
+import unnamed.StatusUpdate
+import unnamed.SubTask
+import unnamed.TaskRunner
+import unnamed.TasksRepositoryImpl
+import unnamed.ValueWrapper
 import unnamed.awaitOnMainLooper
+import unnamed.pickedOpenFile
+import unnamed.pickedSaveFile
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -82,6 +102,60 @@ class SettingsScreensTest {
         assertEquals(listOf("https://github.com/example-dev", "https://github.com/sponsors/example-dev"), intents.map { it.dataString })
     }
 
+    // Export writes the six tables to the file the save picker names; with the tables emptied a broken file is reported
+    // as failed and the export restored, after which a second export holds the same data.
+    @Test
+    fun exportRestoresIntoAFreshInstallAndABrokenFileFails() {
+        val app = RuntimeEnvironment.getApplication()
+        val exported = File(app.cacheDir, "export.json")
+        val again = File(app.cacheDir, "again.json")
+        val broken = File(app.cacheDir, "broken.json").apply { writeText("{\"habits\": [") }
+        val root = TaskRunner.container().scopes.root
+        val tasks = root.get(TasksRepositoryImpl::class, null) as TasksRepositoryImpl
+        tasks.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
+        tasks.upsertTask(ActiveItem(63, 0, 1, "Water plants", 0, false, DateTimeValue(LocalDateTime.of(2030, 1, 2, 18, 30))), null)
+        tasks.upsertSubTask(SubTask(0, 1, "Fill the can", 0), null)
+        val habits = root.get(HabitRepository::class, null) as HabitRepository
+        runBlocking {
+            habits.saveHabit(ItemModel(0, "Health", 0, "#FF0000"))
+            val id = habits.readTimestamp(Habit(0, "Read", "20 pages", DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0)), DayOfWeek.values().toSet(), 0, false, 0.0, "", 1L))
+            habits.recordStatus(StatusUpdate(0, id, Content(LocalDate.of(2024, 5, 2)), 1.0))
+        }
+        pickedSaveFile = ValueWrapper(FileWrapper(exported))
+        var host = start()
+        backup(host, "Export")
+        val text = exported.readText()
+        assertTrue(text, listOf("Water plants", "Home", "Fill the can", "Read", "Health", "\"habitId\":1").all { it in text })
+
+        // A fresh install's empty tables (a second container can't start in this process: DataStore allows one per file).
+        listOf(tasks.subTaskDao.database to "sub_tasks", tasks.taskDao.database to "task", tasks.categoryDao.database to "categories",
+            habits.statusSource.database to "habit_status", habits.indexSource.database to "habit_index", habits.categorySource.database to "habit_categories")
+            .forEach { (database, table) -> database.connection().db.execSQL("DELETE FROM $table") }
+        assertTrue(runBlocking { habits.listIndexEntries() as List<*> }.isEmpty())
+        host = start()
+        pickedOpenFile = ValueWrapper(FileWrapper(broken))
+        assertEquals("Fail", backup(host, "Restore"))
+        pickedOpenFile = ValueWrapper(FileWrapper(exported))
+        assertEquals("Done", backup(host, "Restore"))
+        pickedSaveFile = ValueWrapper(FileWrapper(again))
+        backup(host, "Export")
+        assertEquals(text, again.readText())
+    }
+
+    // Runs Export or Restore from the settings' backup sheet; the row's status once it has finished.
+    private fun backup(host: ComposeHost, label: String): String? {
+        if (host.findByText(label) == null) {
+            openSettings(host)
+            host.clickText("Backup & Restore")
+        }
+        val status = { row(host, label).children.last().contentDescription }
+        val before = status()
+        host.clickText(label)
+        return awaitOnMainLooper(status) { it != before && (it == "Done" || it == "Fail") }
+    }
+
+    private fun row(host: ComposeHost, label: String) = generateSequence(host.findByText(label)) { it.parent }.first { it.kind == "ListItem" }
+
     private fun openLookAndFeel(host: ComposeHost) {
         openSettings(host)
         host.clickText("Look & Feel")
@@ -103,9 +177,7 @@ class SettingsScreensTest {
         awaitOnMainLooper({ host.texts() }) { "Pause Notifications" in it }
     }
 
-    private fun switchOf(host: ComposeHost, label: String): Colors2 =
-        host.findByText(label)!!.let { text -> generateSequence(text) { it.parent }.first { it.kind == "ListItem" } }
-            .children.first { it.kind == "Switch" }
+    private fun switchOf(host: ComposeHost, label: String): Colors2 = row(host, label).children.first { it.kind == "Switch" }
 
     private fun navItems(host: ComposeHost) = host.findAll { (it as Colors2).kind == "NavigationBarItem" }
 }
