@@ -1,6 +1,7 @@
 package com.beltario.grit.app
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.view.ViewGroup
 import java.io.File
 import java.time.DayOfWeek
@@ -9,6 +10,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.ActiveItem
 import unnamed.Colors2
 import unnamed.ComposeHost
@@ -58,6 +63,27 @@ class SettingsScreensTest {
         assertEquals(listOf(false, true, false), navItems(host).map { it.checked })
         openSettings(host)
         assertEquals(labels.map { true }, awaitOnMainLooper({ labels.map { switchOf(host, it).checked } }) { it.all { c -> c == true } })
+    }
+
+    // Where a strong biometric is available the lock switch shows; switched on, the next start keeps the app behind the
+    // lock gate.
+    @Test
+    fun biometricLockTakesEffectAtTheNextStart() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        var host = start()
+        openSettings(host)
+        awaitOnMainLooper({ host.findByText("Biometric Lock") }) { it != null }
+        host.toggle(switchOf(host, "Biometric Lock"))
+        assertEquals(true, awaitOnMainLooper({ switchOf(host, "Biometric Lock").checked }) { it == true })
+        host = host(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertNotNull(awaitOnMainLooper({ ShadowBiometricPrompt.getCurrentPrompt() }) { it != null })
+        assertTrue(navItems(host).isEmpty())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertEquals(3, awaitOnMainLooper({ navItems(host).size }) { it == 3 })
     }
 
     // Look & Feel stores theme, palette, AMOLED, seed colour, font and Material You; the next start reads them back
@@ -166,11 +192,12 @@ class SettingsScreensTest {
         generateSequence(host.findByText(label)) { it.parent }.first { it.kind == "SegmentedButton" }.checked
 
     private fun start(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        val host = host(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         awaitOnMainLooper({ navItems(host).size }) { it == 3 }
         return host
     }
+
+    private fun host(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
 
     private fun openSettings(host: ComposeHost) {
         host.click(navItems(host)[2])
