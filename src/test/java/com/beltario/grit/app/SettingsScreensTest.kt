@@ -47,9 +47,12 @@ class SettingsScreensTest {
     fun stopContainer() = ServiceContainer.stop()
 
     // The general switches of the settings page (task reorder is on when never set) are stored: the next start opens
-    // on Habits, and the page shows each switch on again.
+    // on Habits, the tasks page shows times on the 24-hour clock, and the page shows each switch on again.
     @Test
     fun generalSwitchesAreStoredAndReadAtTheNextStart() {
+        val tasks = TaskRunner.container().scopes.root.get(TasksRepositoryImpl::class, null) as TasksRepositoryImpl
+        tasks.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
+        tasks.upsertTask(ActiveItem(63, 0, 1, "Water plants", 0, false, DateTimeValue(LocalDateTime.of(2030, 1, 2, 18, 30))), null)
         val labels = listOf("Pause Notifications", "Allow Task Reorder", "Start on Habits", "Week Starts on Sunday", "24-Hour Clock")
         var host = start()
         openSettings(host)
@@ -61,6 +64,8 @@ class SettingsScreensTest {
         host = start()
         awaitOnMainLooper({ navItems(host).map { it.checked } }) { it == listOf(false, true, false) }
         assertEquals(listOf(false, true, false), navItems(host).map { it.checked })
+        host.click(navItems(host)[0])
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "18:30" in it }.contains("18:30"))
         openSettings(host)
         assertEquals(labels.map { true }, awaitOnMainLooper({ labels.map { switchOf(host, it).checked } }) { it.all { c -> c == true } })
     }
