@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposableKt;
+import com.beltario.grit.tasks.presentation.tasks_settings.TaskSettingsKt;
+import com.beltario.grit.tasks.presentation.tasks_settings.TasksSettingsState;
 import kotlin.Unit;
 
 /**
@@ -59,14 +62,27 @@ public final class AppScaffold {
         Object key = pane.getValue();
         composer.startGroup(route.ordinal(), key);
         if (route == Routes.TASKS) {
-            TasksViewModel tasks = (TasksViewModel) viewModel(TasksViewModel.class, composer);
             SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
-            TaskScreens.tasksPage((TasksPageState) StateCollectors.collect(tasks.state, composer).getValue(),
-                    (SettingsState) StateCollectors.collect(settings.state, composer).getValue(),
-                    action -> {
-                        tasks.onAction((TaskPageAction) action);
-                        return Unit.INSTANCE;
-                    }, composer);
+            TaskScreens.tasksPage((TasksViewModel) viewModel(TasksViewModel.class, composer),
+                    (SettingsState) StateCollectors.collect(settings.state, composer).getValue(), composer);
+        } else if (route == Routes.SETTINGS && Integer.valueOf(17).equals(key)) {
+            // The settings entry tagged 17: the task settings, with a way back to the settings.
+            TasksViewModel tasks = (TasksViewModel) viewModel(TasksViewModel.class, composer);
+            TasksSettingsState state = (TasksSettingsState) StateCollectors.collect(tasks.settingsState, composer).getValue();
+            Colors2 back = Components.open(composer, "IconButton", null);
+            back.contentDescription = "Back";
+            back.onClick = (kotlin.jvm.functions.Function0) () -> {
+                pane.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Components.close(composer);
+            ComposableKt.composeWith(composer, () -> {
+                TaskSettingsKt.TaskSettings(state, action -> {
+                    tasks.onSettingsAction(action);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
         } else {
             byte kind;
             if (route == Routes.HABITS) {

@@ -572,7 +572,7 @@ public final class ComposableCaseLambda implements TriFunction {
                                     Reflection.getOrCreateKotlinClass(TasksViewModel.class), storeOwner.getStore(), extras, dependencyScope);
                             // The state is collected on every composition, so screen updates from
                             // the view model trigger recomposition here.
-                            ListState state = (ListState) ComposeUtil.collectAsState(viewModel.state, composer).getValue();
+                            TasksPageState state = (TasksPageState) ComposeUtil.collectAsState(viewModel.state, composer).getValue();
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object actionRef = composer.rememberedValue();
                             // The action reference is rebuilt only when the resolved view model

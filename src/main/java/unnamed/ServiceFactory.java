@@ -179,7 +179,7 @@ public final class ServiceFactory implements Action {
                 ParamsHolder paramsHolder11 = (ParamsHolder) obj2;
                 serviceLocator11.getClass();
                 paramsHolder11.getClass();
-                return ViewModelResolver.resolve(KClasses.of(TasksViewModel.class), new java.util.LinkedHashMap(), null, serviceLocator11);
+                return new TasksViewModel((TasksRepositoryImpl) serviceLocator11.get(KClasses.of(TasksRepositoryImpl.class), null), (NotificationSchedulerImpl) serviceLocator11.get(KClasses.of(NotificationSchedulerImpl.class), null), (AppPreferences) serviceLocator11.get(KClasses.of(AppPreferences.class), null));
             case 11:
                 ServiceLocator serviceLocator12 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder12 = (ParamsHolder) obj2;

@@ -21,6 +21,9 @@ public final class SettingsKeys implements AppPreferences {
     // Allow reordering tasks; absent reads as true.
     public static final SettingKey NULLABLE_TOGGLE_KEY = new SettingKey("reorder_tasks");
 
+    // What happens to a task or subtask checked off (TasksSettingsState's clear preferences); absent: kept, marked done.
+    public static final SettingKey CLEAR_PREFERENCE_KEY = new SettingKey("clear_preference");
+
     public final DataStoreRef dataStore;
 
     public SettingsKeys(DataStoreRef dataStore) {

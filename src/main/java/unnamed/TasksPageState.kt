@@ -1,13 +1,17 @@
 package unnamed
 
 /**
- * The tasks page's state: the tasks of each category (the map's keys are the categories shown) and the category
- * currently selected (null when there is none).
+ * The tasks page's state: the tasks of each category (the map's keys are the categories shown), the category
+ * currently selected (null when there is none) and the id of the task the task sheet edits (null: a new task).
  */
 data class TasksPageState(
     val tasks: Map<Category, List<Any?>> = emptyMap(),
     val currentCategory: Category? = null,
-)
+    val editing: Long? = null,
+) {
+    /** The task the task sheet edits, with its subtasks; null for a new task. */
+    fun editedItem(): TaskItem? = tasks.values.flatten().map { it as TaskItem }.firstOrNull { it.task.id == editing }
+}
 
 /**
  * The state with the repository's rows: each category (in its order) with its tasks and their subtasks; the current

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * The continuation is typed Object: the callers are state machines that pass it explicitly. The
  * flows emit every row of their table as the app's models and re-emit when it changes.
  */
-public final class TasksRepositoryImpl implements TaskDataSource, EntryDataSource, TasksViewModel.DoneTaskHandler {
+public final class TasksRepositoryImpl implements TaskDataSource, EntryDataSource {
     public final TaskDao taskDao;
     public final fy categoryDao;
     public final wu3 subTaskDao;
@@ -47,14 +47,9 @@ public final class TasksRepositoryImpl implements TaskDataSource, EntryDataSourc
         return Long.valueOf(task.id == 0L ? id : task.id);
     }
 
-    @Override
-    public final Object handleDoneTask(ActiveItem task, Object continuation) {
-        return upsertTask(task, continuation);
-    }
-
-    @Override
-    public final Object handleDoneSubTask(SubTask subTask, Object continuation) {
-        return upsertSubTask(subTask, continuation);
+    public final Object deleteSubTask(SubTask subTask, Object continuation) {
+        za.W((Continuation) continuation, new SubTaskQueryBlock(this.subTaskDao, SubTaskMapper.toEntity(subTask), null, (byte) 0), this.subTaskDao.database, false, true);
+        return UnitValue.INSTANCE;
     }
 
     public final Object deleteTask(ActiveItem task, Object continuation) {

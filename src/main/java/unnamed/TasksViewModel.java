@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.beltario.grit.tasks.presentation.tasks_settings.TasksSettingsAction;
+import com.beltario.grit.tasks.presentation.tasks_settings.TasksSettingsState;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.FlowKt;
@@ -9,19 +12,42 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The tasks page view model: its state (tasks per category, current category) and the task repository, reminder
- * scheduler and done-task handler that DispatchCoroutine kind 6 uses to carry out each TaskPageAction.
+ * scheduler and done-task handler that DispatchCoroutine kind 6 uses to carry out each TaskPageAction; and the task
+ * settings' state (the clear preference, the categories) with their actions.
  */
 public final class TasksViewModel extends ViewModel {
     public final TasksRepositoryImpl repository;
     public final NotificationSchedulerImpl scheduler;
     public final DoneTaskHandler doneTaskHandler;
-    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new TasksPageState(kotlin.collections.MapsKt.emptyMap(), null));
+    public final SettingsKeys prefs;
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new TasksPageState());
+    public final MutableStateFlow<Object> settingsState = StateFlowKt.MutableStateFlow(new TasksSettingsState());
+    // Whether the task sheet is shown (the show and hide actions set it; their coroutine branch does nothing).
+    public final MutableValueState taskSheet = StateFactory.mutableStateOf(new UiFlags(false));
 
-    // A task or subtask marked done is kept, marked done, by the repository.
-    public TasksViewModel(TasksRepositoryImpl repository, NotificationSchedulerImpl scheduler) {
+    // A task or subtask checked off is handled as the clear preference says (this view model is the done-task handler).
+    public TasksViewModel(TasksRepositoryImpl repository, NotificationSchedulerImpl scheduler, AppPreferences prefs) {
         this.repository = repository;
         this.scheduler = scheduler;
-        this.doneTaskHandler = repository;
+        this.prefs = (SettingsKeys) prefs;
+        this.doneTaskHandler = new DoneTaskHandler() {
+            // Checked off: deleted when the clear preference says so, else kept, marked done.
+            @Override
+            public Object handleDoneTask(ActiveItem task, Object continuation) {
+                return clearsDone() ? repository.deleteTask(task, continuation) : repository.upsertTask(task, continuation);
+            }
+
+            @Override
+            public Object handleDoneSubTask(SubTask subTask, Object continuation) {
+                return clearsDone() ? repository.deleteSubTask(subTask, continuation) : repository.upsertSubTask(subTask, continuation);
+            }
+        };
+        // The settings state follows the stored clear preference and the categories.
+        kotlin.jvm.functions.Function3 settings = (stored, categories, continuation) -> new TasksSettingsState(TasksSettingsState.clearPreferenceOf(((SettingsReader) stored).read(SettingsKeys.CLEAR_PREFERENCE_KEY)), (List) categories);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(this.prefs.dataStore.getData(), repository.getCategories(), settings), (value, continuation) -> {
+            this.settingsState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), getViewModelScope());
         // The state follows the task, category and subtask tables for as long as the view model lives.
         Function4 rows = (tasks, categories, subTasks, continuation) -> new Object[] {tasks, categories, subTasks};
         Function2 update = (value, continuation) -> {
@@ -36,7 +62,36 @@ public final class TasksViewModel extends ViewModel {
     }
 
     public final void onAction(TaskPageAction action) {
+        if (action == ShowTaskSheetAction.INSTANCE || action == HideTaskSheetAction.INSTANCE) {
+            this.taskSheet.setValue(new UiFlags(action == ShowTaskSheetAction.INSTANCE));
+        }
         Lambda.launch(getViewModelScope(), null, new DispatchCoroutine(null, action, this, null, (byte) 6), 3);
+    }
+
+    private boolean clearsDone() {
+        return TasksSettingsState.ON_COMPLETION.equals(((TasksSettingsState) this.settingsState.getValue()).getClearPreference());
+    }
+
+    // The task settings' actions: a category deleted as the tasks page deletes one; the clear preference stored.
+    public final void onSettingsAction(TasksSettingsAction action) {
+        if (action instanceof TasksSettingsAction.DeleteCategory) {
+            onAction(new DeleteCategoryAction(ModelMapper.toCategoryEntity(((TasksSettingsAction.DeleteCategory) action).getCategory())));
+        } else {
+            String value = ((TasksSettingsAction.UpdateClearPreference) action).getClearPreference();
+            Lambda.launch(getViewModelScope(), null, (Function2) (scope, continuation) -> this.prefs.dataStore.updateData((Continuation) continuation,
+                    new DataStoreRef.Edit(new ViewModelTask(SettingsKeys.CLEAR_PREFERENCE_KEY, value, null, (byte) 4), null)), 3);
+        }
+    }
+
+    // Opens the task sheet on a task (null: a new one).
+    public final void edit(ActiveItem task) {
+        Object current;
+        TasksPageState page;
+        do {
+            current = this.state.getValue();
+            page = (TasksPageState) current;
+        } while (!this.state.compareAndSet(current, page.copy(page.getTasks(), page.getCurrentCategory(), task == null ? null : Long.valueOf(task.id))));
+        onAction(ShowTaskSheetAction.INSTANCE);
     }
 
     public final Object clearDoneTasks(Object continuation) {

@@ -122,7 +122,7 @@ class RepositoriesTest {
         // Deleting a category from the tasks page takes its tasks and their subtasks with it.
         repository.upsertTask(ActiveItem(63, 0, 1, "Shop", 0, false, null), null)
         repository.upsertSubTask(SubTask(0, 0, 2, null, "Milk", false), null)
-        TasksViewModel(repository, NotificationAlarmScheduler(context)).onAction(DeleteCategoryAction(Category(1, "House", 0, "#00FF00")))
+        TasksViewModel(repository, NotificationAlarmScheduler(context), TaskRunner.container().scopes.root.get(AppPreferences::class, null) as AppPreferences).onAction(DeleteCategoryAction(Category(1, "House", 0, "#00FF00")))
         val looper = Shadows.shadowOf(Looper.getMainLooper())
         for (i in 0 until 100) {
             if (count("task_database", "categories") == 0L) break

@@ -36,7 +36,7 @@ public final class VisibilityConsumer implements SuspendLambdaInvoker {
                 {
                     EntryModel entryModel = (EntryModel) obj;
                     entryModel.getClass();
-                    callback.invoke(new ModelAction(entryModel));
+                    callback.invoke(new UpsertCategoryAction(entryModel));
                     mutableValueState.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -1,0 +1,4 @@
+package com.beltario.grit.tasks.domain
+
+/** The task category of the domain layer: the app's EntryModel (id, name, index, colour). */
+typealias Category = unnamed.EntryModel
