@@ -43,6 +43,7 @@ public final class TaskScreens {
             edited.setValue(new EntryModel(0, "", state.getTasks().size(), ""));
             dialog.setValue(Boolean.TRUE);
         }, composer);
+        button("Reorder Categories", () -> onAction.invoke(ShowCategorySheetAction.INSTANCE), composer);
         if (current != null) {
             button("Edit Category", () -> {
                 edited.setValue(new EntryModel(current.id, current.name, current.index, current.color));
@@ -70,6 +71,47 @@ public final class TaskScreens {
             button("Add Task", () -> viewModel.edit(null), composer);
         }
         new ComposableCaseLambda(viewModel, viewModel.taskSheet, (byte) 9).invoke(ItemScope.INSTANCE, composer, 0);
+        if (Boolean.TRUE.equals(viewModel.reorderSheet.getValue()) && items != null) {
+            List<Object> tasksInOrder = new java.util.ArrayList<>();
+            for (Object item : items) {
+                tasksInOrder.add(ModelMapper.toTaskEntity(((TaskItem) item).task));
+            }
+            reorderSheet(tasksInOrder, task -> ((Task) task).title, order -> onAction.invoke(new ReorderTasksAction((List) order)), () -> onAction.invoke(HideReorderSheetAction.INSTANCE), composer);
+        }
+        if (Boolean.TRUE.equals(viewModel.categorySheet.getValue())) {
+            reorderSheet(new java.util.ArrayList<>(state.getTasks().keySet()), category -> ((Category) category).name,
+                    order -> onAction.invoke(new ReorderCategoriesAction((List) order)), () -> onAction.invoke(HideCategorySheetAction.INSTANCE), composer);
+        }
+    }
+
+    // A reorder sheet: each item after the first moves up one place; the new order goes to onReorder as (index, item)
+    // pairs.
+    static void reorderSheet(List<Object> items, Function1 label, Function1 onReorder, Function0 onDismiss, UiComposerImpl composer) {
+        Components.open(composer, "ModalBottomSheet", null);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            Components.open(composer, "Row", null);
+            Components.text(label.invoke(item), null, composer);
+            if (i > 0) {
+                int index = i;
+                Colors2 up = button(null, () -> {
+                    List<Object> order = new java.util.ArrayList<>(items);
+                    order.add(index - 1, order.remove(index));
+                    List<Object> pairs = new java.util.ArrayList<>();
+                    for (int position = 0; position < order.size(); position++) {
+                        pairs.add(new xr2(position, order.get(position)));
+                    }
+                    onReorder.invoke(pairs);
+                }, composer);
+                up.kind = "IconButton";
+                up.contentDescription = "Move Up " + label.invoke(item);
+            }
+            Components.close(composer);
+        }
+        Colors2 close = Components.open(composer, "DismissRequest", null);
+        close.onClick = onDismiss;
+        Components.close(composer);
+        Components.close(composer);
     }
 
     // The category dialog: a new category or the current one renamed, handed on as the dialog's model

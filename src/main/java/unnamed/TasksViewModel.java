@@ -24,6 +24,9 @@ public final class TasksViewModel extends ViewModel {
     public final MutableStateFlow<Object> settingsState = StateFlowKt.MutableStateFlow(new TasksSettingsState());
     // Whether the task sheet is shown (the show and hide actions set it; their coroutine branch does nothing).
     public final MutableValueState taskSheet = StateFactory.mutableStateOf(new UiFlags(false));
+    // Whether the reorder sheet (the current category's tasks) and the category sheet (the categories) are shown.
+    public final MutableValueState reorderSheet = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState categorySheet = StateFactory.mutableStateOf(Boolean.FALSE);
 
     // A task or subtask checked off is handled as the clear preference says (this view model is the done-task handler).
     public TasksViewModel(TasksRepositoryImpl repository, NotificationSchedulerImpl scheduler, AppPreferences prefs) {
@@ -64,6 +67,10 @@ public final class TasksViewModel extends ViewModel {
     public final void onAction(TaskPageAction action) {
         if (action == ShowTaskSheetAction.INSTANCE || action == HideTaskSheetAction.INSTANCE) {
             this.taskSheet.setValue(new UiFlags(action == ShowTaskSheetAction.INSTANCE));
+        } else if (action == ShowReorderSheetAction.INSTANCE || action == HideReorderSheetAction.INSTANCE) {
+            this.reorderSheet.setValue(action == ShowReorderSheetAction.INSTANCE);
+        } else if (action == ShowCategorySheetAction.INSTANCE || action == HideCategorySheetAction.INSTANCE) {
+            this.categorySheet.setValue(action == ShowCategorySheetAction.INSTANCE);
         }
         Lambda.launch(getViewModelScope(), null, new DispatchCoroutine(null, action, this, null, (byte) 6), 3);
     }

@@ -26,7 +26,9 @@ class TaskScreensTest {
     @After
     fun stopContainer() = ServiceContainer.stop()
 
-    private fun ComposeHost.await(done: (List<String>) -> Boolean) = awaitOnMainLooper({ texts() }, done)
+    // Waits until the screen's texts pass the check, and fails if they never do.
+    private fun ComposeHost.await(done: (List<String>) -> Boolean): List<String> =
+        awaitOnMainLooper({ texts() }, done).also { assertTrue(it.toString(), done(it)) }
 
     private fun ComposeHost.addCategory(name: String) {
         tap("Add Category")
@@ -116,6 +118,22 @@ class TaskScreensTest {
         host.await { "House" !in it }
         host.click(navItems(host)[0])
         host.await { "Work" in it && "Report" in it && "Water plants" !in it && "House" !in it }
+    }
+
+    // Tasks are reordered in the reorder sheet, categories in the category sheet; the lists follow the new order.
+    @Test
+    fun tasksAndCategoriesAreReordered() {
+        val host = launchApp()
+        host.addCategory("Home")
+        host.addTask("Sweep")
+        host.addTask("Dust")
+        host.tap("Reorder")
+        host.tap("Move Up Dust")
+        host.await { it.indexOf("Dust") in 0 until it.indexOf("Sweep") }
+        host.addCategory("Work")
+        host.tap("Reorder Categories")
+        host.tap("Move Up Work")
+        host.await { it.indexOf("Work") in 0 until it.indexOf("Home") }
     }
 
     // The clear preference: with "Never" a task checked off stays, marked done; with "On completion" it is deleted.
