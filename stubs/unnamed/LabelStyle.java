@@ -1,7 +1,7 @@
 // Stand-in: androidx.glance.text.TextStyle(color: ColorProvider, fontSize, ...)$default; color is the packed colour when the provider is a boxed colour, else Unspecified.
 package unnamed;
 
-public final class LabelStyle extends TextStyle {
+public class LabelStyle extends TextStyle {
     public final Object colorProvider;
 
     public LabelStyle(Object colorProvider, Object fontSize, Object fontWeight, Object fontStyle, Object textAlign, int mask) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.glance.ColorFilter (wraps its params, e.g. a tint).
 package unnamed;
 
-public final class Provider {
+public class Provider {
     public final Object colorFilterParams;
 
     public Provider(Object colorFilterParams) {

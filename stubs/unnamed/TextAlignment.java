@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.TextAlign boxed (3: Center).
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

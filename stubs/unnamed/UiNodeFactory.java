@@ -3,4 +3,5 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final UiNodeFactory instance = new UiNodeFactory();
+    public static final UiNodeFactory COMPANION = instance;
 }

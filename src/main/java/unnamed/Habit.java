@@ -62,6 +62,11 @@ public final class Habit {
     public final String toString() {
         return "Habit(id=" + this.id + ", title=" + this.title + ", description=" + this.description + ", time=" + this.time + ", days=" + this.days + ", index=" + this.index + ", reminder=" + this.reminder + ", targetValue=" + this.targetValue + ", targetUnit=" + this.targetUnit + ", categoryId=" + this.categoryId + ")";
     }
+    // A measurable habit: one with a target value per day; a yes/no habit has none.
+    public final boolean isGoalSet() {
+        return this.targetValue > 0.0d;
+    }
+
     // Kotlin data-class copy$default: each set bit of mask keeps this habit's value for that field (bit 0 id ... bit 9
     // categoryId).
     public static Habit copy(Habit habit, long id, String title, String description, DateTimeValue time, Set days, int index, boolean reminder, double targetValue, String targetUnit, Long categoryId, int mask) {

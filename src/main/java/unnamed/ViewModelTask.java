@@ -164,16 +164,16 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
             viewModel.scheduler.cancelHabit(habit);
             return repository.deleteHabit(habit.id, this);
         }
-        if (event instanceof ToggleEntry) {
-            ToggleEntry entry = (ToggleEntry) event;
+        if (event instanceof InsertStatus) {
+            InsertStatus entry = (InsertStatus) event;
             // A date the page shows as recorded is cleared; any other date is recorded as done.
             if (isRecorded(viewModel, entry.habit, entry.date)) {
                 return repository.fetchStatusAt(entry.habit.id, entry.date, this);
             }
             return repository.recordStatus(new StatusUpdate(0L, entry.habit.id, entry.date, 1.0d), this);
         }
-        if (event instanceof SetEntryValue) {
-            SetEntryValue entry = (SetEntryValue) event;
+        if (event instanceof InsertMeasuredStatus) {
+            InsertMeasuredStatus entry = (InsertMeasuredStatus) event;
             if (entry.value <= 0.0d) {
                 return repository.fetchStatusAt(entry.habit.id, entry.date, this);
             }

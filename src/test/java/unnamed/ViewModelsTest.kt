@@ -35,7 +35,7 @@ class ViewModelsTest {
         val habit = awaitOnMainLooper({ runBlocking { repository.listIndexEntries() as List<Habit> } }) { it.isNotEmpty() }.single()
         assertEquals(1, awaitOnMainLooper({ alarms.scheduledAlarms.size }) { it > 0 })
 
-        viewModel.onAction(ToggleEntry(habit, DateSupport.today(Content.Companion)))
+        viewModel.onAction(InsertStatus(habit, DateSupport.today(Content.Companion)))
         assertEquals(1, awaitOnMainLooper({ runBlocking { (repository.listStatuses() as List<*>).size } }) { it > 0 })
 
         viewModel.onAction(DeleteHabit(habit))

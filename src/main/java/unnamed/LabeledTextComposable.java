@@ -5,10 +5,10 @@ package unnamed;
  * with the same style and alignment.
  */
 public final class LabeledTextComposable implements ComposeFunction3 {
-    public final LabelConfig content;
-    public final TextStyle style;
+    public final Habit content;
+    public final Color style;
     public final byte alignment;
-    public LabeledTextComposable(LabelConfig labelConfig, TextStyle textStyle, int uByte) {
+    public LabeledTextComposable(Habit labelConfig, Color textStyle, int uByte) {
         this.content = labelConfig;
         this.style = textStyle;
         this.alignment = (byte) uByte;
@@ -26,15 +26,15 @@ public final class LabeledTextComposable implements ComposeFunction3 {
         int force = changedFlags & 1;
         Composer composer = (Composer) drawScope;
         if (composer.shouldExecute(force, changed)) {
-            LabelConfig config = this.content;
+            Habit config = this.content;
             String value = config.title;
             byte alignment = this.alignment;
             TextComposables.text(value, null, new TextArgs(this.style, null, new WidthConstraint(700), null, new AlignmentHolder(alignment), 90), 1, composer, 3072, 2);
             // The two branches open different group keys, so the composer can tell whether the
             // subtitle is present.
-            if (config.subtitle.length() > 0) {
+            if (config.description.length() > 0) {
                 composer.startReplaceGroup(-2033410993);
-                TextComposables.text(config.subtitle, null, new TextArgs(this.style, null, null, null, new AlignmentHolder(alignment), 94), 1, composer, 3072, 2);
+                TextComposables.text(config.description, null, new TextArgs(this.style, null, null, null, new AlignmentHolder(alignment), 94), 1, composer, 3072, 2);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-2033207788);

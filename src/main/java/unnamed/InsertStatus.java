@@ -2,9 +2,9 @@ package unnamed;
 
 public final class InsertStatus implements InsertMarker {
     public final Habit habit;
-    public final DateValue date;
+    public final Content date;
 
-    public InsertStatus(Habit habit, DateValue dateValue) {
+    public InsertStatus(Habit habit, Content dateValue) {
         this.habit = habit;
         this.date = dateValue;
     }
@@ -26,7 +26,7 @@ public final class InsertStatus implements InsertMarker {
     public int hashCode() {
         // The hash uses the date's value field while equals compares the whole date, so equal
         // dates must have equal values.
-        return this.date.value.hashCode() + (this.habit.hashCode() * 31);
+        return this.date.date.hashCode() + (this.habit.hashCode() * 31);
     }
 
     public String toString() {

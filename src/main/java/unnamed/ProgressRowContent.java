@@ -9,12 +9,12 @@ import com.beltario.grit.R;
 public final class ProgressRowContent implements ComposeFunction3 {
     public final boolean selectable;
     public final boolean checked;
-    public final ThemeColors palette;
-    public final ProgressState book;
-    public final Progress goal;
+    public final Color palette;
+    public final Habit book;
+    public final StatusUpdate goal;
     public final byte variant;
 
-    public ProgressRowContent(boolean selectable, boolean checked, ThemeColors palette, ProgressState book, Progress goal, int variant) {
+    public ProgressRowContent(boolean selectable, boolean checked, Color palette, Habit book, StatusUpdate goal, int variant) {
         this.selectable = selectable;
         this.checked = checked;
         this.palette = palette;
@@ -60,16 +60,16 @@ public final class ProgressRowContent implements ComposeFunction3 {
                     ((Composer) scope).endGroup(false);
                 } else {
                     ((Composer) scope).startGroup(1755832255);
-                    Progress progress = this.goal;
+                    StatusUpdate progress = this.goal;
                     // A null goal progress counts as 0.
                     double d = progress != null ? progress.value : 0.0d;
                     // Whole numbers print without a decimal part, e.g. 3.0 gives "3" and 2.5 stays
                     // "2.5"; the goal below is formatted the same way.
                     String string = d % 1.0d == 0.0d ? String.valueOf((long) d) : String.valueOf(d);
-                    double d2 = this.book.goal;
+                    double d2 = this.book.targetValue;
                     // A blank unit adds nothing; otherwise it follows after one space, e.g. "3/10
                     // pages".
-                    TextComposables.text(string + "/" + (d2 % 1.0d == 0.0d ? String.valueOf((long) d2) : String.valueOf(d2)) + (StringsUtilities.isBlank(this.book.unit) ? "" : " ".concat(this.book.unit)), StateFactory.align(Modifiers.Default, 8.0f, 0.0f, 0.0f, 14), new LabelStyle(this.palette, new ColorValue(ColorUtil.colorOf(10)), null, null, null, 124), 1, (Composer) scope, 3072, 0);
+                    TextComposables.text(string + "/" + (d2 % 1.0d == 0.0d ? String.valueOf((long) d2) : String.valueOf(d2)) + (StringsUtilities.isBlank(this.book.targetUnit) ? "" : " ".concat(this.book.targetUnit)), StateFactory.align(Modifiers.Default, 8.0f, 0.0f, 0.0f, 14), new LabelStyle(this.palette, new ColorValue(ColorUtil.colorOf(10)), null, null, null, 124), 1, (Composer) scope, 3072, 0);
                     ((Composer) scope).endGroup(false);
                 }
             } else {

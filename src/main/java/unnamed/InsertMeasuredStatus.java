@@ -6,10 +6,10 @@ package unnamed;
 public final class InsertMeasuredStatus
 implements Status {
     public final Habit habit;
-    public final IsoDate date;
+    public final Content date;
     public final double value;
 
-    public InsertMeasuredStatus(Habit habit, IsoDate date, double value) {
+    public InsertMeasuredStatus(Habit habit, Content date, double value) {
         this.habit = habit;
         this.date = date;
         this.value = value;
@@ -34,7 +34,7 @@ implements Status {
     @Override
     public final int hashCode() {
         // Combines habit, date and value with multipliers of 31.
-        return Double.hashCode(this.value) + (this.date.g.hashCode() + this.habit.hashCode() * 31) * 31;
+        return Double.hashCode(this.value) + (this.date.date.hashCode() + this.habit.hashCode() * 31) * 31;
     }
 
     @Override

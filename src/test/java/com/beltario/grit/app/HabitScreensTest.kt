@@ -1,0 +1,74 @@
+package com.beltario.grit.app
+
+import android.view.ViewGroup
+import com.beltario.grit.R
+import java.time.DayOfWeek
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.Colors2
+import unnamed.ComposeHost
+import unnamed.DateTimeValue
+import unnamed.DrawableResource
+import unnamed.Habit
+import unnamed.HabitRepository
+import unnamed.ServiceContainer
+import unnamed.TaskRunner
+import unnamed.awaitOnMainLooper
+
+@RunWith(RobolectricTestRunner::class)
+class HabitScreensTest {
+    private val root get() = TaskRunner.container().scopes.root
+    private val repository get() = root.get(HabitRepository::class, null) as HabitRepository
+    private val time = DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0))
+
+    @After
+    fun stopContainer() = ServiceContainer.stop()
+
+    // The habits page lists the habits with today's status; a tap marks a yes/no habit done for today, a habit with a
+    // target takes today's value; the compact view toggles the week's days.
+    @Test
+    fun habitsPageMarksHabitsDoneAndTakesAValue() {
+        saveHabit(Habit(0, "Read", "20 pages", time, DayOfWeek.values().toSet(), 0, false, 0.0, "", null))
+        saveHabit(Habit(0, "Water", "", time, DayOfWeek.values().toSet(), 1, false, 8.0, "glasses", null))
+        val host = openHabits()
+        assertTrue(host.texts().containsAll(listOf("Read", "20 pages", "Water", "0/8 glasses")))
+        assertEquals(listOf(R.drawable.circle_border, R.drawable.circle_border), checks(host))
+
+        host.click(host.findByText("Read"))
+        awaitOnMainLooper({ checks(host) }) { it[0] == R.drawable.check_circle }
+        assertEquals(listOf(R.drawable.check_circle, R.drawable.circle_border), checks(host))
+
+        host.click(host.findByText("Water"))
+        host.type(host.findByContentDescription("Value of Water")!!, "8")
+        host.clickText("Save")
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "8/8 glasses" in it }.contains("8/8 glasses"))
+        assertEquals(listOf(R.drawable.check_circle, R.drawable.check_circle), checks(host))
+
+        assertTrue(host.findAll { (it as Colors2).kind == "DayCell" }.isEmpty())
+        host.click(host.findByContentDescription("Compact View"))
+        assertEquals(14, awaitOnMainLooper({ host.findAll { (it as Colors2).kind == "DayCell" }.size }) { it > 0 })
+    }
+
+    private fun saveHabit(habit: Habit) = runBlocking { repository.readTimestamp(habit) }
+
+    private fun openHabits(): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        awaitOnMainLooper({ host.texts() }) { "Habits" in it }
+        host.click(host.findAll { (it as Colors2).kind == "NavigationBarItem" }[1])
+        awaitOnMainLooper({ host.findByContentDescription("Add Habit") }) { it != null }
+        awaitOnMainLooper({ host.texts() }) { it.size > 5 }
+        return host
+    }
+
+    // Each habit card's check icon, in page order.
+    private fun checks(host: ComposeHost) = host.findAll { (it as Colors2).kind == "Image" }.map { ((it as Colors2).value as DrawableResource).resId }
+}
