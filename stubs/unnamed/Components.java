@@ -81,7 +81,8 @@ public final class Components {
         if (content == null) {
             return;
         }
-        if (receiver != null && content instanceof Function3) {
+        // A composable lambda wrapper (Brush) takes the receiver only when its block does.
+        if (receiver != null && content instanceof Function3 && !(content instanceof Brush && !(((Brush) content).block instanceof Function3))) {
             Scope.call(content, receiver, composer, 0);
         } else if (content instanceof Function2) {
             Scope.call(content, composer, 0);

@@ -10,6 +10,12 @@ public final class TextState {
         return value;
     }
 
+    // TextFieldState.setTextAndPlaceCursorAtEnd: typing into the field.
+    public void setTextAndPlaceCursorAtEnd(String text) {
+        value = new TextValue(text, ((long) text.length() << 32) | text.length());
+        buffer.value = value;
+    }
+
     public void updateSelection(long selection) {
         value = new TextValue(value.text, selection);
         buffer.value = value;

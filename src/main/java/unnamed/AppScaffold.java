@@ -67,6 +67,14 @@ public final class AppScaffold {
                         tasks.onAction((TaskPageAction) action);
                         return Unit.INSTANCE;
                     }, composer);
+        } else if (route == Routes.HABITS && (Integer.valueOf(5).equals(key) || key instanceof Habit)) {
+            // The habits page's "Add Habit" (key 5) and "Edit" (the habit) open the habit editor; back clears the key.
+            HabitViewModel habits = (HabitViewModel) viewModel(HabitViewModel.class, composer);
+            UiBindings.habitEditor(key instanceof Habit ? (Habit) key : null, (HabitPageState) StateCollectors.collect(habits.state, composer).getValue(),
+                    new ViewModelCallback(habits, (byte) 7), back -> {
+                        pane.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
         } else {
             byte kind;
             if (route == Routes.HABITS) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -44,10 +45,7 @@ public final class UiBindings {
         Components.open(composer, "Row", null);
         Components.button("IconButton", (Function0) () -> onNavigate.invoke(Unit.INSTANCE), null, true, new AddHabitBarContent(list, (byte) 0), composer);
         Components.button("IconButton", (Function0) () -> onAction.invoke(new OnToggleCompactView(!state.compactView), null, null), null, true, new AddHabitBarContent(list, (byte) 1), composer);
-        Colors2 analytics = Components.open(composer, "IconButton", null);
-        analytics.onClick = (Function0) () -> onNavigate.invoke(Integer.valueOf(20));
-        IconComposables.paintedIcon(Painters.painterResource(Drawables.analyticsIcon.getValue(), composer, 0), "Analytics", null, 0L, composer, 48, 12);
-        Components.close(composer);
+        Components.button("IconButton", (Function0) () -> onNavigate.invoke(Integer.valueOf(20)), null, true, new ScreenContent((byte) 9), composer);
         Components.close(composer);
         Iterator entries = habits.entrySet().iterator();
         while (entries.hasNext()) {
@@ -63,10 +61,7 @@ public final class UiBindings {
                 return Unit.INSTANCE;
             } : () -> onAction.invoke(new InsertStatus(habit, today), null, null);
             Components.container("Card", null, onClick, true, composer, new ProgressRowContent(true, completed, contentColor, habit, done, completed ? 2 : 0));
-            Colors2 edit = Components.open(composer, "IconButton", null);
-            edit.onClick = (Function0) () -> onNavigate.invoke(habit);
-            IconComposables.paintedIcon(Painters.painterResource(Drawables.editIcon.getValue(), composer, 0), "Edit " + habit.title, null, 0L, composer, 48, 12);
-            Components.close(composer);
+            Components.button("IconButton", (Function0) () -> onNavigate.invoke(habit), null, true, new ScreenContent((byte) 26), composer);
             if (!state.compactView) {
                 LocalDate start = today.date.minusDays((today.date.getDayOfWeek().getValue() - state.startOfTheWeek.getValue() + 7) % 7);
                 Components.open(composer, "Row", null);
@@ -109,6 +104,120 @@ public final class UiBindings {
             Components.close(composer);
         }
         Components.close(composer);
+    }
+
+    /**
+     * The habit editor, for a new habit (habit null) or the given one: title, description, the weekdays and the target
+     * (ComposableCaseLambda 12 and 11), the reminder ("Alarm Icon" switch) with its time (ComposableCaseLambda 10, "Pick
+     * Time" switching to the text input), the category chips; "Save" sends AddHabit or UpdateHabit and goes back, and
+     * refuses a blank title or a target the target row flags; "Delete" (an existing habit) sends DeleteHabit.
+     */
+    public static void habitEditor(Habit habit, HabitPageState state, ComposeFunction3 onAction, Callback onBack, UiComposerImpl composer) {
+        Habit initial = habit != null ? habit : new Habit(0L, "", "", new DateTimeValue(java.time.LocalDate.now().atTime(9, 0)), new java.util.LinkedHashSet(java.util.Arrays.asList(java.time.DayOfWeek.values())), state.habits.size(), false, 0.0d, "", state.selectedCategoryId);
+        MutableStateHolder title = (MutableStateHolder) remember(composer, initial.title);
+        MutableStateHolder description = (MutableStateHolder) remember(composer, initial.description);
+        MutableStateHolder goal = (MutableStateHolder) remember(composer, new GoalState(Double.valueOf(initial.targetValue), initial.days));
+        MutableStateHolder reminder = (MutableStateHolder) remember(composer, Boolean.valueOf(initial.reminder));
+        MutableStateHolder useInput = (MutableStateHolder) remember(composer, Boolean.FALSE);
+        MutableStateHolder category = (MutableStateHolder) remember(composer, initial.categoryId);
+        TextState valueInput = (TextState) rememberValue(composer, initial.isGoalSet() ? text(String.valueOf(initial.targetValue)) : new TextState());
+        TextState unitInput = (TextState) rememberValue(composer, text(initial.targetUnit));
+        java.time.LocalDateTime time = initial.time.value;
+        TimePickerModel timeModel = (TimePickerModel) rememberValue(composer, new TimePickerModel(time.getHour(), time.getMinute(), state.is24Hr));
+        Callback1 onGoal = value -> {
+            goal.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Components.open(composer, "Column", null);
+        Components.button("IconButton", (Function0) () -> onBack.invoke(null), null, true, new ScreenContent((byte) 5), composer);
+        textField(composer, "Title", title);
+        textField(composer, "Description", description);
+        Components.container("Column", null, null, true, composer, new ComposableCaseLambda(goal.getValue(), onGoal, (byte) 12));
+        Components.container("Column", null, null, true, composer, new ComposableCaseLambda(valueInput, unitInput, (byte) 11));
+        Components.open(composer, "Row", null);
+        Components.slots(composer, new ScreenContent((byte) 16));
+        Components.toggle("Switch", Boolean.TRUE.equals(reminder.getValue()), (Function1) checked -> {
+            reminder.setValue(checked);
+            return Unit.INSTANCE;
+        }, null, true, composer);
+        Components.close(composer);
+        if (Boolean.TRUE.equals(reminder.getValue())) {
+            Components.button("IconButton", (Function0) () -> {
+                useInput.setValue(Boolean.valueOf(!Boolean.TRUE.equals(useInput.getValue())));
+                return Unit.INSTANCE;
+            }, null, true, new ScreenContent((byte) 19), composer);
+            Components.container("Column", null, null, true, composer, new ComposableCaseLambda(timeModel, useInput, (byte) 10));
+        }
+        Components.open(composer, "Row", null);
+        for (Object item : state.categories) {
+            ItemModel group = (ItemModel) item;
+            Components.selectable("FilterChip", Long.valueOf(group.id).equals(category.getValue()), (Function0) () -> {
+                category.setValue(Long.valueOf(group.id).equals(category.getValue()) ? null : Long.valueOf(group.id));
+                return Unit.INSTANCE;
+            }, null, true, composer, label(group.name));
+        }
+        Components.close(composer);
+        Colors2 save = Components.open(composer, "Button", null);
+        save.text = "Save";
+        save.enabled = !StringsKt.isBlank((String) title.getValue());
+        save.onClick = (Function0) () -> {
+            GoalState days = (GoalState) goal.getValue();
+            String value = valueInput.current().text.toString();
+            String unit = unitInput.current().text.toString();
+            Double target = StringsKt.isBlank(value) ? Double.valueOf(0.0d) : NumberParser.parseDouble(value);
+            // As the editor's checks: a title, a target within 0.01..999999 when given, a unit of at most 20 characters.
+            if (StringsKt.isBlank((String) title.getValue()) || target == null || (target.doubleValue() != 0.0d && !(0.01d <= target.doubleValue() && target.doubleValue() <= 999999.0d)) || unit.length() > 20) {
+                return Unit.INSTANCE;
+            }
+            Habit saved = new Habit(initial.id, ((String) title.getValue()).trim(), (String) description.getValue(), new DateTimeValue(time.toLocalDate().atTime(timeModel.getHour(), timeModel.minuteState.getIntValue())), days.selection, initial.index, Boolean.TRUE.equals(reminder.getValue()), target.doubleValue(), target.doubleValue() == 0.0d ? "" : unit, (Long) category.getValue());
+            onAction.invoke(habit == null ? new AddHabit(saved) : new UpdateHabit(saved), null, null);
+            onBack.invoke(null);
+            return Unit.INSTANCE;
+        };
+        Components.close(composer);
+        if (habit != null) {
+            Components.button("IconButton", (Function0) () -> {
+                onAction.invoke(new DeleteHabit(habit), null, null);
+                onBack.invoke(null);
+                return Unit.INSTANCE;
+            }, null, true, new ScreenContent((byte) 27), composer);
+        }
+        Components.close(composer);
+    }
+
+    static void textField(UiComposerImpl composer, String label, MutableStateHolder text) {
+        Colors2 field = Components.open(composer, "OutlinedTextField", null);
+        field.text = (String) text.getValue();
+        field.value = field.text;
+        field.contentDescription = label;
+        field.onValueChange = (Function1) value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Components.close(composer);
+    }
+
+    static Function2 label(String text) {
+        return (labelComposer, changed) -> {
+            Components.text(text, null, labelComposer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static TextState text(String value) {
+        TextState state = new TextState();
+        state.setTextAndPlaceCursorAtEnd(value);
+        return state;
+    }
+
+    // A value remembered at this point of the composition.
+    static Object rememberValue(UiComposerImpl composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSlots.EMPTY) {
+            remembered = initial;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     static StatusUpdate statusOn(List statuses, Content date) {

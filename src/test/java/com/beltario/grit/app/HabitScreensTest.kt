@@ -1,5 +1,6 @@
 package com.beltario.grit.app
 
+import android.app.AlarmManager
 import android.view.ViewGroup
 import com.beltario.grit.R
 import java.time.DayOfWeek
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import unnamed.Colors2
 import unnamed.ComposeHost
 import unnamed.DateTimeValue
@@ -55,6 +58,38 @@ class HabitScreensTest {
         assertTrue(host.findAll { (it as Colors2).kind == "DayCell" }.isEmpty())
         host.click(host.findByContentDescription("Compact View"))
         assertEquals(14, awaitOnMainLooper({ host.findAll { (it as Colors2).kind == "DayCell" }.size }) { it > 0 })
+    }
+
+    // The editor: "Add Habit" opens it; a blank title is refused; a habit saved with its reminder is listed and its alarm
+    // set; "Edit" changes it; "Delete" removes it with its statuses and cancels its alarm.
+    @Test
+    fun editorAddsEditsAndDeletesAHabit() {
+        val alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        val host = openHabits()
+        assertTrue(host.texts().contains("No habits yet"))
+        host.clickContentDescription("Add Habit")
+        host.type(host.findByContentDescription("Title")!!, "  ")
+        host.clickText("Save")
+        assertFalse(host.findByText("Save")!!.enabled)
+        host.type(host.findByContentDescription("Title")!!, "Run")
+        host.type(host.findByContentDescription("Description")!!, "5 km")
+        host.toggle(host.findAll { (it as Colors2).kind == "Switch" }.single() as Colors2)
+        host.clickText("Save")
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "Run" in it }.containsAll(listOf("Run", "5 km")))
+        assertEquals(1, awaitOnMainLooper({ alarms.scheduledAlarms.size }) { it > 0 })
+
+        host.clickContentDescription("Edit")
+        host.type(host.findByContentDescription("Title")!!, "Run far")
+        host.clickText("Save")
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "Run far" in it }.contains("Run far"))
+        host.clickText("Run far")
+        awaitOnMainLooper({ runBlocking { repository.listStatuses() as List<*> } }) { it.isNotEmpty() }
+
+        host.clickContentDescription("Edit")
+        host.clickContentDescription("Delete")
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "Run far" !in it }.contains("No habits yet"))
+        assertEquals(0, awaitOnMainLooper({ alarms.scheduledAlarms.size }) { it == 0 })
+        assertEquals(0, (runBlocking { repository.listStatuses() } as List<*>).size)
     }
 
     private fun saveHabit(habit: Habit) = runBlocking { repository.readTimestamp(habit) }
