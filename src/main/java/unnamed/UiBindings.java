@@ -22,8 +22,8 @@ public final class UiBindings {
 
     /**
      * The habits page: the bar (AddHabitBarContent 0, "Add Habit" opening the editor through onNavigate with Unit;
-     * AddHabitBarContent 1, the compact-view toggle; "Analytics" opening the overview, key 20), then one card per habit of
-     * the selected category (ProgressRowContent: today's check and value) that marks it done for
+     * AddHabitBarContent 1, the compact-view toggle; "Analytics" opening the overview, key 20), the categories, then one card per habit
+     * of the selected category (ProgressRowContent: today's check and value) that marks it done for
      * today (InsertStatus) or, for a habit with a target, asks today's value (InsertMeasuredStatus); "Edit" opens the
      * habit (onNavigate with the habit). Off the compact view each card shows the
      * current week's days, each marking the habit done that day.
@@ -47,6 +47,7 @@ public final class UiBindings {
         Components.button("IconButton", (Function0) () -> onAction.invoke(new OnToggleCompactView(!state.compactView), null, null), null, true, new AddHabitBarContent(list, (byte) 1), composer);
         Components.button("IconButton", (Function0) () -> onNavigate.invoke(Integer.valueOf(20)), null, true, new ScreenContent((byte) 9), composer);
         Components.close(composer);
+        categories(state, onAction, composer);
         Iterator entries = habits.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
@@ -104,6 +105,69 @@ public final class UiBindings {
             Components.close(composer);
         }
         Components.close(composer);
+    }
+
+    /**
+     * The habit categories: "All" and one chip per category, selecting it (SelectGroup); "Add Category" opens the
+     * category dialog empty, "Edit Categories" with the selected category. The dialog's "Confirm" saves the name through
+     * VisibilityConsumer 0 (AddHabitCategoryAction, which also closes it), its "Delete" deletes the category with its
+     * habits (DeleteGroup).
+     */
+    static void categories(HabitPageState state, ComposeFunction3 onAction, UiComposerImpl composer) {
+        MutableStateHolder visible = (MutableStateHolder) remember(composer, Boolean.FALSE);
+        MutableStateHolder editing = (MutableStateHolder) remember(composer, null);
+        MutableStateHolder name = (MutableStateHolder) remember(composer, "");
+        ItemModel selected = null;
+        Components.open(composer, "Row", null);
+        Components.selectable("FilterChip", state.selectedCategoryId == null, (Function0) () -> onAction.invoke(new SelectGroup(null), null, null), null, true, composer, label("All"));
+        for (Object item : state.categories) {
+            ItemModel group = (ItemModel) item;
+            if (Long.valueOf(group.id).equals(state.selectedCategoryId)) {
+                selected = group;
+            }
+            Components.selectable("FilterChip", Long.valueOf(group.id).equals(state.selectedCategoryId), (Function0) () -> onAction.invoke(new SelectGroup(Long.valueOf(group.id)), null, null), null, true, composer, label(group.name));
+        }
+        ItemModel current = selected;
+        Components.button("IconButton", (Function0) () -> {
+            editing.setValue(null);
+            name.setValue("");
+            visible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, new ScreenContent((byte) 24), composer);
+        if (current != null) {
+            Components.button("IconButton", (Function0) () -> {
+                editing.setValue(current);
+                name.setValue(current.name);
+                visible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, new ScreenContent((byte) 25), composer);
+        }
+        Components.close(composer);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            ItemModel group = (ItemModel) editing.getValue();
+            VisibilityConsumer onConfirm = new VisibilityConsumer(event -> onAction.invoke(event, null, null), visible, (byte) 0);
+            Components.open(composer, "AlertDialog", null);
+            textField(composer, "Category name", name);
+            Colors2 confirm = Components.open(composer, "TextButton", null);
+            confirm.text = "Confirm";
+            confirm.enabled = !StringsKt.isBlank((String) name.getValue());
+            confirm.onClick = (Function0) () -> {
+                if (!StringsKt.isBlank((String) name.getValue())) {
+                    String text = ((String) name.getValue()).trim();
+                    onConfirm.invoke(group == null ? new ItemModel(0L, text, state.categories.size(), "") : new ItemModel(group.id, text, group.index, group.color));
+                }
+                return Unit.INSTANCE;
+            };
+            Components.close(composer);
+            if (group != null) {
+                Components.button("IconButton", (Function0) () -> {
+                    onAction.invoke(new DeleteGroup(group), null, null);
+                    visible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, new ScreenContent((byte) 27), composer);
+            }
+            Components.close(composer);
+        }
     }
 
     /**

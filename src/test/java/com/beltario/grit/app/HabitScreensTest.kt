@@ -92,6 +92,37 @@ class HabitScreensTest {
         assertEquals(0, (runBlocking { repository.listStatuses() } as List<*>).size)
     }
 
+    // Categories: one is added through its dialog and selected (the page lists its habits alone, a new habit joins it),
+    // renamed, and deleted with its habits.
+    @Test
+    fun categoriesAreAddedSelectedRenamedAndDeleted() {
+        saveHabit(Habit(0, "Walk", "", time, DayOfWeek.values().toSet(), 0, false, 0.0, "", null))
+        val host = openHabits()
+        host.clickContentDescription("Add Category")
+        host.type(host.findByContentDescription("Category name")!!, "Health")
+        host.clickText("Confirm")
+        awaitOnMainLooper({ host.findByText("Health") }) { it != null }
+        host.clickText("Health")
+        assertFalse(awaitOnMainLooper({ host.texts() }) { "Walk" !in it }.contains("Walk"))
+        host.clickContentDescription("Add Habit")
+        host.type(host.findByContentDescription("Title")!!, "Read")
+        host.clickText("Save")
+        awaitOnMainLooper({ host.texts() }) { "Read" in it }
+        host.clickText("All")
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "Walk" in it }.containsAll(listOf("Walk", "Read")))
+
+        host.clickText("Health")
+        awaitOnMainLooper({ host.findByContentDescription("Edit Categories") }) { it != null }
+        host.clickContentDescription("Edit Categories")
+        host.type(host.findByContentDescription("Category name")!!, "Fitness")
+        host.clickText("Confirm")
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "Fitness" in it }.contains("Read"))
+        host.clickContentDescription("Edit Categories")
+        host.clickContentDescription("Delete")
+        val texts = awaitOnMainLooper({ host.texts() }) { "Fitness" !in it && "Walk" in it }
+        assertTrue(texts.toString(), "Walk" in texts && "Read" !in texts && "Fitness" !in texts)
+    }
+
     private fun saveHabit(habit: Habit) = runBlocking { repository.readTimestamp(habit) }
 
     private fun openHabits(): ComposeHost {

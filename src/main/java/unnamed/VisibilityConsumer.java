@@ -36,7 +36,8 @@ public final class VisibilityConsumer implements SuspendLambdaInvoker {
                 {
                     EntryModel entryModel = (EntryModel) obj;
                     entryModel.getClass();
-                    callback.invoke(new ModelAction(entryModel));
+                    // ModelAction is the task page's UpsertCategoryAction under another name.
+                    callback.invoke(new UpsertCategoryAction(entryModel));
                     mutableValueState.setValue(Boolean.FALSE);
                     return unit;
                 }
