@@ -36,6 +36,7 @@ public final class VisibilityConsumer implements SuspendLambdaInvoker {
                 {
                     EntryModel entryModel = (EntryModel) obj;
                     entryModel.getClass();
+                    // ModelAction is the task page's UpsertCategoryAction under another name.
                     callback.invoke(new UpsertCategoryAction(entryModel));
                     mutableValueState.setValue(Boolean.FALSE);
                     return unit;
