@@ -8,7 +8,7 @@ public final class MinimumSize {
         // minSize must be strictly positive; zero or a negative value throws.
         if (FloatFormatter.compare(f, 0.0f) > 0) {
         } else {
-            InlineChecks.throwIllegalArgument("invalid minSize");
+            Require.throwIllegalArgument("invalid minSize");
         }
     }
 

@@ -28,7 +28,7 @@ public final class ServiceBundle2 {
         // the middle component is a fixed value, compared with itself
         return tp1.m(this.context, b2.context)
                 && tp1.m(this.settings, b2.settings)
-                && ig4.a(-43234558140743680L, -43234558140743680L)
+                && ColorValues.colorEquals(-43234558140743680L, -43234558140743680L)
                 && this.store.equals(b2.store);
     }
 

@@ -41,7 +41,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
         // An out-of-range ratio only triggers a warning. Construction still succeeds and the value
         // is used as given.
         if (!inRange && topRatio != -1.0f) {
-            Diagnostics.warn("topRatio should be in [0..1] range or -1");
+            Logs.warn("topRatio should be in [0..1] range or -1");
         }
     }
 
