@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here only its kotlin.jvm.internal.Intrinsics forwarders, and the sheet Scrim composable (see Components).
-// Also the Compose UI modifiers offsetBy and orElse (focusRequester).
+// Also the Compose UI modifiers offsetBy and orElse (focusRequester); and the app's streak summary (drawSummary).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,4 +78,16 @@ public final class ObjectsUtil {
 
     // The default layer style a graphics-layer block starts from (Dispatcher cases 11 and 12).
     public static final Object DEFAULT = new Sentinel((byte) 0);
+
+    // App: a habit's streak summary: its title, its text when there is one, then the best and the current streak.
+    public static void drawSummary(String title, String text, int bestStreak, int currentStreak, Object modifier, Object composer, int changed) {
+        Components.open(composer, "Column", modifier);
+        Components.text(title, null, composer);
+        if (!text.isEmpty()) {
+            Components.text(text, null, composer);
+        }
+        Components.text(bestStreak + " Day Best Streak", null, composer);
+        Components.text(currentStreak + " Day Current Streak", null, composer);
+        Components.close(composer);
+    }
 }

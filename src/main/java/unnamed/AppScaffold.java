@@ -75,6 +75,21 @@ public final class AppScaffold {
                         pane.setValue(null);
                         return Unit.INSTANCE;
                     }, composer);
+        } else if (route == Routes.HABITS && key instanceof Long) {
+            // A habit's "Analytics" (its id) opens its stats, as the habits flow computed them.
+            HabitViewModel habits = (HabitViewModel) viewModel(HabitViewModel.class, composer);
+            StateCollectors.collect(habits.state, composer);
+            for (Object contribution : habits.contributions) {
+                if (((HabitContribution) contribution).habit.id == ((Long) key).longValue()) {
+                    UiBindings.habitStats((HabitContribution) contribution, habit -> {
+                        pane.setValue(habit);
+                        return Unit.INSTANCE;
+                    }, back -> {
+                        pane.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+            }
         } else {
             byte kind;
             if (route == Routes.HABITS) {
@@ -87,6 +102,13 @@ public final class AppScaffold {
                 kind = 5;
             } else {
                 kind = 2;
+            }
+            if (kind == 1) {
+                // The overview's way back to the habits page.
+                Components.button("IconButton", (kotlin.jvm.functions.Function0) () -> {
+                    pane.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, true, new ScreenContent((byte) 5), composer);
             }
             new ScreenContentFactory((StateHolder) pane, kind).invoke2(ItemScope.INSTANCE, composer, 0);
         }

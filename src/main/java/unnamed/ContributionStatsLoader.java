@@ -578,7 +578,7 @@ public final class ContributionStatsLoader extends SuspendLambdaBase implements 
                 Map dayOfWeekAvg = Slot.countByDate((List) dates);
                 // Entry dates are gathered twice, once for the per-date counts and once for the
                 // weekday counts.
-                return new ContributionStats(dotData, dayOfWeekAvg, overallRate, topEntries, 4);
+                return new OverallAnalytics(dotData, (LinkedHashMap) dayOfWeekAvg, overallRate, topEntries, 4);
             }
             default: {
                 List habits = (List) this.groups;

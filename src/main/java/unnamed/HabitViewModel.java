@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,6 +19,8 @@ public final class HabitViewModel extends ViewModel {
     public final NotificationAlarmScheduler scheduler;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
+    // Each habit's statistics (HabitContribution), as the habits flow last gave them.
+    public volatile List contributions = EmptyItems.INSTANCE;
 
     public HabitViewModel(HabitDataSource repository, AppPreferences prefs, NotificationAlarmScheduler scheduler) {
         this.repository = repository;

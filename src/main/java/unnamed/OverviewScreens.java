@@ -1,24 +1,45 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The habits overview pane: "All Analytics" with one row per habit giving how many statuses it has recorded; a row
- * opens that habit's analytics.
+ * The habits overview pane ("All Analytics"): the overall analytics of the habits of the selected category
+ * (ContributionStatsLoader stage 1): the consistency, the days with records (the heat map's days) with their record
+ * count, the records per weekday and the top habits by completion rate; a habit's row opens its stats.
  */
 public final class OverviewScreens {
     public static void overviewPage(HabitPageState state, Callback onNavigate, SuspendLambdaInvoker onEvent, UiModifier modifier, UiComposerImpl composer, int changed) {
+        List habits = new ArrayList(state.habits.keySet());
+        List statuses = new ArrayList();
+        for (Object entry : state.habits.values()) {
+            statuses.addAll((List) entry);
+        }
+        OverallAnalytics analytics = (OverallAnalytics) new ContributionStatsLoader(state.selectedCategoryId, null, (byte) 1).invoke2(habits, statuses, null);
         Components.open(composer, "Column", modifier);
-        Components.text("All Analytics", null, composer);
-        for (Object entry : state.habits.entrySet()) {
-            Map.Entry habitEntry = (Map.Entry) entry;
-            Habit habit = (Habit) habitEntry.getKey();
-            int recorded = habitEntry.getValue() instanceof List ? ((List) habitEntry.getValue()).size() : 0;
+        Components.slots(composer, new ScreenContent((byte) 11));
+        Components.text(Math.round(analytics.consistency * 100.0f) + "% Consistency", null, composer);
+        Components.open(composer, "HeatMap", null);
+        for (Object entry : analytics.heatMapData.entrySet()) {
+            Components.text(((Map.Entry) entry).getKey() + ": " + ((Map.Entry) entry).getValue(), null, composer);
+        }
+        Components.close(composer);
+        Components.open(composer, "Row", null);
+        for (Object entry : analytics.weekDayFrequencyData.entrySet()) {
+            Components.text(((Map.Entry) entry).getKey() + " " + ((Map.Entry) entry).getValue(), null, composer);
+        }
+        Components.close(composer);
+        for (Object item : analytics.topHabits) {
+            ChartEntry top = (ChartEntry) item;
             Colors2 row = Components.open(composer, "Text", null);
-            row.text = habit.title + ": " + recorded;
-            row.onClick = (Function0<Object>) () -> onNavigate.invoke(Long.valueOf(habit.id));
+            row.text = top.name + " " + Math.round(top.value * 100.0f) + "%";
+            for (Object habit : habits) {
+                if (((Habit) habit).title.equals(top.name)) {
+                    row.onClick = (Function0<Object>) () -> onNavigate.invoke(Long.valueOf(((Habit) habit).id));
+                }
+            }
             Components.close(composer);
         }
         Components.close(composer);

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Lazy child-serializer factories; kind 10 is VersionEntry.changes, a list of strings.
  */
-public final class SerializerLambdas implements Function0<Object> {
+public class SerializerLambdas implements Function0<Object> {
     public final byte kind;
 
     public SerializerLambdas(byte kind) {

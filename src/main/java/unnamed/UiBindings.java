@@ -22,10 +22,10 @@ public final class UiBindings {
 
     /**
      * The habits page: the bar (AddHabitBarContent 0, "Add Habit" opening the editor through onNavigate with Unit;
-     * AddHabitBarContent 1, the compact-view toggle; "Analytics" opening the overview, key 20), the categories, then one card per habit
+     * AddHabitBarContent 1, the compact-view toggle; "All Analytics" opening the overview, key 20), the categories, then one card per habit
      * of the selected category (ProgressRowContent: today's check and value) that marks it done for
      * today (InsertStatus) or, for a habit with a target, asks today's value (InsertMeasuredStatus); "Edit" opens the
-     * habit (onNavigate with the habit). Off the compact view each card shows the
+     * habit (onNavigate with the habit), "Analytics" its stats (with its id). Off the compact view each card shows the
      * current week's days, each marking the habit done that day.
      */
     public static void habitsPage(HabitPageState state, ComposeFunction3 onAction, Callback onNavigate, UiModifier modifier, UiComposerImpl composer, int changed) {
@@ -45,7 +45,7 @@ public final class UiBindings {
         Components.open(composer, "Row", null);
         Components.button("IconButton", (Function0) () -> onNavigate.invoke(Unit.INSTANCE), null, true, new AddHabitBarContent(list, (byte) 0), composer);
         Components.button("IconButton", (Function0) () -> onAction.invoke(new OnToggleCompactView(!state.compactView), null, null), null, true, new AddHabitBarContent(list, (byte) 1), composer);
-        Components.button("IconButton", (Function0) () -> onNavigate.invoke(Integer.valueOf(20)), null, true, new ScreenContent((byte) 9), composer);
+        Components.button("IconButton", (Function0) () -> onNavigate.invoke(Integer.valueOf(20)), null, true, new ScreenContent((byte) 11), composer);
         Components.close(composer);
         categories(state, onAction, composer);
         Iterator entries = habits.entrySet().iterator();
@@ -63,6 +63,7 @@ public final class UiBindings {
             } : () -> onAction.invoke(new InsertStatus(habit, today), null, null);
             Components.container("Card", null, onClick, true, composer, new ProgressRowContent(true, completed, contentColor, habit, done, completed ? 2 : 0));
             Components.button("IconButton", (Function0) () -> onNavigate.invoke(habit), null, true, new ScreenContent((byte) 26), composer);
+            Components.button("IconButton", (Function0) () -> onNavigate.invoke(Long.valueOf(habit.id)), null, true, new ScreenContent((byte) 9), composer);
             if (!state.compactView) {
                 LocalDate start = today.date.minusDays((today.date.getDayOfWeek().getValue() - state.startOfTheWeek.getValue() + 7) % 7);
                 Components.open(composer, "Row", null);
@@ -104,6 +105,21 @@ public final class UiBindings {
             };
             Components.close(composer);
         }
+        Components.close(composer);
+    }
+
+    /**
+     * A habit's stats, from its contribution (ContributionStatsLoader stage 0): the summary with its best and current
+     * streak (StreakTextContent 0) and the days since its first record (StreakTextContent 5); "Edit" opens the habit.
+     */
+    public static void habitStats(HabitContribution stats, Callback onEdit, Callback onBack, UiComposerImpl composer) {
+        Components.open(composer, "Column", null);
+        Components.open(composer, "Row", null);
+        Components.button("IconButton", (Function0) () -> onBack.invoke(null), null, true, new ScreenContent((byte) 5), composer);
+        Components.button("IconButton", (Function0) () -> onEdit.invoke(stats.habit), null, true, new ScreenContent((byte) 26), composer);
+        Components.close(composer);
+        Components.container("Card", null, null, true, composer, new StreakTextContent(stats, (byte) 0));
+        Components.container("Row", null, null, true, composer, new StreakTextContent(stats, (byte) 5));
         Components.close(composer);
     }
 

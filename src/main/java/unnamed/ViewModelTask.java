@@ -91,6 +91,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
                 for (Object contribution : (List) this.receiver) {
                     habits.put(((HabitContribution) contribution).habit, ((HabitContribution) contribution).statuses);
                 }
+                ((HabitViewModel) this.target).contributions = (List) this.receiver;
                 MutableStateFlow stateFlow = ((HabitViewModel) this.target).stateFlow;
                 Object current;
                 do {

@@ -4,7 +4,9 @@ import android.app.AlarmManager
 import android.view.ViewGroup
 import com.beltario.grit.R
 import java.time.DayOfWeek
+import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import unnamed.ChartEntry
 import unnamed.Colors2
+import unnamed.Content
+import unnamed.ContributionStatsLoader
+import unnamed.HabitContribution
+import unnamed.OverallAnalytics
+import unnamed.StatusUpdate
 import unnamed.ComposeHost
 import unnamed.DateTimeValue
 import unnamed.DrawableResource
@@ -31,6 +39,7 @@ class HabitScreensTest {
     private val root get() = TaskRunner.container().scopes.root
     private val repository get() = root.get(HabitRepository::class, null) as HabitRepository
     private val time = DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0))
+    private val today = LocalDate.now()
 
     @After
     fun stopContainer() = ServiceContainer.stop()
@@ -122,6 +131,65 @@ class HabitScreensTest {
         val texts = awaitOnMainLooper({ host.texts() }) { "Fitness" !in it && "Walk" in it }
         assertTrue(texts.toString(), "Walk" in texts && "Read" !in texts && "Fitness" !in texts)
     }
+
+    // A habit's stats, from the start: its streaks and the days since its first record; "Edit" opens the editor.
+    @Test
+    fun statsPageShowsTheStreaks() {
+        val id = saveHabit(Habit(0, "Read", "20 pages", time, DayOfWeek.values().toSet(), 0, false, 0.0, "", null)) as Long
+        for (back in listOf(0L, 1L, 2L, 5L)) record(id, today.minusDays(back))
+        val host = openHabits()
+        host.clickContentDescription("Analytics")
+        val texts = awaitOnMainLooper({ host.texts() }) { "Days Ago" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("3 Day Best Streak", "3 Day Current Streak", "5 ", "Days Ago")))
+        host.clickContentDescription("Edit")
+        assertEquals("Read", host.findByContentDescription("Title")!!.text)
+    }
+
+    // The overview, from the start: the analytics of all habits.
+    @Test
+    fun overviewShowsTheAnalytics() {
+        val read = saveHabit(Habit(0, "Read", "", time, DayOfWeek.values().toSet(), 0, false, 0.0, "", null)) as Long
+        saveHabit(Habit(0, "Run", "", time, DayOfWeek.values().toSet(), 1, false, 0.0, "", null))
+        record(read, today)
+        val host = openHabits()
+        host.clickContentDescription("All Analytics")
+        val texts = awaitOnMainLooper({ host.texts() }) { "Read 100%" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("50% Consistency", "$today: 1", "Read 100%")) && texts.none { it.startsWith("Run ") })
+        host.clickContentDescription("Navigate Back")
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "Run" in it }.contains("Run"))
+    }
+
+    // The streak rules (the habits flow's contributions): only scheduled weekdays count, an unscheduled day between two
+    // records keeps the streak, a scheduled day without a record breaks it, and a missed scheduled day before today
+    // ends the current streak.
+    @Test
+    fun streaksFollowTheScheduledWeekdays() {
+        val days = setOf(today.dayOfWeek, today.minusDays(2).dayOfWeek)
+        val some = saveHabit(Habit(0, "Some days", "", time, days, 0, false, 0.0, "", null)) as Long
+        for (back in listOf(0L, 1L, 2L, 9L)) record(some, today.minusDays(back))
+        val daily = saveHabit(Habit(0, "Daily", "", time, DayOfWeek.values().toSet(), 1, false, 0.0, "", null)) as Long
+        for (back in listOf(2L, 3L, 4L)) record(daily, today.minusDays(back))
+        val contributions = runBlocking { repository.habitsFlow().first() as List<*> }.map { it as HabitContribution }
+        assertEquals(listOf(2, 0), contributions.map { it.currentStreak })
+        assertEquals(listOf(2, 3), contributions.map { it.bestStreak })
+    }
+
+    // The overall analytics of a category (ContributionStatsLoader stage 1): its habits alone, the mean completion rate
+    // and the top habits with a record, best first.
+    @Test
+    fun analyticsCoverTheCategorysHabits() {
+        val all = DayOfWeek.values().toSet()
+        val habits = listOf(Habit(1, "Read", "", time, all, 0, false, 0.0, "", 7L), Habit(2, "Run", "", time, all, 1, false, 0.0, "", 7L),
+            Habit(3, "Other", "", time, all, 2, false, 0.0, "", null))
+        val statuses = listOf(StatusUpdate(1, 1, Content(today.minusDays(1)), 1.0), StatusUpdate(2, 1, Content(today), 1.0),
+            StatusUpdate(3, 2, Content(today.minusDays(1)), 1.0), StatusUpdate(4, 3, Content(today), 1.0))
+        val analytics = ContributionStatsLoader(7L, null, 1).invoke2(habits, statuses, null) as OverallAnalytics
+        assertEquals(0.75f, analytics.consistency, 0.001f)
+        assertEquals(listOf("Read" to 1.0f, "Run" to 0.5f), analytics.topHabits.map { (it as ChartEntry).name to it.value })
+        assertEquals(mapOf(today.minusDays(1) to 2, today to 1), analytics.heatMapData.mapKeys { (it.key as Content).date })
+    }
+
+    private fun record(habitId: Long, day: LocalDate) = runBlocking { repository.recordStatus(StatusUpdate(0, habitId, Content(day), 1.0)) }
 
     private fun saveHabit(habit: Habit) = runBlocking { repository.readTimestamp(habit) }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StreakTextContent implements ComposeFunction3 {
     public final byte kind;
-    public final HabitStats stats;
+    public final HabitContribution stats;
 
-    public StreakTextContent(HabitStats habitStats, byte b) {
+    public StreakTextContent(HabitContribution habitStats, byte b) {
         this.kind = b;
         this.stats = habitStats;
     }
@@ -18,7 +18,7 @@ public final class StreakTextContent implements ComposeFunction3 {
         Object unit = UnitResult.INSTANCE;
         boolean z = false;
         byte b = this.kind;
-        HabitStats habitStats = this.stats;
+        HabitContribution habitStats = this.stats;
         switch (b) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
@@ -34,7 +34,7 @@ public final class StreakTextContent implements ComposeFunction3 {
                     ((Composer) drawScope).skip();
                 } else {
                     // Kind 0 draws the full summary with title, habit text and both streaks.
-                    ObjectsUtil.drawSummary(habitStats.title, habitStats.habit.info.text(), habitStats.bestStreak, habitStats.currentStreak, null, (Composer) drawScope, 0);
+                    ObjectsUtil.drawSummary(habitStats.habit.title, habitStats.habit.description, habitStats.bestStreak, habitStats.currentStreak, null, (Composer) drawScope, 0);
                 }
                 return unit;
             case 1:

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * OverallAnalytics' companion object.
+ */
+public final class OverallAnalyticsCompanion {
+}
