@@ -41,8 +41,9 @@ class WidgetContent(
                 @Suppress("UNCHECKED_CAST")
                 val statuses = model.second as List<StatusUpdate>
                 if (kind.toInt() == 5) {
-                    val (current, best) = streaks(statuses)
-                    streakCard(composer, habit.title, current, best)
+                    // The streaks as the habits flow computes them (ContributionStatsLoader stage 0), as the stats page shows them.
+                    val stats = (ContributionStatsLoader(dao, null, 0).invoke2(listOf(habit), statuses, null) as List<*>).single() as HabitContribution
+                    streakCard(composer, habit.title, stats.currentStreak, stats.bestStreak)
                 } else {
                     weekChart(composer, habit.title, week(statuses))
                 }
@@ -352,27 +353,6 @@ private fun group(habits: List<Habit>, categories: List<ItemModel>): List<Pair<S
         groups.add(null to rest)
     }
     return groups
-}
-
-// (current, best): the current streak counts back from today (or from yesterday while today is still open).
-private fun streaks(statuses: List<StatusUpdate>): Pair<Int, Int> {
-    val days = statuses.filter { it.value > 0.0 }.map { it.date.date }.toSortedSet()
-    var best = 0
-    var run = 0
-    var previous: LocalDate? = null
-    for (day in days) {
-        run = if (previous != null && previous.plusDays(1) == day) run + 1 else 1
-        best = maxOf(best, run)
-        previous = day
-    }
-    val today = LocalDate.now()
-    var day = if (today in days) today else today.minusDays(1)
-    var current = 0
-    while (day in days) {
-        current++
-        day = day.minusDays(1)
-    }
-    return current to best
 }
 
 // The last seven days, oldest first, with the value recorded on each (0 without a status).
