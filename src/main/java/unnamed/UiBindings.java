@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,7 +26,8 @@ public final class UiBindings {
      * AddHabitBarContent 1, the compact-view toggle; "All Analytics" opening the overview, key 20), the categories, then one card per habit
      * of the selected category (ProgressRowContent: today's check and value) that marks it done for
      * today (InsertStatus) or, for a habit with a target, asks today's value (InsertMeasuredStatus); "Edit" opens the
-     * habit (onNavigate with the habit), "Analytics" its stats (with its id). Off the compact view each card shows the
+     * habit (onNavigate with the habit), "Analytics" its stats (with its id), "Move Up" puts it before the habit
+     * above it (MoveHabit). Off the compact view each card shows the
      * current week's days, each marking the habit done that day.
      */
     public static void habitsPage(HabitPageState state, ComposeFunction3 onAction, Callback onNavigate, UiModifier modifier, UiComposerImpl composer, int changed) {
@@ -48,6 +50,8 @@ public final class UiBindings {
         Components.button("IconButton", (Function0) () -> onNavigate.invoke(Integer.valueOf(20)), null, true, new ScreenContent((byte) 11), composer);
         Components.close(composer);
         categories(state, onAction, composer);
+        List order = new ArrayList(state.habits.keySet());
+        Habit previous = null;
         Iterator entries = habits.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
@@ -64,6 +68,14 @@ public final class UiBindings {
             Components.container("Card", null, onClick, true, composer, new ProgressRowContent(true, completed, contentColor, habit, done, completed ? 2 : 0));
             Components.button("IconButton", (Function0) () -> onNavigate.invoke(habit), null, true, new ScreenContent((byte) 26), composer);
             Components.button("IconButton", (Function0) () -> onNavigate.invoke(Long.valueOf(habit.id)), null, true, new ScreenContent((byte) 9), composer);
+            if (previous != null) {
+                Habit above = previous;
+                Colors2 up = Components.open(composer, "IconButton", null);
+                up.contentDescription = "Move Up";
+                up.onClick = (Function0) () -> onAction.invoke(new MoveHabit(order.indexOf(habit), order.indexOf(above)), null, null);
+                Components.close(composer);
+            }
+            previous = habit;
             if (!state.compactView) {
                 LocalDate start = today.date.minusDays((today.date.getDayOfWeek().getValue() - state.startOfTheWeek.getValue() + 7) % 7);
                 Components.open(composer, "Row", null);

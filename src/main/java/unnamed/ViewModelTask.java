@@ -199,6 +199,19 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
             setSelectedCategory(viewModel, ((SelectGroup) event).groupId);
             return kotlin.Unit.INSTANCE;
         }
+        if (event instanceof MoveHabit) {
+            MoveHabit move = (MoveHabit) event;
+            List habits = new ArrayList(((HabitPageState) viewModel.stateFlow.getValue()).habits.keySet());
+            habits.add(move.to, habits.remove(move.from));
+            // Each habit whose position changed is saved with its position as its index (like an edit of it).
+            for (int position = 0; position < habits.size(); position++) {
+                Habit habit = (Habit) habits.get(position);
+                if (habit.index != position) {
+                    viewModel.onAction(new UpdateHabit(Habit.copy(habit, 0L, null, null, null, null, position, false, 0.0d, null, null, 991)));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (event instanceof OnToggleCompactView) {
             return viewModel.prefs.dataStore.updateData(this, new DataStoreRef.Edit(new ViewModelTask(SettingsKeys.NULLABLE_FLAG, Boolean.valueOf(((OnToggleCompactView) event).pref), null, (byte) 4), null));
         }

@@ -132,6 +132,21 @@ class HabitScreensTest {
         assertTrue(texts.toString(), "Walk" in texts && "Read" !in texts && "Fitness" !in texts)
     }
 
+    // Reordering: "Move Up" puts a habit before the one above it, and the new order is kept.
+    @Test
+    fun habitsAreReordered() {
+        for ((index, title) in listOf("Read", "Run", "Swim").withIndex()) {
+            saveHabit(Habit(0, title, "", time, DayOfWeek.values().toSet(), index, false, 0.0, "", null))
+        }
+        val host = openHabits()
+        host.click(host.findAll { (it as Colors2).contentDescription == "Move Up" }[1] as Colors2)
+        val order = listOf("Read", "Swim", "Run")
+        assertEquals(order, awaitOnMainLooper({ host.texts().filter { it in order } }) { it == order })
+        @Suppress("UNCHECKED_CAST")
+        val saved = awaitOnMainLooper({ runBlocking { repository.listIndexEntries() as List<Habit> }.sortedBy { it.index }.map { it.title } }) { it == order }
+        assertEquals(order, saved)
+    }
+
     // A habit's stats, from the start: its streaks and the days since its first record; "Edit" opens the editor.
     @Test
     fun statsPageShowsTheStreaks() {
