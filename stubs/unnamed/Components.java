@@ -69,6 +69,12 @@ public final class Components {
         } else if (modifier instanceof Modifier) {
             node.modifier = modifier;
         }
+        // A clickable modifier (Modifier.clickable) makes the node clickable, when enabled.
+        Object clickable = modifier instanceof Modifier ? ((Modifier) modifier).foldIn((found, element) -> element instanceof ClickableElement ? element : found, null) : null;
+        if (clickable != null) {
+            node.enabled = ((ClickableElement) clickable).enabled;
+            node.onClick = node.enabled ? (Function0) ((ClickableElement) clickable)::performClick : null;
+        }
         return node;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class MutableStateHolder implements Pager, MutableValueState, MutableState, ai2, SnapshotValueState, FloatState,
-        ObservableState {
+        ObservableState, ValueHolder {
     volatile Object value;
     public final Object policy;
     // Set for a derived state: getValue() runs it.

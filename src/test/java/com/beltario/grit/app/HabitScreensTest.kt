@@ -160,16 +160,21 @@ class HabitScreensTest {
         assertEquals("Read", host.findByContentDescription("Title")!!.text)
     }
 
-    // The overview, from the start: the analytics of all habits.
+    // The overview, from the start: the analytics of all habits, with the heat map's days with records to select.
     @Test
     fun overviewShowsTheAnalytics() {
         val read = saveHabit(Habit(0, "Read", "", time, DayOfWeek.values().toSet(), 0, false, 0.0, "", null)) as Long
         saveHabit(Habit(0, "Run", "", time, DayOfWeek.values().toSet(), 1, false, 0.0, "", null))
         record(read, today)
+        record(read, today.minusDays(1))
         val host = openHabits()
         host.clickContentDescription("All Analytics")
         val texts = awaitOnMainLooper({ host.texts() }) { "Read 100%" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("50% Consistency", "$today: 1", "Read 100%")) && texts.none { it.startsWith("Run ") })
+        val days = host.findAll { (it as Colors2).kind == "Box" && it.onClick != null }
+        assertEquals(2, days.size)
+        host.click(days[0] as Colors2)
+        assertTrue(host.texts().contains("${today.minusDays(1)}: 1"))
         host.clickContentDescription("Navigate Back")
         assertTrue(awaitOnMainLooper({ host.texts() }) { "Run" in it }.contains("Run"))
     }

@@ -76,8 +76,8 @@ public final class DayCellLambda implements SuspendFunction3 {
                     if (composer.shouldExecute(i1, z)) {
                         // Days after maxDate and days outside the shown month render nothing,
                         // leaving an empty slot in the grid.
-                        if (day.compareTo(maxDate) <= 0 && dayCellState.position == DayPosition.MonthDate) {
-                            final Integer num = (Integer) state.counts.byDate.get(day);
+                        if (day.compareTo(maxDate) <= 0 && dayCellState.position == CalendarMode.MonthDate) {
+                            final Integer num = (Integer) state.byDate.get(day);
                             // The selected day animates its corner radius to 1000 so the cell
                             // becomes fully round; other days keep a small radius of 2.
                             final AnimatedValue anim = DpAnimations.animate(ObjectsUtil.areEqual(content2, day) ? 1000.0f : 2.0f, null, composer, 14);
@@ -139,8 +139,8 @@ public final class DayCellLambda implements SuspendFunction3 {
                     int i2 = i8 & 1;
                     final Composer composer = (Composer) drawScope2;
                     if (composer.shouldExecute(i2, z)) {
-                        if (day.compareTo(maxDate) <= 0 && dayCellState2.position == DayPosition.MonthDate) {
-                            final Integer num = (Integer) state.counts.byDate.get(day);
+                        if (day.compareTo(maxDate) <= 0 && dayCellState2.position == CalendarMode.MonthDate) {
+                            final Integer num = (Integer) state.byDate.get(day);
                             // Same rule as kind 0 but with a larger resting radius of 8.
                             final AnimatedValue anim = DpAnimations.animate(ObjectsUtil.areEqual(content2, day) ? 1000.0f : 8.0f, null, composer, 14);
                             final DrawTarget x = SizeModifiers.fillMax(CommonUi.decorate(CellModifier.INSTANCE, false), 1.0f);
@@ -212,7 +212,7 @@ public final class DayCellLambda implements SuspendFunction3 {
                                 }
                                 composer.endGroup(false);
                             }
-                            Texts.label(String.valueOf(day.localDate.getDayOfMonth()), null, textColor, 0L, null, TextStyles.body(composer), 0L, null, null,
+                            Texts.label(String.valueOf(day.date.getDayOfMonth()), null, textColor, 0L, null, TextStyles.body(composer), 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                             // This closes the layout node opened with startNode; removing it would
                             // unbalance the composer groups.
