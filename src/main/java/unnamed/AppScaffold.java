@@ -78,10 +78,10 @@ public final class AppScaffold {
         } else if (route == Routes.HABITS && key instanceof Long) {
             // A habit's "Analytics" (its id) opens its stats, as the habits flow computed them.
             HabitViewModel habits = (HabitViewModel) viewModel(HabitViewModel.class, composer);
-            StateCollectors.collect(habits.state, composer);
+            HabitPageState state = (HabitPageState) StateCollectors.collect(habits.state, composer).getValue();
             for (Object contribution : habits.contributions) {
                 if (((HabitContribution) contribution).habit.id == ((Long) key).longValue()) {
-                    UiBindings.habitStats((HabitContribution) contribution, habit -> {
+                    UiBindings.habitStats((HabitContribution) contribution, state.startOfTheWeek, habit -> {
                         pane.setValue(habit);
                         return Unit.INSTANCE;
                     }, back -> {

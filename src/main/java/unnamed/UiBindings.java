@@ -122,9 +122,10 @@ public final class UiBindings {
 
     /**
      * A habit's stats, from its contribution (ContributionStatsLoader stage 0): the summary with its best and current
-     * streak (StreakTextContent 0) and the days since its first record (StreakTextContent 5); "Edit" opens the habit.
+     * streak (StreakTextContent 0), the days since its first record (StreakTextContent 5), and its heat map and month
+     * calendar of the days it was done (DayCellLambda 2); "Edit" opens the habit.
      */
-    public static void habitStats(HabitContribution stats, Callback onEdit, Callback onBack, UiComposerImpl composer) {
+    public static void habitStats(HabitContribution stats, java.time.DayOfWeek startOfTheWeek, Callback onEdit, Callback onBack, UiComposerImpl composer) {
         Components.open(composer, "Column", null);
         Components.open(composer, "Row", null);
         Components.button("IconButton", (Function0) () -> onBack.invoke(null), null, true, new ScreenContent((byte) 5), composer);
@@ -132,6 +133,15 @@ public final class UiBindings {
         Components.close(composer);
         Components.container("Card", null, null, true, composer, new StreakTextContent(stats, (byte) 0));
         Components.container("Row", null, null, true, composer, new StreakTextContent(stats, (byte) 5));
+        Content today = DateSupport.today(Content.Companion);
+        Map days = new LinkedHashMap();
+        for (Object status : stats.statuses) {
+            days.put(((StatusUpdate) status).date, Integer.valueOf(1));
+        }
+        DayCellLambda pages = new DayCellLambda(today, new DayCountsState(days), 1, (ValueHolder) remember(composer, today), new CalendarConfig(startOfTheWeek));
+        for (CalendarMode page : new CalendarMode[] {CalendarMode.InDate, CalendarMode.MonthDate}) {
+            pages.invoke(PagerScope.INSTANCE, page, composer, Integer.valueOf(0));
+        }
         Components.close(composer);
     }
 

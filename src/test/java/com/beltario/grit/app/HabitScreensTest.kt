@@ -147,7 +147,8 @@ class HabitScreensTest {
         assertEquals(order, saved)
     }
 
-    // A habit's stats, from the start: its streaks and the days since its first record; "Edit" opens the editor.
+    // A habit's stats, from the start: its streaks, the days since its first record and its heat map of the days done;
+    // "Edit" opens the editor.
     @Test
     fun statsPageShowsTheStreaks() {
         val id = saveHabit(Habit(0, "Read", "20 pages", time, DayOfWeek.values().toSet(), 0, false, 0.0, "", null)) as Long
@@ -156,6 +157,7 @@ class HabitScreensTest {
         host.clickContentDescription("Analytics")
         val texts = awaitOnMainLooper({ host.texts() }) { "Days Ago" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("3 Day Best Streak", "3 Day Current Streak", "5 ", "Days Ago")))
+        assertEquals(4, host.findAll { (it as Colors2).kind == "Box" && it.onClick != null }.size)
         host.clickContentDescription("Edit")
         assertEquals("Read", host.findByContentDescription("Title")!!.text)
     }
