@@ -23,12 +23,12 @@ public final class UiBindings {
 
     /**
      * The habits page: the bar (AddHabitBarContent 0, "Add Habit" opening the editor through onNavigate with Unit;
-     * AddHabitBarContent 1, the compact-view toggle; "All Analytics" opening the overview, key 20), the categories, then one card per habit
-     * of the selected category (ProgressRowContent: today's check and value) that marks it done for
-     * today (InsertStatus) or, for a habit with a target, asks today's value (InsertMeasuredStatus); "Edit" opens the
-     * habit (onNavigate with the habit), "Analytics" its stats (with its id), "Move Up" puts it before the habit
-     * above it (MoveHabit). Off the compact view each card shows the
-     * current week's days, each marking the habit done that day.
+     * AddHabitBarContent 1, the compact-view toggle; "All Analytics" opening the overview, key 20), the categories,
+     * then one card per habit of the selected category (ProgressRowContent: today's check and value) that marks it done
+     * for today (InsertStatus) or, for a habit with a target, asks today's value (InsertMeasuredStatus); "Edit" opens
+     * the habit (onNavigate with the habit), "Analytics" its stats (with its id), "Move Up" puts it before the habit
+     * above it (MoveHabit). Off the compact view each card shows the current week's days, each up to today marking the
+     * habit done that day.
      */
     public static void habitsPage(HabitPageState state, ComposeFunction3 onAction, Callback onNavigate, UiModifier modifier, UiComposerImpl composer, int changed) {
         Content today = DateSupport.today(Content.Companion);
@@ -86,7 +86,7 @@ public final class UiBindings {
                     cell.contentDescription = habit.title + " " + date;
                     cell.checked = statusOn(statuses, date) != null;
                     cell.enabled = !date.date.isAfter(today.date);
-                    cell.onClick = (Function0) () -> onAction.invoke(new InsertStatus(habit, date), null, null);
+                    cell.onClick = cell.enabled ? (Function0) () -> onAction.invoke(new InsertStatus(habit, date), null, null) : null;
                     Components.close(composer);
                 }
                 Components.close(composer);
