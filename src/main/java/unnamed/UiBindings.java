@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,11 +23,12 @@ public final class UiBindings {
 
     /**
      * The habits page: the bar (AddHabitBarContent 0, "Add Habit" opening the editor through onNavigate with Unit;
-     * AddHabitBarContent 1, the compact-view toggle; "Analytics" opening the overview, key 20), the categories, then one card per habit
-     * of the selected category (ProgressRowContent: today's check and value) that marks it done for
-     * today (InsertStatus) or, for a habit with a target, asks today's value (InsertMeasuredStatus); "Edit" opens the
-     * habit (onNavigate with the habit). Off the compact view each card shows the
-     * current week's days, each marking the habit done that day.
+     * AddHabitBarContent 1, the compact-view toggle; "All Analytics" opening the overview, key 20), the categories,
+     * then one card per habit of the selected category (ProgressRowContent: today's check and value) that marks it done
+     * for today (InsertStatus) or, for a habit with a target, asks today's value (InsertMeasuredStatus); "Edit" opens
+     * the habit (onNavigate with the habit), "Analytics" its stats (with its id), "Move Up" puts it before the habit
+     * above it (MoveHabit). Off the compact view each card shows the current week's days, each up to today marking the
+     * habit done that day.
      */
     public static void habitsPage(HabitPageState state, ComposeFunction3 onAction, Callback onNavigate, UiModifier modifier, UiComposerImpl composer, int changed) {
         Content today = DateSupport.today(Content.Companion);
@@ -45,9 +47,11 @@ public final class UiBindings {
         Components.open(composer, "Row", null);
         Components.button("IconButton", (Function0) () -> onNavigate.invoke(Unit.INSTANCE), null, true, new AddHabitBarContent(list, (byte) 0), composer);
         Components.button("IconButton", (Function0) () -> onAction.invoke(new OnToggleCompactView(!state.compactView), null, null), null, true, new AddHabitBarContent(list, (byte) 1), composer);
-        Components.button("IconButton", (Function0) () -> onNavigate.invoke(Integer.valueOf(20)), null, true, new ScreenContent((byte) 9), composer);
+        Components.button("IconButton", (Function0) () -> onNavigate.invoke(Integer.valueOf(20)), null, true, new ScreenContent((byte) 11), composer);
         Components.close(composer);
         categories(state, onAction, composer);
+        List order = new ArrayList(state.habits.keySet());
+        Habit previous = null;
         Iterator entries = habits.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
@@ -63,6 +67,15 @@ public final class UiBindings {
             } : () -> onAction.invoke(new InsertStatus(habit, today), null, null);
             Components.container("Card", null, onClick, true, composer, new ProgressRowContent(true, completed, contentColor, habit, done, completed ? 2 : 0));
             Components.button("IconButton", (Function0) () -> onNavigate.invoke(habit), null, true, new ScreenContent((byte) 26), composer);
+            Components.button("IconButton", (Function0) () -> onNavigate.invoke(Long.valueOf(habit.id)), null, true, new ScreenContent((byte) 9), composer);
+            if (previous != null) {
+                Habit above = previous;
+                Colors2 up = Components.open(composer, "IconButton", null);
+                up.contentDescription = "Move Up";
+                up.onClick = (Function0) () -> onAction.invoke(new MoveHabit(order.indexOf(habit), order.indexOf(above)), null, null);
+                Components.close(composer);
+            }
+            previous = habit;
             if (!state.compactView) {
                 LocalDate start = today.date.minusDays((today.date.getDayOfWeek().getValue() - state.startOfTheWeek.getValue() + 7) % 7);
                 Components.open(composer, "Row", null);
@@ -73,7 +86,7 @@ public final class UiBindings {
                     cell.contentDescription = habit.title + " " + date;
                     cell.checked = statusOn(statuses, date) != null;
                     cell.enabled = !date.date.isAfter(today.date);
-                    cell.onClick = (Function0) () -> onAction.invoke(new InsertStatus(habit, date), null, null);
+                    cell.onClick = cell.enabled ? (Function0) () -> onAction.invoke(new InsertStatus(habit, date), null, null) : null;
                     Components.close(composer);
                 }
                 Components.close(composer);
@@ -103,6 +116,31 @@ public final class UiBindings {
                 return Unit.INSTANCE;
             };
             Components.close(composer);
+        }
+        Components.close(composer);
+    }
+
+    /**
+     * A habit's stats, from its contribution (ContributionStatsLoader stage 0): the summary with its best and current
+     * streak (StreakTextContent 0), the days since its first record (StreakTextContent 5), and its heat map and month
+     * calendar of the days it was done (DayCellLambda 2); "Edit" opens the habit.
+     */
+    public static void habitStats(HabitContribution stats, java.time.DayOfWeek startOfTheWeek, Callback onEdit, Callback onBack, UiComposerImpl composer) {
+        Components.open(composer, "Column", null);
+        Components.open(composer, "Row", null);
+        Components.button("IconButton", (Function0) () -> onBack.invoke(null), null, true, new ScreenContent((byte) 5), composer);
+        Components.button("IconButton", (Function0) () -> onEdit.invoke(stats.habit), null, true, new ScreenContent((byte) 26), composer);
+        Components.close(composer);
+        Components.container("Card", null, null, true, composer, new StreakTextContent(stats, (byte) 0));
+        Components.container("Row", null, null, true, composer, new StreakTextContent(stats, (byte) 5));
+        Content today = DateSupport.today(Content.Companion);
+        Map days = new LinkedHashMap();
+        for (Object status : stats.statuses) {
+            days.put(((StatusUpdate) status).date, Integer.valueOf(1));
+        }
+        DayCellLambda pages = new DayCellLambda(today, new DayCountsState(days), 1, (ValueHolder) remember(composer, today), new CalendarConfig(startOfTheWeek));
+        for (CalendarMode page : new CalendarMode[] {CalendarMode.InDate, CalendarMode.MonthDate}) {
+            pages.invoke(PagerScope.INSTANCE, page, composer, Integer.valueOf(0));
         }
         Components.close(composer);
     }
