@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.io checkBounds(size, startIndex, endIndex).
+// Stand-in: R8-merged holder; kotlinx.io checkBounds(size, startIndex, endIndex) and Intrinsics.areEqual.
 package unnamed;
 
 public final class CheckUtils {
@@ -9,5 +9,9 @@ public final class CheckUtils {
         if (startIndex > endIndex) {
             throw new IllegalArgumentException("startIndex (" + startIndex + ") > endIndex (" + endIndex + ")");
         }
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

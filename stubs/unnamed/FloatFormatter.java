@@ -1,4 +1,4 @@
-// Stand-in: Float compare/equality outlines (Dp and data-class float fields); the Dp format member comes later.
+// Stand-in: Float compare/equality outlines (Dp and data-class float fields) and the Dp format (DpUtil.format).
 package unnamed;
 
 public final class FloatFormatter {
@@ -8,6 +8,10 @@ public final class FloatFormatter {
 
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    public static String format(float dp) {
+        return DpUtil.format(dp);
     }
 
     public static boolean areEqual(float a, float b) {

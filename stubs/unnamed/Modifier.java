@@ -25,42 +25,6 @@ public interface Modifier {
         if (all(element -> false)) {
             return (DrawTarget) other;
         }
-        return new Combined(this, other);
-    }
-
-    // Two modifiers joined; folds visit first, then second.
-    final class Combined implements DrawTarget {
-        public final Modifier first;
-        public final Modifier second;
-
-        public Combined(Modifier first, Modifier second) {
-            this.first = first;
-            this.second = second;
-        }
-
-        @Override
-        public Object apply(Action2 operation, Object initial) {
-            return second.apply(operation, first.apply(operation, initial));
-        }
-
-        @Override
-        public Object foldIn(Action operation, Object initial) {
-            return apply(operation::invoke, initial);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Combined && first.equals(((Combined) other).first) && second.equals(((Combined) other).second);
-        }
-
-        @Override
-        public int hashCode() {
-            return second.hashCode() * 31 + first.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "[" + apply((acc, element) -> ((String) acc).isEmpty() ? element.toString() : acc + ", " + element, "") + "]";
-        }
+        return new CombinedModifier((DrawTarget) this, (DrawTarget) other);
     }
 }

@@ -13,7 +13,7 @@ public final class ExtractedSizeAndCornerModifiers {
      * Mask bit 2 empties the second modifier as well; the first is always the empty modifier here.
      */
     public ExtractedSizeAndCornerModifiers(WidgetModifier sizeAndCornerModifiers, int mask) {
-        this(EmptyWidgetModifier.INSTANCE, (mask & 2) != 0 ? EmptyWidgetModifier.INSTANCE : sizeAndCornerModifiers);
+        this(BaseModifier.INSTANCE, (mask & 2) != 0 ? BaseModifier.INSTANCE : sizeAndCornerModifiers);
     }
 
     public final boolean equals(Object other) {

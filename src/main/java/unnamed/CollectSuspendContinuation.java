@@ -17,6 +17,6 @@ public final class CollectSuspendContinuation extends ResumableContinuation {
         // The sign bit marks a resumed call, so the owner continues its state machine instead of
         // starting fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -15,12 +15,11 @@ public final class DirectionalPadding implements PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
-        // The non-short-circuit & checks all four values; any negative one, or NaN, reports the
-        // error, but the fields are already set and the object is still built.
+        // The non-short-circuit & checks all four values; any negative one, or NaN, throws.
         if (((start >= 0.0f ? 1 : 0) & (top >= 0.0f ? 1 : 0) & (end >= 0.0f ? 1 : 0) & (bottom >= 0.0f ? 1 : 0)) != 0) {
             return;
         }
-        PreconditionLogger.report("Padding must be non-negative");
+        Require.throwIllegalArgument("Padding must be non-negative");
     }
 
     /**
