@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared zero-argument suppliers: UNIT returns CoroutineSingletons.a, ZERO returns boxed 0.0f.
  */
-public final class DefaultValueSupplier extends lu1 implements ValueProvider {
+public final class DefaultValueSupplier extends kotlin.jvm.internal.Lambda<Object> implements ValueProvider {
     public static final DefaultValueSupplier UNIT = new DefaultValueSupplier(0, (byte) 0);
     public static final DefaultValueSupplier ZERO = new DefaultValueSupplier(0, (byte) 1);
     public final byte kind;
