@@ -1,7 +1,9 @@
-// Stand-in: R8-merged holder; here only RecomposeScopeImplKt.updateChangedFlags under its names (updateChangedFlags is the identity here: the stand-in never skips, so the changed bits carry no meaning.)
+// Stand-in: R8-merged holder; here RecomposeScopeImplKt.updateChangedFlags under its names and kotlinx.coroutines' DEBUG (updateChangedFlags is the identity here: the stand-in never skips, so the changed bits carry no meaning.)
 package unnamed;
 
 public final class Flags {
+    public static final boolean DEBUG = kotlinx.coroutines.DebugKt.getDEBUG();
+
     public static int update(int flags) {
         return flags;
     }

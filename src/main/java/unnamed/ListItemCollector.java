@@ -18,7 +18,7 @@ public final class ListItemCollector {
          );
       } else {
          Long boxedId = id;
-         this.items.add(new IdItem(boxedId, item));
+         this.items.add(new kotlin.Pair(boxedId, item));
       }
    }
 

@@ -8,15 +8,15 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$z22;
 
     static {
-        int[] map = new int[z22.values().length];
+        int[] map = new int[LifecycleEvent.values().length];
         try {
-            map[z22.ON_START.ordinal()] = 1;
+            map[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[z22.ON_STOP.ordinal()] = 2;
+            map[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[z22.ON_DESTROY.ordinal()] = 3;
+            map[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$z22 = map;
     }
