@@ -1,11 +1,11 @@
 package unnamed
 
 import android.content.Context
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import java.time.format.TextStyle
-import java.util.Locale
+import java.time.temporal.TemporalAdjusters
 import kotlin.Pair
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -40,12 +40,13 @@ class WidgetContent(
                 val habit = model.first as Habit
                 @Suppress("UNCHECKED_CAST")
                 val statuses = model.second as List<StatusUpdate>
+                // The streaks and weekly counts as the habits flow computes them (ContributionStatsLoader stage 0), as the
+                // stats page shows them.
+                val stats = (ContributionStatsLoader(dao, null, 0).invoke2(listOf(habit), statuses, null) as List<*>).single() as HabitContribution
                 if (kind.toInt() == 5) {
-                    // The streaks as the habits flow computes them (ContributionStatsLoader stage 0), as the stats page shows them.
-                    val stats = (ContributionStatsLoader(dao, null, 0).invoke2(listOf(habit), statuses, null) as List<*>).single() as HabitContribution
                     streakCard(composer, habit.title, stats.currentStreak, stats.bestStreak)
                 } else {
-                    weekChart(composer, habit.title, week(statuses))
+                    weekChart(composer, habit.title, weeks(stats.weeklyValues, (dao as HabitRepository).weekStart.value as DayOfWeek))
                 }
             }
             else -> {
@@ -197,7 +198,7 @@ object HabitListPreview {
     val content: Action = object : Action {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             val today = LocalDate.now()
-            weekChart(composer, "Exercise", (6 downTo 0).map { today.minusDays(it.toLong()) to (6 - it).toDouble() })
+            weekChart(composer, "Exercise", (7 downTo 0).map { today.minusWeeks(it.toLong()) to (7 - it).toDouble() })
             return kotlin.Unit
         }
     }
@@ -234,7 +235,7 @@ private fun streakCard(composer: Any?, title: String, current: Int, best: Int) {
     }
 }
 
-// One column per day, oldest first: the day's value over its short name.
+// One column per week, oldest first: the week's count over its first day.
 private fun weekChart(composer: Any?, title: String, days: List<Pair<LocalDate, Double>>) {
     column(composer) {
         text(composer, title)
@@ -243,7 +244,7 @@ private fun weekChart(composer: Any?, title: String, days: List<Pair<LocalDate, 
                 keyed(composer, day) {
                     column(composer) {
                         text(composer, number(value))
-                        text(composer, day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()))
+                        text(composer, day.format(DateTimeFormatter.ofPattern("MMM d")))
                     }
                 }
             }
@@ -355,13 +356,11 @@ private fun group(habits: List<Habit>, categories: List<ItemModel>): List<Pair<S
     return groups
 }
 
-// The last seven days, oldest first, with the value recorded on each (0 without a status).
-private fun week(statuses: List<StatusUpdate>): List<Pair<LocalDate, Double>> {
-    val today = LocalDate.now()
-    return (6 downTo 0).map { back ->
-        val day = today.minusDays(back.toLong())
-        day to statuses.filter { it.date.date == day }.sumOf { it.value }
-    }
+// The last eight weeks of the weekly counts (the last value is this week's), oldest first, each with its first day.
+private fun weeks(weeklyValues: List<*>, weekStart: DayOfWeek): List<Pair<LocalDate, Double>> {
+    val thisWeek = LocalDate.now().with(TemporalAdjusters.previousOrSame(weekStart))
+    val recent = weeklyValues.takeLast(8)
+    return recent.mapIndexed { i, value -> thisWeek.minusWeeks((recent.size - 1 - i).toLong()) to (value as Number).toDouble() }
 }
 
 private fun number(value: Double): String =
