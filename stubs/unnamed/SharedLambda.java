@@ -1,11 +1,8 @@
-// Stand-in: the alignment lambda of Arrangement.spacedBy(space, alignment) (kind 1: Alignment.Horizontal/Vertical
-// start) under the code's name; SpacedArrangement keeps it.
+// Stand-in: the Arrangement.spacedBy alignment lambda under the code's name SharedLambda (see AlignmentLambda).
 package unnamed;
 
-public final class SharedLambda {
-    public final byte kind;
-
+public final class SharedLambda extends AlignmentLambda {
     public SharedLambda(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposableKt;
+import com.beltario.grit.tasks.presentation.tasks_settings.TaskSettingsKt;
+import com.beltario.grit.tasks.presentation.tasks_settings.TasksSettingsState;
 import kotlin.Unit;
 
 /**
@@ -59,14 +62,50 @@ public final class AppScaffold {
         Object key = pane.getValue();
         composer.startGroup(route.ordinal(), key);
         if (route == Routes.TASKS) {
-            TasksViewModel tasks = (TasksViewModel) viewModel(TasksViewModel.class, composer);
             SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
-            TaskScreens.tasksPage((TasksPageState) StateCollectors.collect(tasks.state, composer).getValue(),
-                    (SettingsState) StateCollectors.collect(settings.state, composer).getValue(),
-                    action -> {
-                        tasks.onAction((TaskPageAction) action);
+            TaskScreens.tasksPage((TasksViewModel) viewModel(TasksViewModel.class, composer),
+                    (SettingsState) StateCollectors.collect(settings.state, composer).getValue(), composer);
+        } else if (route == Routes.SETTINGS && Integer.valueOf(17).equals(key)) {
+            // The settings entry tagged 17: the task settings, with a way back to the settings.
+            TasksViewModel tasks = (TasksViewModel) viewModel(TasksViewModel.class, composer);
+            TasksSettingsState state = (TasksSettingsState) StateCollectors.collect(tasks.settingsState, composer).getValue();
+            Colors2 back = Components.open(composer, "IconButton", null);
+            back.contentDescription = "Back";
+            back.onClick = (kotlin.jvm.functions.Function0) () -> {
+                pane.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Components.close(composer);
+            ComposableKt.composeWith(composer, () -> {
+                TaskSettingsKt.TaskSettings(state, action -> {
+                    tasks.onSettingsAction(action);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        } else if (route == Routes.HABITS && (Integer.valueOf(5).equals(key) || key instanceof Habit)) {
+            // The habits page's "Add Habit" (key 5) and "Edit" (the habit) open the habit editor; back clears the key.
+            HabitViewModel habits = (HabitViewModel) viewModel(HabitViewModel.class, composer);
+            UiBindings.habitEditor(key instanceof Habit ? (Habit) key : null, (HabitPageState) StateCollectors.collect(habits.state, composer).getValue(),
+                    new ViewModelCallback(habits, (byte) 7), back -> {
+                        pane.setValue(null);
                         return Unit.INSTANCE;
                     }, composer);
+        } else if (route == Routes.HABITS && key instanceof Long) {
+            // A habit's "Analytics" (its id) opens its stats, as the habits flow computed them.
+            HabitViewModel habits = (HabitViewModel) viewModel(HabitViewModel.class, composer);
+            HabitPageState state = (HabitPageState) StateCollectors.collect(habits.state, composer).getValue();
+            for (Object contribution : habits.contributions) {
+                if (((HabitContribution) contribution).habit.id == ((Long) key).longValue()) {
+                    UiBindings.habitStats((HabitContribution) contribution, state.startOfTheWeek, habit -> {
+                        pane.setValue(habit);
+                        return Unit.INSTANCE;
+                    }, back -> {
+                        pane.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+            }
         } else {
             byte kind;
             if (route == Routes.HABITS) {
@@ -79,6 +118,13 @@ public final class AppScaffold {
                 kind = 5;
             } else {
                 kind = 2;
+            }
+            if (kind == 1) {
+                // The overview's way back to the habits page.
+                Components.button("IconButton", (kotlin.jvm.functions.Function0) () -> {
+                    pane.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, true, new ScreenContent((byte) 5), composer);
             }
             new ScreenContentFactory((StateHolder) pane, kind).invoke2(ItemScope.INSTANCE, composer, 0);
         }

@@ -4,10 +4,15 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 /**
- * Look & Feel composables: the Material You switch, and the font selector (each font named by ScreenContentLambda2
- * kind 9).
+ * The habits page's fixed composable parts (the hint beside "Add Habit" while no habit is listed), and the Look & Feel
+ * composables: the Material You switch, and the font selector (each font named by ScreenContentLambda2 kind 9).
  */
 public final class ComposableParts {
+    public static final ComposableContent emptyHabitsHint = new ComposableContent(-1730125618, false, (ComposeFunction3) (scope, composer, changed) -> {
+        TextComposables.text("No habits yet", null, null, null, composer, 0, 14);
+        return Unit.INSTANCE;
+    });
+
     public static void themeToggle(boolean isCompact, boolean dynamicColor, Handler2 onChange, Object composer, int changed) {
         Action title = (titleComposer, titleChanged) -> {
             Components.text("Material You", null, titleComposer);

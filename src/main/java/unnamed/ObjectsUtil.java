@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged holder: kotlin.jvm.internal.Intrinsics forwarders, the sheet Scrim composable (see Components), the Compose
- * UI modifiers offsetBy and orElse (focusRequester), and the about page's support entries' contents
- * (ComposableSingletons): Buy Me a Coffee, GitHub Sponsors (ServiceFactory kinds 26 to 29) and Weblate.
+ * UI modifiers offsetBy and orElse (focusRequester), the habit streak summary (drawSummary), and the about page's
+ * support entries' contents (ComposableSingletons): Buy Me a Coffee, GitHub Sponsors (ServiceFactory kinds 26 to 29)
+ * and Weblate.
  */
 public final class ObjectsUtil {
     public static final Action firstHeadline = label("Buy Me a Coffee");
@@ -102,4 +103,16 @@ public final class ObjectsUtil {
 
     // The default layer style a graphics-layer block starts from (Dispatcher cases 11 and 12).
     public static final Object DEFAULT = new Sentinel((byte) 0);
+
+    // App: a habit's streak summary: its title, its text when there is one, then the best and the current streak.
+    public static void drawSummary(String title, String text, int bestStreak, int currentStreak, Object modifier, Object composer, int changed) {
+        Components.open(composer, "Column", modifier);
+        Components.text(title, null, composer);
+        if (!text.isEmpty()) {
+            Components.text(text, null, composer);
+        }
+        Components.text(bestStreak + " Day Best Streak", null, composer);
+        Components.text(currentStreak + " Day Current Streak", null, composer);
+        Components.close(composer);
+    }
 }

@@ -91,6 +91,7 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
                 for (Object contribution : (List) this.receiver) {
                     habits.put(((HabitContribution) contribution).habit, ((HabitContribution) contribution).statuses);
                 }
+                ((HabitViewModel) this.target).contributions = (List) this.receiver;
                 MutableStateFlow stateFlow = ((HabitViewModel) this.target).stateFlow;
                 Object current;
                 do {
@@ -164,16 +165,16 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
             viewModel.scheduler.cancelHabit(habit);
             return repository.deleteHabit(habit.id, this);
         }
-        if (event instanceof ToggleEntry) {
-            ToggleEntry entry = (ToggleEntry) event;
+        if (event instanceof InsertStatus) {
+            InsertStatus entry = (InsertStatus) event;
             // A date the page shows as recorded is cleared; any other date is recorded as done.
             if (isRecorded(viewModel, entry.habit, entry.date)) {
                 return repository.fetchStatusAt(entry.habit.id, entry.date, this);
             }
             return repository.recordStatus(new StatusUpdate(0L, entry.habit.id, entry.date, 1.0d), this);
         }
-        if (event instanceof SetEntryValue) {
-            SetEntryValue entry = (SetEntryValue) event;
+        if (event instanceof InsertMeasuredStatus) {
+            InsertMeasuredStatus entry = (InsertMeasuredStatus) event;
             if (entry.value <= 0.0d) {
                 return repository.fetchStatusAt(entry.habit.id, entry.date, this);
             }
@@ -196,6 +197,19 @@ public final class ViewModelTask extends SuspendLambdaBase implements Action {
         }
         if (event instanceof SelectGroup) {
             setSelectedCategory(viewModel, ((SelectGroup) event).groupId);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (event instanceof MoveHabit) {
+            MoveHabit move = (MoveHabit) event;
+            List habits = new ArrayList(((HabitPageState) viewModel.stateFlow.getValue()).habits.keySet());
+            habits.add(move.to, habits.remove(move.from));
+            // Each habit whose position changed is saved with its position as its index (like an edit of it).
+            for (int position = 0; position < habits.size(); position++) {
+                Habit habit = (Habit) habits.get(position);
+                if (habit.index != position) {
+                    viewModel.onAction(new UpdateHabit(Habit.copy(habit, 0L, null, null, null, null, position, false, 0.0d, null, null, 991)));
+                }
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (event instanceof OnToggleCompactView) {
