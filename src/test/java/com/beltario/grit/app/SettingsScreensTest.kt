@@ -1,17 +1,45 @@
 package com.beltario.grit.app
 
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.view.ViewGroup
+import java.io.File
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import unnamed.ActiveItem
 import unnamed.Colors2
 import unnamed.ComposeHost
+import unnamed.Content
+import unnamed.DateTimeValue
+import unnamed.EntryModel
+import unnamed.FileWrapper
+import unnamed.Habit
+import unnamed.HabitRepository
+import unnamed.ItemModel
 import unnamed.ServiceContainer
+import unnamed.StatusUpdate
+import unnamed.SubTask
+import unnamed.TaskRunner
+import unnamed.TasksRepositoryImpl
+import unnamed.ValueWrapper
 import unnamed.awaitOnMainLooper
+import unnamed.pickedOpenFile
+import unnamed.pickedSaveFile
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -19,9 +47,12 @@ class SettingsScreensTest {
     fun stopContainer() = ServiceContainer.stop()
 
     // The general switches of the settings page (task reorder is on when never set) are stored: the next start opens
-    // on Habits, and the page shows each switch on again.
+    // on Habits, the tasks page shows times on the 24-hour clock, and the page shows each switch on again.
     @Test
     fun generalSwitchesAreStoredAndReadAtTheNextStart() {
+        val tasks = TaskRunner.container().scopes.root.get(TasksRepositoryImpl::class, null) as TasksRepositoryImpl
+        tasks.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
+        tasks.upsertTask(ActiveItem(63, 0, 1, "Water plants", 0, false, DateTimeValue(LocalDateTime.of(2030, 1, 2, 18, 30))), null)
         val labels = listOf("Pause Notifications", "Allow Task Reorder", "Start on Habits", "Week Starts on Sunday", "24-Hour Clock")
         var host = start()
         openSettings(host)
@@ -33,8 +64,31 @@ class SettingsScreensTest {
         host = start()
         awaitOnMainLooper({ navItems(host).map { it.checked } }) { it == listOf(false, true, false) }
         assertEquals(listOf(false, true, false), navItems(host).map { it.checked })
+        host.click(navItems(host)[0])
+        assertTrue(awaitOnMainLooper({ host.texts() }) { "18:30" in it }.contains("18:30"))
         openSettings(host)
         assertEquals(labels.map { true }, awaitOnMainLooper({ labels.map { switchOf(host, it).checked } }) { it.all { c -> c == true } })
+    }
+
+    // Where a strong biometric is available the lock switch shows; switched on, the next start keeps the app behind the
+    // lock gate.
+    @Test
+    fun biometricLockTakesEffectAtTheNextStart() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        var host = start()
+        openSettings(host)
+        awaitOnMainLooper({ host.findByText("Biometric Lock") }) { it != null }
+        host.toggle(switchOf(host, "Biometric Lock"))
+        assertEquals(true, awaitOnMainLooper({ switchOf(host, "Biometric Lock").checked }) { it == true })
+        host = host(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertNotNull(awaitOnMainLooper({ ShadowBiometricPrompt.getCurrentPrompt() }) { it != null })
+        assertTrue(navItems(host).isEmpty())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertEquals(3, awaitOnMainLooper({ navItems(host).size }) { it == 3 })
     }
 
     // Look & Feel stores theme, palette, AMOLED, seed colour, font and Material You; the next start reads them back
@@ -62,6 +116,77 @@ class SettingsScreensTest {
         assertEquals(true, selected(host, "Inter"))
     }
 
+    // The about page shows the developer card and version; its links open as ACTION_VIEW intents.
+    @Test
+    fun aboutPageOpensItsLinks() {
+        val host = start()
+        openSettings(host)
+        host.clickText("About")
+        awaitOnMainLooper({ host.texts() }) { "Sam Example" in it }
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Developer", "Grit 1.0.00-Demo", "GPL-3.0 License")))
+        val started = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        host.click(host.findAll { (it as Colors2).kind == "IconButton" && it.children.any { icon -> icon.value.toString() == "drawable:github" } }.single())
+        val first = started.nextStartedActivity
+        host.clickText("GitHub Sponsors")
+        val intents = listOf(first, started.nextStartedActivity)
+        assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), intents.map { it.action })
+        assertEquals(listOf("https://github.com/example-dev", "https://github.com/sponsors/example-dev"), intents.map { it.dataString })
+    }
+
+    // Export writes the six tables to the file the save picker names; with the tables emptied a broken file is reported
+    // as failed and the export restored, after which a second export holds the same data.
+    @Test
+    fun exportRestoresIntoAFreshInstallAndABrokenFileFails() {
+        val app = RuntimeEnvironment.getApplication()
+        val exported = File(app.cacheDir, "export.json")
+        val again = File(app.cacheDir, "again.json")
+        val broken = File(app.cacheDir, "broken.json").apply { writeText("{\"habits\": [") }
+        val root = TaskRunner.container().scopes.root
+        val tasks = root.get(TasksRepositoryImpl::class, null) as TasksRepositoryImpl
+        tasks.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
+        tasks.upsertTask(ActiveItem(63, 0, 1, "Water plants", 0, false, DateTimeValue(LocalDateTime.of(2030, 1, 2, 18, 30))), null)
+        tasks.upsertSubTask(SubTask(0, 1, "Fill the can", 0), null)
+        val habits = root.get(HabitRepository::class, null) as HabitRepository
+        runBlocking {
+            habits.saveHabit(ItemModel(0, "Health", 0, "#FF0000"))
+            val id = habits.readTimestamp(Habit(0, "Read", "20 pages", DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0)), DayOfWeek.values().toSet(), 0, false, 0.0, "", 1L))
+            habits.recordStatus(StatusUpdate(0, id, Content(LocalDate.of(2024, 5, 2)), 1.0))
+        }
+        pickedSaveFile = ValueWrapper(FileWrapper(exported))
+        var host = start()
+        backup(host, "Export")
+        val text = exported.readText()
+        assertTrue(text, listOf("Water plants", "Home", "Fill the can", "Read", "Health", "\"habitId\":1").all { it in text })
+
+        // A fresh install's empty tables (a second container can't start in this process: DataStore allows one per file).
+        listOf(tasks.subTaskDao.database to "sub_tasks", tasks.taskDao.database to "task", tasks.categoryDao.database to "categories",
+            habits.statusSource.database to "habit_status", habits.indexSource.database to "habit_index", habits.categorySource.database to "habit_categories")
+            .forEach { (database, table) -> database.connection().db.execSQL("DELETE FROM $table") }
+        assertTrue(runBlocking { habits.listIndexEntries() as List<*> }.isEmpty())
+        host = start()
+        pickedOpenFile = ValueWrapper(FileWrapper(broken))
+        assertEquals("Fail", backup(host, "Restore"))
+        pickedOpenFile = ValueWrapper(FileWrapper(exported))
+        assertEquals("Done", backup(host, "Restore"))
+        pickedSaveFile = ValueWrapper(FileWrapper(again))
+        backup(host, "Export")
+        assertEquals(text, again.readText())
+    }
+
+    // Runs Export or Restore from the settings' backup sheet; the row's status once it has finished.
+    private fun backup(host: ComposeHost, label: String): String? {
+        if (host.findByText(label) == null) {
+            openSettings(host)
+            host.clickText("Backup & Restore")
+        }
+        val status = { row(host, label).children.last().contentDescription }
+        val before = status()
+        host.clickText(label)
+        return awaitOnMainLooper(status) { it != before && (it == "Done" || it == "Fail") }
+    }
+
+    private fun row(host: ComposeHost, label: String) = generateSequence(host.findByText(label)) { it.parent }.first { it.kind == "ListItem" }
+
     private fun openLookAndFeel(host: ComposeHost) {
         openSettings(host)
         host.clickText("Look & Feel")
@@ -72,20 +197,19 @@ class SettingsScreensTest {
         generateSequence(host.findByText(label)) { it.parent }.first { it.kind == "SegmentedButton" }.checked
 
     private fun start(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        val host = host(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         awaitOnMainLooper({ navItems(host).size }) { it == 3 }
         return host
     }
+
+    private fun host(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
 
     private fun openSettings(host: ComposeHost) {
         host.click(navItems(host)[2])
         awaitOnMainLooper({ host.texts() }) { "Pause Notifications" in it }
     }
 
-    private fun switchOf(host: ComposeHost, label: String): Colors2 =
-        host.findByText(label)!!.let { text -> generateSequence(text) { it.parent }.first { it.kind == "ListItem" } }
-            .children.first { it.kind == "Switch" }
+    private fun switchOf(host: ComposeHost, label: String): Colors2 = row(host, label).children.first { it.kind == "Switch" }
 
     private fun navItems(host: ComposeHost) = host.findAll { (it as Colors2).kind == "NavigationBarItem" }
 }
