@@ -238,8 +238,16 @@ public final class UiBindings {
         Components.container("Column", null, null, true, composer, new ComposableCaseLambda(valueInput, unitInput, (byte) 11));
         Components.open(composer, "Row", null);
         Components.slots(composer, new ScreenContent((byte) 16));
+        // Turning the reminder on asks for the notification permission; the switch turns on once it is granted.
+        MutableStateHolder granted = (MutableStateHolder) remember(composer, Boolean.FALSE);
+        PermissionRequester requester = PermissionRequester.remember(composer, new PermissionResultHandler(
+                (android.content.Context) composer.consume(CompositionLocals.CONTEXT), granted, reminder, (byte) 1));
         Components.toggle("Switch", Boolean.TRUE.equals(reminder.getValue()), (Function1) checked -> {
-            reminder.setValue(checked);
+            if (Boolean.TRUE.equals(checked)) {
+                new NotificationPermissionRequest(requester, (byte) 0).invoke();
+            } else {
+                reminder.setValue(checked);
+            }
             return Unit.INSTANCE;
         }, null, true, composer);
         Components.close(composer);

@@ -35,6 +35,7 @@ import unnamed.LifecycleEvent;
 import unnamed.LifecycleHost;
 import unnamed.LifecycleRegistry;
 import unnamed.MainViewModel;
+import unnamed.PermissionRequester;
 import unnamed.ServiceLocator;
 import unnamed.StoreOwner;
 import unnamed.TypeKey;
@@ -103,6 +104,13 @@ public final class MainActivity extends Activity implements StoreOwner, Lifecycl
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         this.configurationListener.accept(newConfig);
+    }
+
+    // A permission asked by a launcher of the content (the notification permission of a reminder).
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionRequester.dispatch(requestCode, grantResults);
     }
 
     @Override

@@ -69,8 +69,8 @@ class HabitScreensTest {
         assertEquals(14, awaitOnMainLooper({ host.findAll { (it as Colors2).kind == "DayCell" }.size }) { it > 0 })
     }
 
-    // The editor: "Add Habit" opens it; a blank title is refused; a habit saved with its reminder is listed and its alarm
-    // set; "Edit" changes it; "Delete" removes it with its statuses and cancels its alarm.
+    // The editor: "Add Habit" opens it; a blank title is refused; the reminder waits for the notification permission; a
+    // habit saved with its reminder is listed and its alarm set; "Edit" changes it; "Delete" removes it with its statuses and cancels its alarm.
     @Test
     fun editorAddsEditsAndDeletesAHabit() {
         val alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
@@ -82,7 +82,18 @@ class HabitScreensTest {
         assertFalse(host.findByText("Save")!!.enabled)
         host.type(host.findByContentDescription("Title")!!, "Run")
         host.type(host.findByContentDescription("Description")!!, "5 km")
-        host.toggle(host.findAll { (it as Colors2).kind == "Switch" }.single() as Colors2)
+        // The reminder asks for the notification permission: refused, the switch stays off; once granted, it turns on.
+        val activity = host.context as android.app.Activity
+        val reminderSwitch = { host.findAll { (it as Colors2).kind == "Switch" }.single() as Colors2 }
+        host.toggle(reminderSwitch())
+        val asked = Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1))
+        assertEquals(false, awaitOnMainLooper({ reminderSwitch().checked }) { it == false })
+        assertEquals("Notification permission denied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        host.toggle(reminderSwitch())
+        assertEquals(true, awaitOnMainLooper({ reminderSwitch().checked }) { it == true })
         host.clickText("Save")
         assertTrue(awaitOnMainLooper({ host.texts() }) { "Run" in it }.containsAll(listOf("Run", "5 km")))
         assertEquals(1, awaitOnMainLooper({ alarms.scheduledAlarms.size }) { it > 0 })
