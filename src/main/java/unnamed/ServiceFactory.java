@@ -173,7 +173,7 @@ public final class ServiceFactory implements Action {
                 ParamsHolder paramsHolder10 = (ParamsHolder) obj2;
                 serviceLocator10.getClass();
                 paramsHolder10.getClass();
-                return new SettingsViewModel((SettingsStore) serviceLocator10.get(KClasses.of(SettingsStore.class), null), (AppPreferences) serviceLocator10.get(KClasses.of(AppPreferences.class), null), (Context) serviceLocator10.get(KClasses.of(Context.class), null), (HabitRepository) serviceLocator10.get(KClasses.of(HabitRepository.class), null), (TasksRepositoryImpl) serviceLocator10.get(KClasses.of(TasksRepositoryImpl.class), null));
+                return new SettingsViewModel((SettingsStore) serviceLocator10.get(KClasses.of(SettingsStore.class), null), (AppPreferences) serviceLocator10.get(KClasses.of(AppPreferences.class), null), (Context) serviceLocator10.get(KClasses.of(Context.class), null), (HabitRepository) serviceLocator10.get(KClasses.of(HabitRepository.class), null), (TasksRepositoryImpl) serviceLocator10.get(KClasses.of(TasksRepositoryImpl.class), null), (NotificationAlarmScheduler) serviceLocator10.get(KClasses.of(NotificationAlarmScheduler.class), null));
             case 10:
                 ServiceLocator serviceLocator11 = (ServiceLocator) obj;
                 ParamsHolder paramsHolder11 = (ParamsHolder) obj2;

@@ -22,11 +22,35 @@ import kotlinx.serialization.json.Json;
 public final class SettingsViewModel extends AppViewModel {
     public final Context context;
     public final ExportSource exportSource;
+    public final HabitRepository habits;
+    public final TasksRepositoryImpl tasks;
+    public final NotificationAlarmScheduler scheduler;
 
-    public SettingsViewModel(SettingsStore store, AppPreferences prefs, Context context, HabitRepository habits, TasksRepositoryImpl tasks) {
+    public SettingsViewModel(SettingsStore store, AppPreferences prefs, Context context, HabitRepository habits, TasksRepositoryImpl tasks, NotificationAlarmScheduler scheduler) {
         super(store, prefs);
         this.context = context;
         this.exportSource = new ExportSource(habits, tasks);
+        this.habits = habits;
+        this.tasks = tasks;
+        this.scheduler = scheduler;
+    }
+
+    // The reminders of what a restore brought back are set again (the scheduler skips habits without a reminder and
+    // reminders in the past).
+    final void remind(ExportSchema export) throws InterruptedException {
+        for (Object habit : (java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.habits.listIndexEntries((kotlin.coroutines.Continuation) continuation))) {
+            this.scheduler.scheduleHabit((Habit) habit);
+        }
+        for (Object task : export.tasks) {
+            if (((ActiveItem) task).reminder != null && !((ActiveItem) task).status) {
+                this.scheduler.scheduleTask((ActiveItem) task);
+            }
+        }
+        for (Object subTask : (java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(this.tasks.getSubTasks(), (kotlin.coroutines.Continuation) continuation))) {
+            if (((SubTask) subTask).reminder != null && !((SubTask) subTask).status) {
+                this.scheduler.scheduleSubTask((SubTask) subTask);
+            }
+        }
     }
 
     /**
@@ -50,7 +74,9 @@ public final class SettingsViewModel extends AppViewModel {
                 if (file != null) {
                     setBackup(null, BackupSettings.RestoreState.RESTORING);
                     try {
-                        this.exportSource.restore((ExportSchema) Json.Default.decodeFromString(ExportSchema.Companion.serializer(), CreateExportFileKt.readPickedFile(file)));
+                        ExportSchema restored = (ExportSchema) Json.Default.decodeFromString(ExportSchema.Companion.serializer(), CreateExportFileKt.readPickedFile(file));
+                        this.exportSource.restore(restored);
+                        remind(restored);
                         setBackup(null, BackupSettings.RestoreState.RESTORED);
                     } catch (Exception e) {
                         setBackup(null, BackupSettings.RestoreState.FAILURE);

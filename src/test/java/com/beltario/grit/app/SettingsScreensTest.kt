@@ -134,7 +134,7 @@ class SettingsScreensTest {
     }
 
     // Export writes the six tables to the file the save picker names; with the tables emptied a broken file is reported
-    // as failed and the export restored, after which a second export holds the same data.
+    // as failed and the export restored with its reminders, after which a second export holds the same data.
     @Test
     fun exportRestoresIntoAFreshInstallAndABrokenFileFails() {
         val app = RuntimeEnvironment.getApplication()
@@ -166,8 +166,12 @@ class SettingsScreensTest {
         host = start()
         pickedOpenFile = ValueWrapper(FileWrapper(broken))
         assertEquals("Fail", backup(host, "Restore"))
+        val alarms = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        assertEquals(0, alarms.scheduledAlarms.size)
         pickedOpenFile = ValueWrapper(FileWrapper(exported))
         assertEquals("Done", backup(host, "Restore"))
+        // The restored task's reminder is set again.
+        assertEquals(1, alarms.scheduledAlarms.size)
         pickedSaveFile = ValueWrapper(FileWrapper(again))
         backup(host, "Export")
         assertEquals(text, again.readText())
