@@ -47,12 +47,15 @@ class SettingsScreensTest {
     fun stopContainer() = ServiceContainer.stop()
 
     // The general switches of the settings page (task reorder is on when never set) are stored: the next start opens
-    // on Habits, the tasks page shows times on the 24-hour clock, and the page shows each switch on again.
+    // on Habits, whose week rows start on Sunday, the tasks page shows times on the 24-hour clock, and the page shows
+    // each switch on again.
     @Test
     fun generalSwitchesAreStoredAndReadAtTheNextStart() {
         val tasks = TaskRunner.container().scopes.root.get(TasksRepositoryImpl::class, null) as TasksRepositoryImpl
         tasks.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
         tasks.upsertTask(ActiveItem(63, 0, 1, "Water plants", 0, false, DateTimeValue(LocalDateTime.of(2030, 1, 2, 18, 30))), null)
+        val habits = TaskRunner.container().scopes.root.get(HabitRepository::class, null) as HabitRepository
+        runBlocking { habits.readTimestamp(Habit(0, "Read", "", DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0)), DayOfWeek.values().toSet(), 0, false, 0.0, "", null)) }
         val labels = listOf("Pause Notifications", "Allow Task Reorder", "Start on Habits", "Week Starts on Sunday", "24-Hour Clock")
         var host = start()
         openSettings(host)
@@ -64,6 +67,10 @@ class SettingsScreensTest {
         host = start()
         awaitOnMainLooper({ navItems(host).map { it.checked } }) { it == listOf(false, true, false) }
         assertEquals(listOf(false, true, false), navItems(host).map { it.checked })
+        // The habit's week row (off the compact view) starts on Sunday.
+        host.click(awaitOnMainLooper({ host.findByContentDescription("Compact View") }) { it != null }!!)
+        val days = awaitOnMainLooper({ host.findAll { (it as Colors2).kind == "DayCell" } }) { it.isNotEmpty() }
+        assertTrue(days.toString(), (days.first() as Colors2).text.startsWith("SUN"))
         host.click(navItems(host)[0])
         assertTrue(awaitOnMainLooper({ host.texts() }) { "18:30" in it }.contains("18:30"))
         openSettings(host)
