@@ -17,8 +17,8 @@ public final class ScreenUi {
      */
     public static void settingsPage(UiModifier modifier, SettingsState state, SuspendLambdaInvoker onAction, Callback lookAndFeel, Callback backup, Callback tasks, Callback about, Callback changelog, UiComposerImpl composer, int changed) {
         ScopeHandle scope = (ScopeHandle) RememberedScopes.remember(composer);
-        MutableValueState editing = remembered(composer);
-        MutableValueState expanded = remembered(composer);
+        MutableValueState editing = (MutableValueState) UiBindings.remember(composer, Boolean.FALSE);
+        MutableValueState expanded = (MutableValueState) UiBindings.remember(composer, Boolean.FALSE);
         Handler2 onSettingsAction = action -> onAction.invoke(action);
         // Backup & Restore opens its sheet over this page (not a pane: a pane key would start the page afresh).
         ValueProvider onBackup = () -> {
@@ -56,15 +56,6 @@ public final class ScreenUi {
 
     static ValueProvider open(Callback callback) {
         return () -> callback.invoke(Unit.INSTANCE);
-    }
-
-    static MutableValueState remembered(UiComposerImpl composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSlots.EMPTY) {
-            value = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValueState) value;
     }
 
     /**

@@ -13,7 +13,7 @@ public final class SettingsScreens {
     public static void detailPage(UiModifier modifier, SettingsState state, SuspendLambdaInvoker onAction, Callback onBack, UiComposerImpl composer, int changed, int defaults) {
         Handler2 handler = action -> onAction.invoke(action);
         ValueProvider back = ScreenUi.open(onBack);
-        MutableValueState colorDialog = ScreenUi.remembered(composer);
+        MutableValueState colorDialog = (MutableValueState) UiBindings.remember(composer, Boolean.FALSE);
         Action topBar = (barComposer, barChanged) -> {
             Components.button("IconButton", back, null, true, new ServiceFactory((byte) 16), barComposer);
             return Unit.INSTANCE;

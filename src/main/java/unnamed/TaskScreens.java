@@ -37,8 +37,8 @@ public final class TaskScreens {
             chip.onClick = (Function0) () -> onAction.invoke(new ChangeCategoryAction(category));
             Components.close(composer);
         }
-        MutableStateHolder dialog = remember(composer, null, Boolean.FALSE);
-        MutableStateHolder edited = remember(composer, null, null);
+        MutableStateHolder dialog = (MutableStateHolder) UiBindings.remember(composer, Boolean.FALSE);
+        MutableStateHolder edited = (MutableStateHolder) UiBindings.remember(composer, null);
         button("Add Category", () -> {
             edited.setValue(new EntryModel(0, "", state.getTasks().size(), ""));
             dialog.setValue(Boolean.TRUE);
@@ -119,7 +119,7 @@ public final class TaskScreens {
     static void categoryDialog(EntryModel category, MutableStateHolder dialog, Function1 onAction, UiComposerImpl composer) {
         Components.open(composer, "AlertDialog", null);
         MutableStateHolder name = remember(composer, category, category.name);
-        textField("Category Name", name, composer);
+        UiBindings.textField(composer, "Category Name", name);
         String text = ((String) name.getValue()).trim();
         Colors2 confirm = button(category.id == 0 ? "Add" : "Save", () -> new VisibilityConsumer(onAction::invoke, dialog, (byte) 1)
                 .invoke(new EntryModel(category.id, text, category.index, category.color)), composer);
@@ -147,8 +147,8 @@ public final class TaskScreens {
         Components.open(composerImpl, "ModalBottomSheet", null);
         MutableStateHolder title = remember(composerImpl, page.getEditing(), task == null ? "" : task.title);
         MutableStateHolder reminder = remember(composerImpl, page.getEditing(), task == null || task.reminder == null ? "" : task.reminder.g.format(REMINDER));
-        textField("Title", title, composerImpl);
-        textField("Reminder", reminder, composerImpl);
+        UiBindings.textField(composerImpl, "Title", title);
+        UiBindings.textField(composerImpl, "Reminder", reminder);
         String text = ((String) title.getValue()).trim();
         Colors2 save = button("Save", () -> {
             ActiveItem saved = task == null
@@ -175,7 +175,7 @@ public final class TaskScreens {
                 Components.close(composerImpl);
             }
             MutableStateHolder subTaskTitle = remember(composerImpl, page.getEditing(), "");
-            textField("Subtask", subTaskTitle, composerImpl);
+            UiBindings.textField(composerImpl, "Subtask", subTaskTitle);
             String subTaskText = ((String) subTaskTitle.getValue()).trim();
             Colors2 add = button("Add Subtask", () -> {
                 action.invoke(new UpsertSubTaskAction(new SubTask(item.subTasks.size(), 0, task.id, null, subTaskText, false)));
@@ -206,18 +206,6 @@ public final class TaskScreens {
             composer.updateRememberedValue(remembered);
         }
         return (MutableStateHolder) remembered;
-    }
-
-    static void textField(String label, MutableStateHolder value, UiComposerImpl composer) {
-        Colors2 field = Components.open(composer, "OutlinedTextField", null);
-        field.contentDescription = label;
-        field.text = (String) value.getValue();
-        field.value = value.getValue();
-        field.onValueChange = (Function1) text -> {
-            value.setValue(text);
-            return Unit.INSTANCE;
-        };
-        Components.close(composer);
     }
 
     static Colors2 button(String text, Runnable onClick, UiComposerImpl composer) {

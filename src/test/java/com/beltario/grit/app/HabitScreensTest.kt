@@ -1,7 +1,6 @@
 package com.beltario.grit.app
 
 import android.app.AlarmManager
-import android.view.ViewGroup
 import com.beltario.grit.R
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -14,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -33,6 +31,8 @@ import unnamed.HabitRepository
 import unnamed.ServiceContainer
 import unnamed.TaskRunner
 import unnamed.awaitOnMainLooper
+import unnamed.launchApp
+import unnamed.navItems
 
 @RunWith(RobolectricTestRunner::class)
 class HabitScreensTest {
@@ -227,10 +227,8 @@ class HabitScreensTest {
     private fun saveHabit(habit: Habit) = runBlocking { repository.readTimestamp(habit) }
 
     private fun openHabits(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-        awaitOnMainLooper({ host.texts() }) { "Habits" in it }
-        host.click(host.findAll { (it as Colors2).kind == "NavigationBarItem" }[1])
+        val host = launchApp()
+        host.click(navItems(host)[1])
         awaitOnMainLooper({ host.findByContentDescription("Add Habit") }) { it != null }
         awaitOnMainLooper({ host.texts() }) { it.size > 5 }
         return host

@@ -38,6 +38,8 @@ import unnamed.TaskRunner
 import unnamed.TasksRepositoryImpl
 import unnamed.ValueWrapper
 import unnamed.awaitOnMainLooper
+import unnamed.launchApp
+import unnamed.navItems
 import unnamed.pickedOpenFile
 import unnamed.pickedSaveFile
 
@@ -57,14 +59,14 @@ class SettingsScreensTest {
         val habits = TaskRunner.container().scopes.root.get(HabitRepository::class, null) as HabitRepository
         runBlocking { habits.readTimestamp(Habit(0, "Read", "", DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0)), DayOfWeek.values().toSet(), 0, false, 0.0, "", null)) }
         val labels = listOf("Pause Notifications", "Allow Task Reorder", "Start on Habits", "Week Starts on Sunday", "24-Hour Clock")
-        var host = start()
+        var host = launchApp()
         openSettings(host)
         assertEquals(true, awaitOnMainLooper({ switchOf(host, "Allow Task Reorder").checked }) { it == true })
         for (label in labels - "Allow Task Reorder") {
             host.toggle(switchOf(host, label))
             assertEquals(label, true, awaitOnMainLooper({ switchOf(host, label).checked }) { it == true })
         }
-        host = start()
+        host = launchApp()
         awaitOnMainLooper({ navItems(host).map { it.checked } }) { it == listOf(false, true, false) }
         assertEquals(listOf(false, true, false), navItems(host).map { it.checked })
         // The habit's week row (off the compact view) starts on Sunday.
@@ -86,7 +88,7 @@ class SettingsScreensTest {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
-        var host = start()
+        var host = launchApp()
         openSettings(host)
         awaitOnMainLooper({ host.findByText("Biometric Lock") }) { it != null }
         host.toggle(switchOf(host, "Biometric Lock"))
@@ -102,7 +104,7 @@ class SettingsScreensTest {
     // (with Material You on the colour cards are hidden until it is switched off).
     @Test
     fun lookAndFeelIsStoredAndReadAtTheNextStart() {
-        var host = start()
+        var host = launchApp()
         openLookAndFeel(host)
         host.click(host.findByText("Choice Third"))
         host.click(host.findByText("VIBRANT"))
@@ -113,7 +115,7 @@ class SettingsScreensTest {
         host.click(awaitOnMainLooper({ host.findByText("Inter") }) { it != null })
         host.toggle(switchOf(host, "Material You"))
         awaitOnMainLooper({ host.findByText("AMOLED") }) { it == null }
-        host = start()
+        host = launchApp()
         openLookAndFeel(host)
         assertEquals(true, awaitOnMainLooper({ switchOf(host, "Material You").checked }) { it == true })
         assertEquals(listOf(true, true), listOf("Choice Third", "VIBRANT").map { selected(host, it) })
@@ -126,7 +128,7 @@ class SettingsScreensTest {
     // The about page shows the developer card and version; its links open as ACTION_VIEW intents.
     @Test
     fun aboutPageOpensItsLinks() {
-        val host = start()
+        val host = launchApp()
         openSettings(host)
         host.clickText("About")
         awaitOnMainLooper({ host.texts() }) { "Sam Example" in it }
@@ -160,7 +162,7 @@ class SettingsScreensTest {
             habits.recordStatus(StatusUpdate(0, id, Content(LocalDate.of(2024, 5, 2)), 1.0))
         }
         pickedSaveFile = ValueWrapper(FileWrapper(exported))
-        var host = start()
+        var host = launchApp()
         backup(host, "Export")
         val text = exported.readText()
         assertTrue(text, listOf("Water plants", "Home", "Fill the can", "Read", "Health", "\"habitId\":1").all { it in text })
@@ -170,7 +172,7 @@ class SettingsScreensTest {
             habits.statusSource.database to "habit_status", habits.indexSource.database to "habit_index", habits.categorySource.database to "habit_categories")
             .forEach { (database, table) -> database.connection().db.execSQL("DELETE FROM $table") }
         assertTrue(runBlocking { habits.listIndexEntries() as List<*> }.isEmpty())
-        host = start()
+        host = launchApp()
         pickedOpenFile = ValueWrapper(FileWrapper(broken))
         assertEquals("Fail", backup(host, "Restore"))
         val alarms = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
@@ -207,12 +209,6 @@ class SettingsScreensTest {
     private fun selected(host: ComposeHost, label: String) =
         generateSequence(host.findByText(label)) { it.parent }.first { it.kind == "SegmentedButton" }.checked
 
-    private fun start(): ComposeHost {
-        val host = host(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        awaitOnMainLooper({ navItems(host).size }) { it == 3 }
-        return host
-    }
-
     private fun host(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
 
     private fun openSettings(host: ComposeHost) {
@@ -221,6 +217,4 @@ class SettingsScreensTest {
     }
 
     private fun switchOf(host: ComposeHost, label: String): Colors2 = row(host, label).children.first { it.kind == "Switch" }
-
-    private fun navItems(host: ComposeHost) = host.findAll { (it as Colors2).kind == "NavigationBarItem" }
 }

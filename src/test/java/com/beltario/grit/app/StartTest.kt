@@ -1,6 +1,5 @@
 package com.beltario.grit.app
 
-import android.view.ViewGroup
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
@@ -10,7 +9,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActiveItem
 import unnamed.Clock
@@ -22,8 +20,6 @@ import unnamed.HabitSyncer
 import unnamed.LazyHolder
 import unnamed.NotificationSchedulerImpl
 import unnamed.TodayStatusListener
-import unnamed.Colors2
-import unnamed.ComposeHost
 import unnamed.DateTimeValue
 import unnamed.EntryModel
 import unnamed.Habit
@@ -32,6 +28,8 @@ import unnamed.ServiceContainer
 import unnamed.TaskRunner
 import unnamed.TasksRepositoryImpl
 import unnamed.awaitOnMainLooper
+import unnamed.launchApp
+import unnamed.navItems
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -49,8 +47,7 @@ class StartTest {
         val habits = root.get(HabitRepository::class, null) as HabitRepository
         runBlocking { habits.readTimestamp(Habit(0, "Read", "20 pages", DateTimeValue(LocalDateTime.of(2024, 5, 1, 8, 0)), DayOfWeek.values().toSet(), 0, false, 0.0, "", null)) }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        val host = launchApp()
         val texts = awaitOnMainLooper({ host.texts() }) { "Water plants" in it }
         println(host.dump())
         assertTrue(texts.toString(), texts.containsAll(listOf("Tasks", "Water plants", "6:30 PM", "Habits", "Settings")))
@@ -75,6 +72,4 @@ class StartTest {
         assertSame(root.get(TodayStatusListener::class, null), worker.logger)
         assertSame(habits, worker.habitDataSource)
     }
-
-    private fun navItems(host: ComposeHost) = host.findAll { (it as Colors2).kind == "NavigationBarItem" }
 }
