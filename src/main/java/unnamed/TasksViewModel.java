@@ -28,7 +28,7 @@ public final class TasksViewModel extends ViewModel {
     public final MutableValueState reorderSheet = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableValueState categorySheet = StateFactory.mutableStateOf(Boolean.FALSE);
 
-    // A task or subtask checked off is handled as the clear preference says (this view model is the done-task handler).
+    // A task or subtask checked off is handled as the clear preference says (the done-task handler built here).
     public TasksViewModel(TasksRepositoryImpl repository, NotificationSchedulerImpl scheduler, AppPreferences prefs) {
         this.repository = repository;
         this.scheduler = scheduler;
