@@ -5,4 +5,8 @@ public final class ColumnLayouts {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
 }

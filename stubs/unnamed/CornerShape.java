@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CornerShape implements ShapeSpec, SurfaceShape, gc4, BarShape {
+public final class CornerShape implements ShapeSpec, SurfaceShape, gc4, BarShape, ButtonShape {
     public static final CornerShape RECTANGLE = new CornerShape(0.0f, 0.0f, 0.0f, 0.0f);
     public final Object topStart;
     public final Object topEnd;

@@ -28,6 +28,11 @@ public class TextStyle implements TextStyle2, TextStyleSpec {
         this.textDecoration = textDecoration;
     }
 
+    // TextStyle.toSpanStyle(): the character-level part of the style; here the style itself.
+    public TextStyle getSpanStyle() {
+        return this;
+    }
+
     public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int mask) {
         TextStyle b = style instanceof TextStyle ? (TextStyle) style : Default;
         return new TextStyle(b, (mask & 1) != 0 ? b.color : color, (mask & 2) != 0 ? b.fontSize : fontSize, (mask & 4) != 0 ? b.fontWeight : fontWeight,

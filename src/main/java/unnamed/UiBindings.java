@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -133,6 +134,12 @@ public final class UiBindings {
         Components.close(composer);
         Components.container("Card", null, null, true, composer, new StreakTextContent(stats, (byte) 0));
         Components.container("Row", null, null, true, composer, new StreakTextContent(stats, (byte) 5));
+        // The weekly chart (ComposeBlock 12) over the period's weeks: the best of them is highlighted and is the bars' scale.
+        MutableStateHolder period = (MutableStateHolder) remember(composer, Period.MONTHS_1);
+        List recentWeeks = CollectionUtils.takeLast(PeriodSupport.weeksIn((Period) period.getValue()), stats.weeklyValues);
+        Double best = recentWeeks.isEmpty() ? null : (Double) Collections.max(recentWeeks);
+        Animation maxValue = Animations.animateFloat(best == null ? 0.0f : best.floatValue(), null, null, composer, 0, 28);
+        new ComposeBlock(best, stats.weeklyValues, period, maxValue, (byte) 12).invoke(composer, Integer.valueOf(0));
         Content today = DateSupport.today(Content.Companion);
         Map days = new LinkedHashMap();
         for (Object status : stats.statuses) {

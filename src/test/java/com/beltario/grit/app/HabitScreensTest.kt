@@ -23,12 +23,16 @@ import unnamed.ContributionStatsLoader
 import unnamed.HabitContribution
 import unnamed.OverallAnalytics
 import unnamed.StatusUpdate
+import unnamed.ComposeBlock
 import unnamed.ComposeHost
 import unnamed.DateTimeValue
 import unnamed.DrawableResource
 import unnamed.Habit
 import unnamed.HabitRepository
+import unnamed.MutableStateHolder
+import unnamed.Period
 import unnamed.ServiceContainer
+import unnamed.StateFactory
 import unnamed.TaskRunner
 import unnamed.awaitOnMainLooper
 import unnamed.launchApp
@@ -169,6 +173,10 @@ class HabitScreensTest {
         val texts = awaitOnMainLooper({ host.texts() }) { "Days Ago" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("3 Day Best Streak", "3 Day Current Streak", "5 ", "Days Ago")))
         assertEquals(4, host.findAll { (it as Colors2).kind == "Box" && it.onClick != null }.size)
+        assertTrue(host.texts().toString(), "1 Completions per week (Avg)" in host.texts())
+        host.clickText("1 Year")
+        awaitOnMainLooper({ host.texts() }) { "0 Completions per week (Avg)" in it }
+        assertEquals(listOf(false, false, false, true), host.findAll { (it as Colors2).kind == "SegmentedButton" }.map { (it as Colors2).checked })
         host.clickContentDescription("Edit")
         assertEquals("Read", host.findByContentDescription("Title")!!.text)
     }
@@ -220,6 +228,24 @@ class HabitScreensTest {
         assertEquals(0.75f, analytics.consistency, 0.001f)
         assertEquals(listOf("Read" to 1.0f, "Run" to 0.5f), analytics.topHabits.map { (it as ChartEntry).name to it.value })
         assertEquals(mapOf(today.minusDays(1) to 2, today to 1), analytics.heatMapData.mapKeys { (it.key as Content).date })
+    }
+
+    // The weekly chart's rules (ComposeBlock 12): the average covers the period's weeks less the oldest of them and
+    // rounds (no weeks give 0), only the period's bars are laid out, and no highlighted value shows the loading indicator.
+    @Test
+    fun weeklyAverageLeavesOutThePeriodsOldestWeek() {
+        fun chart(highlighted: Double?, values: List<Double>): ComposeHost {
+            val host = ComposeHost(RuntimeEnvironment.getApplication())
+            val period = StateFactory.mutableStateOf(Period.MONTHS_1) as MutableStateHolder
+            host.setContent(ComposeBlock(highlighted, values, period, StateFactory.mutableStateOf(8.0f) as MutableStateHolder, 12.toByte()))
+            return host
+        }
+        val month = chart(8.0, List(48) { 1.0 } + listOf(2.0, 4.0, 6.0, 7.0))
+        assertTrue(month.texts().contains("6 Completions per week (Avg)"))
+        assertEquals(4, month.findAll { (it as Colors2).kind == "AnimatedVisibility" }.size)
+        assertTrue(chart(0.0, emptyList()).texts().contains("0 Completions per week (Avg)"))
+        val loading = chart(null, listOf(1.0))
+        assertTrue(loading.findAll { (it as Colors2).kind == "CircularProgressIndicator" }.size == 1 && loading.texts().isEmpty())
     }
 
     private fun record(habitId: Long, day: LocalDate) = runBlocking { repository.recordStatus(StatusUpdate(0, habitId, Content(day), 1.0)) }
