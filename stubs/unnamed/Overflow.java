@@ -1,12 +1,14 @@
-// Stand-in: kotlin.collections' throwCountOverflow and throwIndexOverflow under the code's holder name.
+// Stand-in: kotlin.collections.CollectionsKt.throwCountOverflow and throwIndexOverflow under the code's holder name.
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 
 public final class Overflow {
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        CollectionsKt.throwCountOverflow();
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }
