@@ -123,8 +123,8 @@ public final class UiBindings {
 
     /**
      * A habit's stats, from its contribution (ContributionStatsLoader stage 0): the summary with its best and current
-     * streak (StreakTextContent 0), the days since its first record (StreakTextContent 5), and its heat map and month
-     * calendar of the days it was done (DayCellLambda 2); "Edit" opens the habit.
+     * streak (StreakTextContent 0), the days since its first record (StreakTextContent 5), its weekly chart (ComposeBlock
+     * 12), and its heat map and month calendar of the days it was done (DayCellLambda 2); "Edit" opens the habit.
      */
     public static void habitStats(HabitContribution stats, java.time.DayOfWeek startOfTheWeek, Callback onEdit, Callback onBack, UiComposerImpl composer) {
         Components.open(composer, "Column", null);
