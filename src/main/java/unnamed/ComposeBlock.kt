@@ -1,12 +1,10 @@
 package unnamed
 
-import android.content.Context
-
 /**
  * Each variant packs its inputs into the same four untyped slots, and invoke reads them back by
  * kind, so a constructor's argument order must match the casts in the matching branch. For
- * example, the tab constructor stores selectedTab in callback, and branch 1 reads it back from
- * callback.
+ * example, the typed five-argument constructor stores the weekly values (containerWidth) in
+ * callback, and kind 12 reads them back from callback.
  */
 class ComposeBlock private constructor(
     val kind: Byte,
@@ -15,15 +13,6 @@ class ComposeBlock private constructor(
     val scope: Any?,
     val callback: Any?
 ) : Action {
-
-    constructor(host: MutableValueState<Any?>, register: Any?, accessor: PaddingValuesImpl, callback: ComposableContent)
-            : this(10, host, register, accessor, callback)
-
-    /**
-     * The trailing Int is accepted but not stored, and the kind is fixed at 1.
-     */
-    constructor(tab: Entry, selectedTab: NullaryAction, onTabSelected: UnaryAction, tabContent: UiModifier, i: Int)
-            : this(1, tab, tabContent, onTabSelected, selectedTab)
 
     /**
      * The caller supplies the kind through pass, and flags is dropped. first goes to callback and
@@ -44,13 +33,6 @@ class ComposeBlock private constructor(
         content: ReadableState,
         pass: Byte
     ) : this(pass, offsetX, widths, content, containerWidth)
-
-    /**
-     * Kind 2 expects state to be a Transition and owner to be a TransitionSpec, so tabWidths and
-     * offsetX must keep those types for the casts in that branch to succeed.
-     */
-    constructor(tabWidths: Transition, offsetX: TransitionSpec, containerWidth: Any?, content: ComposableContent)
-            : this(2, offsetX, tabWidths, containerWidth, content)
 
     /**
      * Same slot layout as the five-argument constructor above, but untyped. Nothing checks that
