@@ -3,20 +3,15 @@ package unnamed;
 
 public interface Shape {
     // The changelog list's header and footer items (ComposableSingletons lambdas): a spacer each, as the composable
-    // lambda class (Brush, found by name while it is pending) around the item block.
+    // lambda class (Brush) around the item block.
     Object HEADER = Shape.spacerItem(-667241941, 8.0f);
     Object FOOTER = Shape.spacerItem(-667241942, 16.0f);
 
     static Object spacerItem(int key, float height) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> item =
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object> & ContentRenderer) (itemScope, composer, changed) -> {
-                    Spacers.spacer(composer, Sizing.height(BaseModifier.INSTANCE, height));
-                    return kotlin.Unit.INSTANCE;
-                };
-        try {
-            return Class.forName("unnamed.Brush").getConstructor(int.class, boolean.class, ContentRenderer.class).newInstance(key, true, item);
-        } catch (ReflectiveOperationException e) {
-            return item;
-        }
+        ComposeFunction3 item = (itemScope, composer, changed) -> {
+            Spacers.spacer(composer, Sizing.height(BaseModifier.INSTANCE, height));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new Brush(key, true, item);
     }
 }

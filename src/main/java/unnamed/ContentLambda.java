@@ -6,7 +6,7 @@ import java.util.Set;
 import java.time.DayOfWeek;
 
 // Composable and callback lambdas that share one class and are selected by kind.
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements ComposeFunction3, SuspendFunction3, kotlin.jvm.internal.FunctionBase<Object> {
 
     /**
      * Selects which lambda body runs.
@@ -212,14 +212,14 @@ public final class ContentLambda implements ComposeFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                Heading heading = (Heading) target;
-                CardScope $this$Card = (CardScope) param1;
+                // The changelog's header item (Dispatcher kind 15) carries its version entry.
+                String text = target instanceof VersionEntry ? ((VersionEntry) target).version : ((Heading) target).text;
                 Scope $composer = (Scope) param2;
                 int $changed = (Integer) param3;
-                $this$Card.getClass(); // Null check
+                param1.getClass(); // Null check
                 boolean shouldExecute = ($changed & 0x11 ^ 0x10) != 0;
                 if ($composer.shouldRun($changed & 1, shouldExecute)) {
-                    Text2.draw(heading.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text2.draw(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyle2.copy(((Theme2) $composer.consume(Typography2.LOCAL)).typography.bodyStyle, 0L, 0L, null, Fonts.titleWeight($composer), 0L, 0L, null, 16777183), $composer, 0,
                             0, 131070);
                 } else {
@@ -549,6 +549,20 @@ public final class ContentLambda implements ComposeFunction3 {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kind 0 over a Brush is LazyListScope.item's item content (RequestQueue.enqueueInitial): (item scope, index,
+     * composer, changed), drawing the brush in the item scope; every other lambda takes three arguments.
+     */
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return ((Brush) target).invoke2(itemScope, composer, changed);
+    }
+
+    @Override
+    public final int getArity() {
+        return kind == 0 && target instanceof Brush ? 4 : 3;
     }
 
     /**

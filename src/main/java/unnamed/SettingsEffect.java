@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Effect the settings panes launch when they enter the composition: kind 0 (settings page) loads
  * the app version and whether a biometric lock is available, kind 1 (about page) and kind 2
- * (changelog page) the app version.
+ * (changelog page) the app version and the changelog.
  */
 public final class SettingsEffect extends SuspendLambdaBase implements Action {
     public final SettingsViewModel viewModel;
@@ -34,6 +34,9 @@ public final class SettingsEffect extends SuspendLambdaBase implements Action {
     public final Object invokeSuspend(Object result) {
         Preconditions.throwOnFailure(result);
         this.viewModel.loadAppInfo(this.kind == 0);
+        if (this.kind == 2) {
+            this.viewModel.loadChangelog();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
+import com.beltario.grit.R;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -127,6 +134,27 @@ public final class SettingsViewModel extends AppViewModel {
             // Bit 2 is the version, bit 1024 the lock availability.
             AppState update = AppState.copy$default(state, null, version, null, null, false, false, null, false, null, null, available, withLockAvailability ? 1021 : 2045);
             if (stateFlow.compareAndSet(current, update)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Puts the changelog shipped with the app (res/raw/changelog.json, a list of VersionEntry) into the state.
+     */
+    public final void loadChangelog() {
+        String json;
+        try (InputStream in = this.context.getResources().openRawResource(R.raw.changelog)) {
+            json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        List changelog = (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(VersionEntrySerializer.INSTANCE), json);
+        MutableStateFlow stateFlow = this.stateFlow;
+        while (true) {
+            Object current = stateFlow.getValue();
+            // Bit 1 is the changelog; every other field is kept.
+            if (stateFlow.compareAndSet(current, AppState.copy$default((AppState) current, changelog, null, null, null, false, false, null, false, null, null, false, 2046))) {
                 return;
             }
         }

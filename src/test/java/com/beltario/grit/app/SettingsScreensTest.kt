@@ -125,14 +125,14 @@ class SettingsScreensTest {
         assertEquals(true, selected(host, "Inter"))
     }
 
-    // The about page shows the developer card and version; its links open as ACTION_VIEW intents.
+    // The about page shows the developer card and the manifest's version; its links open as ACTION_VIEW intents.
     @Test
     fun aboutPageOpensItsLinks() {
         val host = launchApp()
         openSettings(host)
         host.clickText("About")
-        awaitOnMainLooper({ host.texts() }) { "Sam Example" in it }
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Developer", "Grit 1.0.00-Demo", "GPL-3.0 License")))
+        awaitOnMainLooper({ host.texts() }) { "Grit 1.0" in it }
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Sam Example", "Developer", "GPL-3.0 License")))
         val started = Shadows.shadowOf(RuntimeEnvironment.getApplication())
         host.click(host.findAll { (it as Colors2).kind == "IconButton" && it.children.any { icon -> icon.value.toString() == "drawable:github" } }.single())
         val first = started.nextStartedActivity
@@ -140,6 +140,17 @@ class SettingsScreensTest {
         val intents = listOf(first, started.nextStartedActivity)
         assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), intents.map { it.action })
         assertEquals(listOf("https://github.com/example-dev", "https://github.com/sponsors/example-dev"), intents.map { it.dataString })
+    }
+
+    // The settings row shows the manifest's version; the changelog page lists the shipped entry and its change lines.
+    @Test
+    fun changelogListsTheShippedEntry() {
+        val host = launchApp()
+        openSettings(host)
+        awaitOnMainLooper({ host.texts() }) { "Grit 1.0" in it }
+        host.clickText("Changelog")
+        val texts = awaitOnMainLooper({ host.texts() }) { "• Backup and restore as a JSON file" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("1.0", "• Habits with daily entries, streaks and statistics", "• Tasks with subtasks, categories and reminders", "• Home-screen widgets for habits and tasks")))
     }
 
     // Export writes the six tables to the file the save picker names; with the tables emptied a broken file is reported
