@@ -14,14 +14,6 @@ public final class Animations {
         return Animation.animateTo(targetValue, composer);
     }
 
-    // suspend animate(initialValue, targetValue, initialVelocity, animationSpec, block): block sees the target, velocity 0.
-    public static Object animateValue(float initialValue, float targetValue, Object animationSpec, Object block, Continuation continuation, int defaults) {
-        if (block instanceof Function2) {
-            ((Function2) block).invoke(targetValue, 0.0f);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
     public static TweenAnimation tween(int durationMillis, int defaults, Object easing) {
         return new TweenAnimation(durationMillis, 0, (defaults & 4) != 0 ? Easings.standard : (EasingCurve) easing);
     }

@@ -50,10 +50,6 @@ public final class Assertions implements kotlin.jvm.functions.Function2<Object, 
         throw new IllegalArgumentException(message + value);
     }
 
-    public static void failWithCause(Throwable cause, String message) {
-        throw new IllegalStateException(message + cause);
-    }
-
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }

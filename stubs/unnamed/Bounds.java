@@ -44,10 +44,6 @@ public final class Bounds {
         return bottom - top;
     }
 
-    public float getFrameHeight() {
-        return bottom - top;
-    }
-
     public float minDimension() {
         return Math.min(Math.abs(getWidth()), Math.abs(getHeight()));
     }
@@ -83,11 +79,6 @@ public final class Bounds {
 
     public boolean isEmpty() {
         return left >= right || top >= bottom;
-    }
-
-    // No path is ever closed here (nothing is drawn).
-    public boolean isClosed() {
-        return false;
     }
 
     @Override

@@ -12,11 +12,6 @@ public final class Card {
         Components.container("Card", Components.arg(modifier, defaults, 0), null, true, composer, content);
     }
 
-    // material3 Card(modifier, content)$default.
-    public static void CardContent(Object modifier, Object content, Object composer, int changed, int defaults) {
-        Components.container("Card", Components.arg(modifier, defaults, 0), null, true, composer, content);
-    }
-
     // kotlinx.datetime's toKotlinMonth(): on the JVM its Month is java.time.Month itself.
     public static java.time.Month monthOf(java.time.Month month) {
         return month;

@@ -9,10 +9,6 @@ public final class ClassRefs {
         return Reflection.getOrCreateKotlinClass(c);
     }
 
-    public static KClass kclass(Class c) {
-        return Reflection.getOrCreateKotlinClass(c);
-    }
-
     public static KClass of(Class c) {
         return Reflection.getOrCreateKotlinClass(c);
     }

@@ -11,9 +11,4 @@ public final class Clickables {
     public static DrawTarget clickable(Modifier modifier, boolean selected, Object onClick) {
         return ClickableElement.clickable(modifier, onClick);
     }
-
-    // a toggleable row(checked, onCheckedChange, modifier, content, ...) as its restart call.
-    public static void toggleRow(Object checked, Object onCheckedChange, Object modifier, Object content, Object enabled, Object colors, Object composer, int changed) {
-        Components.selectable("ToggleRow", Boolean.TRUE.equals(checked), onCheckedChange, modifier, true, composer, content);
-    }
 }

@@ -13,15 +13,7 @@ public final class CollectionsUtilsKt {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static int p0(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static int expectedSize(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static List flattenLists(Iterable lists) {
-        return CollectionsKt.flatten(lists);
     }
 }

@@ -5,8 +5,4 @@ public final class ColorValues {
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
-
-    public static boolean colorsEqual(long first, long second) {
-        return first == second;
-    }
 }

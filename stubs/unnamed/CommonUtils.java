@@ -14,10 +14,6 @@ public final class CommonUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOfAll(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     // Compose's packFloats: two floats in one long, x in the high half.
     public static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);

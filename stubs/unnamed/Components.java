@@ -255,9 +255,4 @@ public final class Components {
     public static void card(Object modifier, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
         Components.container("Card", Components.arg(modifier, defaults, 0), null, true, composer, content);
     }
-
-    // BasicTooltipBox(state, tooltip, positionProvider, modifier, content): the anchor content; the tooltip is not shown.
-    public static void basicTooltipBox(Object state, Object tooltip, Object positionProvider, Object modifier, Object content, Object composer, int changed) {
-        Components.container("TooltipBox", modifier, null, true, composer, content);
-    }
 }

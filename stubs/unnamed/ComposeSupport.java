@@ -11,11 +11,6 @@ public final class ComposeSupport {
         Components.icon("Icon", painter, contentDescription, Components.arg(modifier, defaults, 2), composer);
     }
 
-    // Box(modifier, content).
-    public static void ProgressIndicatorSlot(Object modifier, Object content, Object composer, int changed) {
-        Components.container("Box", modifier, null, true, composer, content);
-    }
-
     // kotlinx.coroutines resumeCancellableWith(continuation, Result.success(value)).
     public static void resumeWithValue(kotlin.coroutines.Continuation continuation, Object value) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);

@@ -27,14 +27,6 @@ public final class ComposeUtils2 {
         return ArraysKt.asList(array);
     }
 
-    public static List newListBuilder() {
-        return CollectionsKt.createListBuilder();
-    }
-
-    public static List buildList(List builder) {
-        return CollectionsKt.build(builder);
-    }
-
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -15,10 +15,6 @@ public final class ConstraintsFactory {
         return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
 
-    public static long createDefault(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return create(minWidth, maxWidth, minHeight, maxHeight, mask);
-    }
-
     // Constraints.copy$default: masked arguments keep the current value.
     public static long create(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
@@ -43,22 +39,6 @@ public final class ConstraintsFactory {
 
     public static int maxHeight(long constraints) {
         return decodeMax((int) ((constraints >>> 48) & 0xffff));
-    }
-
-    public static boolean hasBoundedWidth(long constraints) {
-        return maxWidth(constraints) != INFINITY;
-    }
-
-    public static boolean hasBoundedHeight(long constraints) {
-        return maxHeight(constraints) != INFINITY;
-    }
-
-    public static boolean hasFixedWidth(long constraints) {
-        return minWidth(constraints) == maxWidth(constraints);
-    }
-
-    public static boolean hasFixedHeight(long constraints) {
-        return minHeight(constraints) == maxHeight(constraints);
     }
 
     public static int constrainWidth(int width, long constraints) {

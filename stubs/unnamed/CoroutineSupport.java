@@ -35,12 +35,6 @@ public final class CoroutineSupport {
         return JobKt.Job((Job) context.get(Job.Key));
     }
 
-    // Channel$default with onBufferOverflow folded away: mask bit 0 = default capacity, bit 2 = no onUndeliveredElement.
-    public static Channel newChannel(int capacity, int mask, Function1 onUndeliveredElement) {
-        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND,
-                (mask & 4) != 0 ? null : onUndeliveredElement);
-    }
-
     // Room's DBUtil.performSuspending(db, readOnly, inTransaction, block): the block runs to completion on the calling
     // thread under the database lock and its result is returned.
     public static <T> T runInDatabase(Object block, BaseDatabase database, boolean readOnly, boolean inTransaction) {

@@ -22,11 +22,6 @@ public final class DataStoreUtilsKt {
         Components.textField("OutlinedTextField", state, null, modifier, Components.flag(enabled, defaults, 2, true), composer, label, placeholder, leadingIcon);
     }
 
-    // material3 OutlinedTextField(state, modifier, enabled, readOnly, textStyle, label, placeholder, ...)$default: the text lives in the state.
-    public static void outlinedTextField(Object state, Object modifier, Object enabled, Object readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object isError, Object p9, Object p10, Object keyboardOptions, Object p12, Object onKeyboardAction, Object p14, Object shape, Object p16, Object p17, Object composer, int changed, int changed1, int defaults) {
-        Components.textField("OutlinedTextField", state, null, modifier, Components.flag(enabled, defaults, 2, true), composer, label, placeholder, leadingIcon);
-    }
-
     // material3 RadioButton(selected, onClick, modifier) with the parameters R8 reordered (changed, composer, onClick, modifier, selected).
     public static void render(int changed, Object composer, Object onClick, Object modifier, Object selected) {
         Components.toggle("RadioButton", Boolean.TRUE.equals(selected), onClick, modifier, true, composer);

@@ -16,8 +16,4 @@ public interface DrawContext {
 
     default void scale(float scale) {
     }
-
-    // DrawScope.drawRoundRect$default-style call: nothing is drawn.
-    static void drawShape(Object scope, Object paint, Object topLeftOrWidth, Object sizeOrHeight, Object radius, Object style, int mask) {
-    }
 }

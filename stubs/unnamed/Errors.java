@@ -38,8 +38,4 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
-
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
 }

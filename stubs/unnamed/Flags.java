@@ -16,11 +16,6 @@ public final class Flags {
         return flags;
     }
 
-    public static int updateChanged(int flags) {
-        return flags;
-    }
-
-
     // LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item content.
     public static void keyedContent(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
         Components.compose(content, null, composer);

@@ -18,10 +18,6 @@ public final class FloatFormatter {
         return Float.compare(a, b) == 0;
     }
 
-    public static boolean floatsEqual(float a, float b) {
-        return Float.compare(a, b) == 0;
-    }
-
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }

@@ -46,11 +46,6 @@ public final class Lambda {
     }
 
     // rememberComposableLambda(key, block) (see Scope.composableLambda).
-    public static <T> T rememberComposable(int key, Object block, Object composer) {
-        return Scope.composableLambda(key, block, composer);
-    }
-
-    // rememberComposableLambda(key, block) (see Scope.composableLambda).
     public static <T> T X(int key, Object block, Object composer) {
         return Scope.composableLambda(key, block, composer);
     }

@@ -84,13 +84,6 @@ public final class LocaleSetFactory {
         return sb;
     }
 
-    public static StringBuilder buildPrefixed(int value, String prefix, String suffix) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(suffix);
-        return sb;
-    }
-
     // compose-resources: the qualifier set of a language-only resource file.
     public static Set languageSet(String language) {
         return SetsKt.setOf(new LanguageTag(language));

@@ -39,10 +39,6 @@ public final class MathUtils {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    public static int mixFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
-
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
@@ -81,12 +77,6 @@ public final class MathUtils {
         return sb;
     }
 
-    public static String appendTail(StringBuilder sb, String s1, String s2) {
-        sb.append(s1);
-        sb.append(s2);
-        return sb.toString();
-    }
-
     // Updater.setCompositeKeyHash inlined: (hash, composer, setter, composer).
     public static void updateNodeInt(int hash, Object composer, Object setter, Object sameComposer) {
         ((Scope) composer).set(setter, hash);
@@ -104,24 +94,6 @@ public final class MathUtils {
 
     // Updater.setCompositeKeyHash inlined: (hash, composer, setter, composer).
     public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
-        ((Scope) composer).set(setter, hash);
-    }
-
-    // Sets the locals map and the composite key hash: (composer, locals, setter, hash, composer).
-    public static void updateLocalsAndHash(Object composer, Object locals, Object setter, int hash, Object sameComposer) {
-        ((Scope) composer).set(setter, locals);
-        ((Scope) composer).set(setter, hash);
-    }
-
-    // Sets the locals map and the composite key hash: (composer, locals, setter, hash, composer).
-    public static void applyLocalMapAndHash(Object composer, Object locals, Object setter, int hash, Object sameComposer) {
-        ((Scope) composer).set(setter, locals);
-        ((Scope) composer).set(setter, hash);
-    }
-
-    // Sets the locals map and the composite key hash: (composer, locals, setter, hash, composer).
-    public static void writeKeyHash(Object composer, Object locals, Object setter, int hash, Object sameComposer) {
-        ((Scope) composer).set(setter, locals);
         ((Scope) composer).set(setter, hash);
     }
 

@@ -13,14 +13,4 @@ public final class ModifierExtensions {
     public static DrawTarget animateSize(Modifier modifier, Object animationSpec, int mask) {
         return EffectModifier.with(modifier, "animateContentSize", animationSpec);
     }
-
-    // Modifier.clickable(onClick).
-    public static DrawTarget withCallback(Modifier modifier, Object onClick) {
-        return ClickableElement.clickable(modifier, onClick);
-    }
-
-    // Modifier.layout(measure): recorded only.
-    public static DrawTarget withLayout(Modifier modifier, Object measure) {
-        return EffectModifier.with(modifier, "layout", measure);
-    }
 }

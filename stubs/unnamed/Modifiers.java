@@ -14,31 +14,11 @@ public final class Modifiers {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
 
-    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
-        return CoroutineContext.DefaultImpls.plus(context, other);
-    }
-
-    public static CoroutineContext foldPlus(CoroutineContext context, CoroutineContext other) {
-        return CoroutineContext.DefaultImpls.plus(context, other);
-    }
-
     public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
-    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    public static CoroutineContext.Element removeKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
-    public static CoroutineContext removeKeyFromModifier(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
@@ -68,10 +48,6 @@ public final class Modifiers {
         return materialize(composer, modifier);
     }
 
-    public static DrawTarget resolveModifier(Object composer, Modifier modifier) {
-        return materialize(composer, modifier);
-    }
-
     public static DrawTarget composed(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
@@ -83,10 +59,6 @@ public final class Modifiers {
 
     // Color(red, green, blue, alpha, colorSpace) under four names (see ColorValue.pack).
     public static long packColor(float red, float green, float blue, float alpha, Object colorSpace) {
-        return ColorValue.pack(red, green, blue, alpha, colorSpace);
-    }
-
-    public static long createColor(float red, float green, float blue, float alpha, Object colorSpace) {
         return ColorValue.pack(red, green, blue, alpha, colorSpace);
     }
 

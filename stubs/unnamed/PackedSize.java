@@ -20,10 +20,6 @@ public final class PackedSize {
         return width(size);
     }
 
-    public static int fullHeight(long size) {
-        return height(size);
-    }
-
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class PackedValues {
-    public static boolean isSameColor(long first, long second) {
-        return first == second;
-    }
-
-    public static boolean sameValue(long first, long second) {
-        return first == second;
-    }
 }

@@ -9,8 +9,4 @@ public final class PainterFactory {
     public static LayoutPolicy column(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
-
-    public static LayoutPolicy rememberPainter(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.column(arrangement, alignment);
-    }
 }

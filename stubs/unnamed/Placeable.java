@@ -20,10 +20,6 @@ public class Placeable extends MeasuredItem {
         this.zIndex = zIndex;
     }
 
-    public void placeAnimated(long position, float zIndex, Object layoutData) {
-        place(position, zIndex, null);
-    }
-
     // get(alignmentLine): no alignment lines are measured here.
     public int c0(Object alignmentLine) {
         return Integer.MIN_VALUE;

@@ -17,12 +17,6 @@ public final class Remember {
         ((Scope) composer).set(setter, hash);
     }
 
-    // Sets the locals map and the composite key hash: (composer, locals, setter, hash, composer).
-    public static void applyLocals(Object composer, Object locals, Object setter, int hash, Object sameComposer) {
-        ((Scope) composer).set(setter, locals);
-        ((Scope) composer).set(setter, hash);
-    }
-
     // Closes three groups in order.
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         Scope scope = (Scope) composer;

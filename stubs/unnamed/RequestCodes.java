@@ -35,27 +35,7 @@ public final class RequestCodes {
     }
 
     // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
-    public static int withChangedFlags(int flags) {
-        return flags;
-    }
-
-    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
     public static int T(int flags) {
-        return flags;
-    }
-
-    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
-    public static int normalizeFlags(int flags) {
-        return flags;
-    }
-
-    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
-    public static int adjustFlags(int flags) {
-        return flags;
-    }
-
-    // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
-    public static int keyFor(int flags) {
         return flags;
     }
 

@@ -588,10 +588,6 @@ public class Scope implements UiComposer, ComposerHandle, ComposerApi, ComposeSc
         return null;
     }
 
-    public List getCompositionGroups() {
-        return Collections.emptyList();
-    }
-
     // ---- every composer spelling the code uses ----
 
     public boolean shouldExecute(int force, boolean changed) { return true; }
@@ -599,7 +595,6 @@ public class Scope implements UiComposer, ComposerHandle, ComposerApi, ComposeSc
     public boolean shouldRun(int force, boolean changed) { return true; }
     public boolean shouldRender(int force, boolean changed) { return true; }
     public boolean shouldRecompose(int force, boolean changed) { return true; }
-    public boolean shouldUpdate(int force, boolean changed) { return true; }
     public boolean T(int force, boolean changed) { return true; }
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
@@ -608,7 +603,6 @@ public class Scope implements UiComposer, ComposerHandle, ComposerApi, ComposeSc
     public void skipGroup() { skipToGroupEnd(); }
     public void skip() { skipToGroupEnd(); }
     public void skipToEnd() { skipToGroupEnd(); }
-    public void skipRender() { skipToGroupEnd(); }
     public void W() { skipToGroupEnd(); }
 
     public void startRestartGroup(int key) { startGroup(key, null); }
@@ -637,7 +631,6 @@ public class Scope implements UiComposer, ComposerHandle, ComposerApi, ComposeSc
     public void endGroup(boolean isNode) { endGroup(); }
     public void endReplaceGroup(boolean isNode) { endGroup(); }
     public void endReplaceableGroup(boolean isNode) { endGroup(); }
-    public void endBlock(boolean isNode) { endGroup(); }
     public void endNode(boolean isNode) { endGroup(); }
     public void endNode() { endGroup(); }
     public void r(boolean isNode) { endGroup(); }
@@ -673,16 +666,8 @@ public class Scope implements UiComposer, ComposerHandle, ComposerApi, ComposeSc
     public Layout4 currentLocalMap() { return locals; }
     public Layout4 currentCompositionLocals() { return locals; }
     public Layout4 currentCompositionLocalMap() { return locals; }
-    public Layout4 getCurrentCompositionLocalMap() { return locals; }
     public Layout4 compositionLocals() { return locals; }
     public Layout4 localMap() { return locals; }
-    public Layout4 currentCompositionLocalScope() { return locals; }
-    public Layout4 compositionContext() { return locals; }
-    public Layout4 currentCompositionContext() { return locals; }
-    public Layout4 currentLayout() { return locals; }
-    public Layout4 currentMeasurePolicy() { return locals; }
-    public Layout4 getMeasurePolicy() { return locals; }
-    public Layout4 currentScope() { return locals; }
     public Layout4 m() { return locals; }
 
     public void startMovableContent(Object movable, Object locals, Object parameter, boolean b) {

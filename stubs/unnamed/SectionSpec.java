@@ -34,10 +34,6 @@ public final class SectionSpec implements ListContentScope, LazyItemsScope {
         }
     }
 
-    public void addItems(int count, Object keys, Object contentTypes, Object itemContent) {
-        items(count, keys, contentTypes, itemContent);
-    }
-
     // LazyListScope.item(content) under this name.
     public static void enqueueInitial(SectionSpec spec, Object content) {
         spec.item(null, null, content);

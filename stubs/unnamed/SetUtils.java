@@ -19,9 +19,4 @@ public final class SetUtils {
     public static Set minus(Set set, Iterable elements) {
         return SetsKt.minus(set, elements);
     }
-
-    // ArraysKt.fill(array, value, fromIndex, toIndex) with the arguments as (fromIndex, toIndex, value, array).
-    public static void A0(int fromIndex, int toIndex, Object value, Object[] array) {
-        ArraysKt.fill(array, value, fromIndex, toIndex);
-    }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final CornerShape rectangle = CornerShape.RECTANGLE;
-
-    public static CornerShape roundedCorner(float radius) {
-        return CornerShape.rounded(radius);
-    }
 }

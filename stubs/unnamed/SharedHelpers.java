@@ -5,10 +5,6 @@ package unnamed;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class SharedHelpers {
-    public static PrimitiveDescriptor stringDescriptor(String serialName) {
-        return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
-    }
-
     // RecomposeScopeImplKt.updateChangedFlags: the identity, the stand-in never skips.
     public static int updateFlags(int flags) {
         return flags;

@@ -42,11 +42,6 @@ public final class SizeModifiers {
         return SizeSpec.widthIn(modifier, min, max, mask);
     }
 
-    // Modifier.height(IntrinsicSize).
-    public static DrawTarget withIntrinsicSize(Modifier modifier, Object intrinsicSize) {
-        return EffectModifier.with(modifier, "height", intrinsicSize);
-    }
-
     // padding$default(horizontal, vertical).
     public static DrawTarget padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.symmetric(modifier, horizontal, vertical, mask);

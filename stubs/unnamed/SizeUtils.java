@@ -13,9 +13,4 @@ public final class SizeUtils {
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
-
-    // Constraints.getMaxWidth.
-    public static int unpackWidth(long constraints) {
-        return ConstraintsFactory.maxWidth(constraints);
-    }
 }

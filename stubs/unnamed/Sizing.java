@@ -84,18 +84,9 @@ public final class Sizing {
         return SizeSpec.heightIn(modifier, min, max, mask);
     }
 
-    // defaultMinSize(minWidth, minHeight).
-    public static DrawTarget sizeOf(Modifier modifier, float minWidth, float minHeight) {
-        return SizeSpec.defaultMinSize(modifier, minWidth, minHeight);
-    }
-
     // wrapContentSize(alignment).
     public static DrawTarget fillSize(Modifier modifier, Object alignment) {
         return EffectModifier.with(modifier, "wrapContentSize", alignment);
-    }
-
-    public static DrawTarget wrapWidth(Modifier modifier) {
-        return EffectModifier.with(modifier, "wrapContentWidth", null);
     }
 
     // fillMaxWidth$default(fraction): bit 2 here is the (dropped) fraction, so the default 1 applies.

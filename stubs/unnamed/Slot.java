@@ -32,19 +32,7 @@ public final class Slot {
     public static void reconcile(Object composer) {
     }
 
-    public static void markUpdated(Object composer) {
-    }
-
-    public static void finishSetters(Object composer) {
-    }
-
-    public static void finishSet(Object composer) {
-    }
-
     public static void applyKeyHash(Object composer) {
-    }
-
-    public static void applyCompositeKeyHash(Object composer) {
     }
 
     public static void updateHash(Object composer) {

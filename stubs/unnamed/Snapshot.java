@@ -9,9 +9,4 @@ public final class Snapshot {
     public Object readObserver() {
         return null;
     }
-
-    // The read observer under the other name the code uses.
-    public SuspendLambdaInvoker getSnapshot() {
-        return null;
-    }
 }

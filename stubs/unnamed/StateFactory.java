@@ -14,10 +14,6 @@ public final class StateFactory {
         return new MutableStateHolder(value, null);
     }
 
-    public static MutableStateHolder mutableState(Object value) {
-        return new MutableStateHolder(value, null);
-    }
-
     public static MutableStateHolder mutableOf(Object value) {
         return new MutableStateHolder(value, null);
     }

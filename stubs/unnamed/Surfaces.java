@@ -13,10 +13,6 @@ public final class Surfaces {
         return modifier.then(new ClipModifier(shape));
     }
 
-    public static DrawTarget surfaceModifier(Modifier modifier, Object shape, long color, Object border, float shadowElevation) {
-        return BackgroundElement.background(modifier, color, shape).then(new ClipModifier(shape));
-    }
-
     // a Button whose parameters R8 reordered (changed, ..., content, composer, onClick, ...).
     public static void primaryButton(int changed, Object p1, Object content, Object composer, Object onClick, Object p5, Object shapes, Object p7, Object p8) {
         Components.button("Button", onClick, null, true, content, composer);

@@ -18,10 +18,6 @@ public final class TextFactory {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxPolicy.of(alignment, propagateMinConstraints);
-    }
-
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }

@@ -21,10 +21,6 @@ public final class TextRange {
         return (int) (range & 0xffffffffL);
     }
 
-    public static boolean isCollapsed(long range) {
-        return getStart(range) == getEnd(range);
-    }
-
     public static boolean equalsPacked(long first, long second) {
         return first == second;
     }

@@ -44,10 +44,6 @@ public class Theme {
             return null;
         }
 
-        public <T> T fastSpec() {
-            return null;
-        }
-
         public <T> T defaultSpatial() {
             return null;
         }

@@ -61,10 +61,6 @@ public final class TimePickerModel implements TimePickerCallbacks {
         return getSelectedPicker();
     }
 
-    public Object currentSelection() {
-        return this.selection.getValue();
-    }
-
     @Override
     public void setSelection(int selection) {
         this.selection.setValue(selection);

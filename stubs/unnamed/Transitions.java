@@ -19,14 +19,6 @@ public final class Transitions {
         return new TweenTransition(new TransitionData(new ValuePair((defaults & 2) != 0 ? 0.0f : targetAlpha, specOr(animationSpec, defaults)), null, null, null, null, null, 61));
     }
 
-    public static EnterAnimation fadeEnter(Object animationSpec, float initialAlpha, int defaults) {
-        return fadeIn(animationSpec, initialAlpha, defaults);
-    }
-
-    public static ExitAnimation fadeExit(Object animationSpec, float targetAlpha, int defaults) {
-        return fadeOut(animationSpec, targetAlpha, defaults);
-    }
-
     // The transform origin defaults to the centre (TransformOrigin.Center).
     public static EnterAnimation scaleIn(Object animationSpec, float initialScale, int defaults) {
         return new SpringTransition(new TransitionData(null, null, null, new ScaleSpec((defaults & 2) != 0 ? 0.0f : initialScale, OffsetFactory.create(0.5f, 0.5f), specOr(animationSpec, defaults)), null, null, 55));
@@ -42,14 +34,5 @@ public final class Transitions {
 
     public static ExitAnimation exit(Object animationSpec, float targetScale, int defaults) {
         return scaleOut(animationSpec, targetScale, defaults);
-    }
-
-    // changeSize: ChangeSize(alignment, size, animationSpec, clip) reduced to (expandFrom/shrinkTowards, spec).
-    public static EnterAnimation expandEnter(Object animationSpec, Object expandFrom, int defaults) {
-        return new SpringTransition(new TransitionData(null, null, new ValuePair(expandFrom, specOr(animationSpec, defaults)), null, null, null, 59));
-    }
-
-    public static ExitAnimation shrinkExit(Object animationSpec, Object shrinkTowards, int defaults) {
-        return new TweenTransition(new TransitionData(null, null, new ValuePair(shrinkTowards, specOr(animationSpec, defaults)), null, null, null, 59));
     }
 }

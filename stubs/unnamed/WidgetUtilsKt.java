@@ -49,9 +49,4 @@ public final class WidgetUtilsKt {
     public static void renderTextField(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Components.button("IconButton", onClick, Components.arg(modifier, defaults, 1), Components.flag(enabled, defaults, 2, true), content, composer);
     }
-
-    // material3 OutlinedButton(onClick, modifier, enabled, shape, colors, content)$default.
-    public static void renderOutlinedButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        Components.button("OutlinedButton", onClick, Components.arg(modifier, defaults, 1), Components.flag(enabled, defaults, 2, true), content, composer);
-    }
 }

@@ -5,6 +5,4 @@ public interface f60 {
     void onReuse();
 
     void onDeactivate();
-
-    void onRelease();
 }

@@ -43,10 +43,6 @@ public final class Converters {
         return days;
     }
 
-    public static Set parseDays(String value) {
-        return toStringSet(value);
-    }
-
     public static Long getTimestamp(DateTimeValue time) {
         if (time == null) {
             return null;

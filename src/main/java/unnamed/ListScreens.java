@@ -2,16 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The list screen composable of this app version (its body is not part of the sources): a "List" node holding its items.
- */
 public final class ListScreens {
-    public static void content(NavHolder navHolder, List items, MeasurePolicyFactory policyFactory, ListOptions options, List entries, Action action, Modifier modifier, Resolver resolver, Object composer, int changed) {
-        Colors2 node = Components.open(composer, "List", modifier);
-        node.value = items;
-        Components.close(composer);
-    }
-
     /**
      * The changelog page: a scaffold with a back button over a lazy list of the entries, laid out by the first commit's
      * list content (Dispatcher kind 15: per version a header card, then one item per change) into a RequestQueue whose

@@ -58,10 +58,6 @@ public final class ObjectsUtil {
         return Intrinsics.compare(a, b);
     }
 
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     // Compose UI members: offset by an animated value and focusRequester (recorded only).
     public static DrawTarget offsetBy(Modifier modifier, Object offset) {
         return EffectModifier.with(modifier, "offset", offset);
@@ -74,14 +70,6 @@ public final class ObjectsUtil {
     // kotlinx.datetime's clampToInt for day counts: throws instead of wrapping when the value does not fit an int.
     public static int checkedToInt(long value) {
         return Math.toIntExact(value);
-    }
-
-    // material3 Scrim(contentDescription, modifier, onDismissRequest, ...): clicking it dismisses.
-    public static void renderScrim(Object contentDescription, Object modifier, Object onDismissRequest, Object alpha, Object color, Object composer, int changed) {
-        Colors2 node = Components.open(composer, "Scrim", null);
-        node.contentDescription = Components.string(contentDescription);
-        node.onClick = Components.click(onDismissRequest, null);
-        Components.close(composer);
     }
 
     // The options sheet (ComposableCallLambda default case): a "Sheet" node, shown while visible; onToggle on the node,

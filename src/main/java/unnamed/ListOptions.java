@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Display options of a task list.
- */
-public final class ListOptions {
-    public boolean showDone;
-}

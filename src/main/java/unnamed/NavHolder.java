@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * App model; so far only referenced as a parameter type.
- */
-public final class NavHolder {
-}

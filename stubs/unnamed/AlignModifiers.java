@@ -1,8 +1,0 @@
-// Stand-in: BoxScope.align(modifier, alignment) under the code's holder name.
-package unnamed;
-
-public final class AlignModifiers {
-    public static DrawTarget align(Modifier modifier, Object alignment) {
-        return EffectModifier.with(modifier, "align", alignment);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in: holder of Composer.Empty (see MarkerKind) under the code's name.
-package unnamed;
-
-public final class ComposerCompanion {
-    public static final MarkerKind empty = MarkerKind.EMPTY;
-}

@@ -1,9 +1,0 @@
-// Stand-in: Updater.setCompositeKeyHash (inlined) under the code's name.
-package unnamed;
-
-public final class CompositeKeys {
-    // Updater.setCompositeKeyHash inlined: (hash, composer, setter, composer).
-    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
-        ((Scope) composer).set(setter, hash);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: the current theme's font family read under the code's holder name (a TextStyle.copy fontFamily argument; see Fonts.current).
-package unnamed;
-
-public final class DefaultColors {
-    public static EmptyFonts defaultColor(Object composer) {
-        return Fonts.current(composer);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the code's holder name (see LayoutPolicy).
-package unnamed;
-
-public final class IconFactories {
-    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.row(arrangement, alignment);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in: material3 Icon under the code's holder name (see Components).
-package unnamed;
-
-public final class Indicators {
-    // material3 Icon(painter, contentDescription, modifier, tint)$default.
-    public static void indicator(Object painter, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
-        Components.icon("Icon", painter, contentDescription, Components.arg(modifier, defaults, 2), composer);
-    }
-}

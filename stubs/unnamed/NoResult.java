@@ -1,8 +1,0 @@
-// Stand-in: holder of kotlin.Unit.INSTANCE under the code's name.
-package unnamed;
-
-import kotlin.Unit;
-
-public final class NoResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-}

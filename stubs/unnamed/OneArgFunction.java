@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the code's name.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1<Object, Object>, ContentRenderer {
-}

@@ -1,9 +1,0 @@
-// Stand-in: material3 Text under the code's holder name (see Components).
-package unnamed;
-
-public final class TextRenderer {
-    // material3 Text(text, modifier, color, ..., style)$default.
-    public static void render(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        Components.text(text, Components.arg(modifier, defaults, 1), composer);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the code's name.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgFunction extends Function2<Object, Object, Object>, ContentRenderer {
-}
