@@ -18,16 +18,9 @@ public class NamedSet implements StringRef, StringResource, TextRes {
         this.items = items;
     }
 
-    // The string accessors' lazy value: a NamedSetEntry with this id ("string:<key>"). NamedSetEntry sits in pending/
-    // until this class compiles, so it is built by name; once it is in src this is `new NamedSetEntry(id, emptySet())`.
+    // The string accessors' lazy value: a NamedSetEntry with this id ("string:<key>").
     public static Lazy accessor(String id) {
-        return LazyKt.lazy(() -> {
-            try {
-                return Class.forName("unnamed.NamedSetEntry").getConstructor(String.class, Set.class).newInstance(id, SetsKt.emptySet());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        return LazyKt.lazy(() -> new NamedSetEntry(id, SetsKt.emptySet()));
     }
 
     // stringResource(resource): the Android string whose name is the key after "string:".

@@ -7,7 +7,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -535,40 +534,19 @@ public class Scope implements UiComposer, ComposerHandle, ComposerApi, ComposeSc
 
     // ---- composable lambdas ----
 
-    static java.lang.reflect.Constructor<?> lambdaConstructor;
-    static java.lang.reflect.Field lambdaBlock;
-
     /**
-     * rememberComposableLambda(key, block): a remembered ComposableLambdaImpl (the existing Brush, as its most derived name
-     * ComposableLambdaHolder, see SceneContent) whose block is updated on every pass. Those classes are still in pending/,
-     * so until they compile into src they are reached by name.
+     * rememberComposableLambda(key, block): a remembered ComposableLambdaImpl (Brush, as its most derived name
+     * ComposableLambdaHolder, see SceneContent) whose block is updated on every pass.
      */
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object block, Object composer) {
         Scope scope = (Scope) composer;
         Object lambda = scope.rememberedValue();
-        try {
-            if (lambdaConstructor == null) {
-                Class<?> brush;
-                try {
-                    // The end of the lambda class chain Brush <- SceneContent <- ... <- ComposableLambdaHolder.
-                    brush = Class.forName("unnamed.ComposableLambdaHolder");
-                } catch (ClassNotFoundException e) {
-                    // Without Brush the block itself stands in (same arity, no restart wrapper).
-                    scope.updateRememberedValue(block);
-                    return (T) block;
-                }
-                lambdaConstructor = brush.getConstructors()[0];
-                lambdaBlock = brush.getField("block");
-            }
-            if (lambda == Markers.EMPTY) {
-                lambda = lambdaConstructor.newInstance(key, true, block);
-                scope.updateRememberedValue(lambda);
-            } else {
-                lambdaBlock.set(lambda, block);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ComposableLambdaImpl (Brush) is not available", e);
+        if (lambda == Markers.EMPTY) {
+            lambda = new ComposableLambdaHolder(key, true, (ContentRenderer) block);
+            scope.updateRememberedValue(lambda);
+        } else {
+            ((Brush) lambda).block = (ContentRenderer) block;
         }
         return (T) lambda;
     }
