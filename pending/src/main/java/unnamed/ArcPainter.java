@@ -37,9 +37,9 @@ public final class ArcPainter implements Handler2
         final float trackStart = Math.min(sweep, gapAngle) + (270.0f + sweep);
         // The gap is taken on both sides of the track, so the track shrinks by twice it.
         final float trackSweep = 360.0f - sweep - Math.min(sweep, gapAngle) * 2.0f;
-        ArcDrawing.drawArc(drawContext, trackStart, trackSweep, this.arcColor, this.stroke);
+        ArcDrawing.drawArc(drawContext, trackStart, trackSweep, this.trackColor, this.stroke);
         // The progress arc is drawn last, over the track.
-        ArcDrawing.drawArc(drawContext, 270.0f, sweep, this.trackColor, this.stroke);
+        ArcDrawing.drawArc(drawContext, 270.0f, sweep, this.arcColor, this.stroke);
         return UnitValue.INSTANCE;
     }
 }
