@@ -30,7 +30,7 @@ public final class CachedRegistry implements SourceRegistry, RegistryView {
    public final void bind(Object obj, SceneContent mapperContent, Scope scope, int $changed) {
       int $dirty;
       Composer $composer = (Composer) scope;
-      $composer.startReplaceableGroup(-858296452);
+      $composer.startRestartGroup(-858296452);
       // For each parameter whose caller bits are zero, the composer is asked; the result sets
       // changed (4, 32, 256) or unchanged (2, 16, 128).
       if (($changed & 6) == 0) {
