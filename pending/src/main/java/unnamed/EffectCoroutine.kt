@@ -695,7 +695,7 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     // Ordinal 0 collects the upstream into the shared state. Ordinal 1 does
                     // nothing. Ordinal 2 emits the payload unless it is NO_VALUE, in which case
-                    // the cache is reset first.
+                    // the cache is reset instead.
                     val ordinal = command.ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -705,9 +705,9 @@ class EffectCoroutine : SuspendBlock, TwoArgFunction {
                             }
                             if (payload === SharingSymbols.NO_VALUE) {
                                 state.resetCache()
-                                throw NullPointerException()
+                            } else {
+                                state.tryEmitValue(payload)
                             }
-                            state.tryEmitValue(payload)
                         }
                     } else {
                         val upstream = argument as UpstreamFlow
