@@ -23,6 +23,10 @@ public final class EffectHandler implements EffectLifecycle {
 
     @Override
     public final void onStart() {
+        CoroutineJob previous = this.job;
+        if (previous != null) {
+            previous.cancel();
+        }
         this.job = (CoroutineJob) this.dispatcher.invoke(CoroutineKeys.JOB);
     }
 
