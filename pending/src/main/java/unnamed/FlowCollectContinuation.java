@@ -23,8 +23,7 @@ public final class FlowCollectContinuation extends ResumableContinuation {
         // Sign bit flags a resume so collect continues the suspended state machine rather than
         // restarting it.
         label |= Integer.MIN_VALUE;
-        owner.collect(null, this);
-        // Returns Unit no matter what collect returned.
-        return Unit.INSTANCE;
+        // Returns whatever collect returned, including the suspended marker.
+        return owner.collect(null, this);
     }
 }
