@@ -54,7 +54,7 @@ public final class GridLayoutMeasurer implements SuspendLambdaInvoker {
             // Heights at or above heightThreshold lift the second item by 16 converted to pixels.
             // Smaller heights use no lift.
             int px = i4 >= this.heightThreshold ? layout.toPx(16.0f) : 0;
-            PlacementHelper.placeAt(layout, placeable3, this.headerX, this.headerX);
+            PlacementHelper.placeAt(layout, placeable3, this.headerX, this.headerY);
             // Half the leftover goes above the first item: 100 + 10 = 110 in the example.
             int i6 = (i5 / 2) + this.topPadding;
             int i7 = this.itemX;
