@@ -24,7 +24,6 @@ public final class IteratingContinuation extends qa0 {
         this.result = result;
         // mark the call as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;
-        this.owner.i(null, this);
-        return hh4.a;
+        return this.owner.i(null, this);
     }
 }
