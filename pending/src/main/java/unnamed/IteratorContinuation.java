@@ -24,7 +24,6 @@ public final class IteratorContinuation extends ResumableContinuation {
         this.result = object;
         // The sign bit marks that collect is being resumed, not started.
         this.label |= Integer.MIN_VALUE;
-        this.outer.collect(null, this);
-        return UnitOfMeasurement.INSTANCE;
+        return this.outer.collect(null, this);
     }
 }
