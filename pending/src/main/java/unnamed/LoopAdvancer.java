@@ -19,7 +19,7 @@ public final class LoopAdvancer implements Advancer {
       if(!done) {
          loop.prepare();
          long value = current.value = Step.advance(loop.origin, current.value);
-         return loop.done = !loop.isBeyond(loop.limit, value + current.increment);
+         return loop.done = loop.isBeyond(loop.limit, value + current.increment);
       }
 
       return done;
