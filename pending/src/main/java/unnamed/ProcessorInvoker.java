@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ProcessorInvoker implements p51 {
     public final byte changed;
+    private final int changedBits;
     public final byte defaultFlags;
     public final boolean isEnabled;
     public final byte modifier;
@@ -21,8 +22,9 @@ public final class ProcessorInvoker implements p51 {
         this.scope = obj;
         this.state = state;
         this.variant = variant;
-        // Flag ints are narrowed to byte, so only their low 8 bits survive.
+        // The public flag fields are narrowed to byte; the full changed flags are kept separately.
         this.changed = (byte) i;
+        this.changedBits = i;
         this.defaultFlags = (byte) i2;
     }
 
@@ -30,7 +32,7 @@ public final class ProcessorInvoker implements p51 {
     public final Object d(Object obj, Object obj2) {
         byte b = this.modifier;
         Object unit = hh4.a;
-        byte changedFlags = this.changed;
+        int changedFlags = this.changedBits;
         Object item = this.scope;
         switch (b) {
             case 0:
