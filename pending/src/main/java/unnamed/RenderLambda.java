@@ -385,8 +385,8 @@ public final class RenderLambda implements Action {
          int forced = changed & 1;
          Composer composer = (Composer)scope;
          if(composer.shouldExecute(forced, shouldRender)) {
-            // Arrays.copyOf with length 0 always passes an empty array, whatever args holds.
-            PreviewContent.show(title, subtitle, composer, Arrays.copyOf(args, 0));
+            // Arrays.copyOf with the full length passes a copy of every value args holds.
+            PreviewContent.show(title, subtitle, composer, Arrays.copyOf(args, args.length));
          } else {
             composer.skipToGroupEnd();
          }
