@@ -25,7 +25,6 @@ public final class StateContinuation extends ResumableContinuation {
         // Setting the sign bit of label marks a resume, so drain knows to continue from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        TaskScheduler.drain(this.outer, null, this);
-        return MemoryHeuristics.COROUTINE_SUSPENDED;
+        return TaskScheduler.drain(this.outer, null, this);
     }
 }
