@@ -37,21 +37,21 @@ internal class StateDispatchLambda(
                     17 -> {
                         val controller = machine.controller
                         state = 1
-                        // The return value is not checked here, so a suspension marker from this
-                        // call is not passed up.
-                        controller.selectChip(false, this)
+                        // The return value is checked here, so a suspension marker from this
+                        // call is passed up.
+                        if (controller.selectChip(false, this) == result) return result
                     }
                     18 -> {
                         val controller = machine.controller
                         state = 3
-                        // Only retry hands back the suspended marker. The force flag is passed on
+                        // Retry hands back the suspended marker. The force flag is passed on
                         // unchanged.
                         if (controller.retry(force, this) == result) return result
                     }
                     19 -> {
                         val controller = machine.controller
                         state = 2
-                        controller.showUpsell(this)
+                        if (controller.showUpsell(this) == result) return result
                     }
                 }
             }
