@@ -17,8 +17,7 @@ public final class SuspendingFunctionContinuation extends ResumableContinuation 
         this.result = obj;
         // Sets the top bit of label before re-entering the owner with this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.continuationOwner.resume(null, this);
-        // Always reports suspended, whatever resume returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports whatever resume returned.
+        return this.continuationOwner.resume(null, this);
     }
 }
