@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class TaskQueue extends AbstractSlot {
 	public CancellableCont cont;
-	public long slotIndex;
+	public long slotIndex = -1;
 
 	/**
 	 * A slot that already has an index (0 or more) cannot be acquired again.
