@@ -68,6 +68,10 @@ public final class MainActivity extends Activity implements StoreOwner, Lifecycl
     public final void onCreate(Bundle savedInstanceState) {
         new VariantHolder(this, (byte) 0).applySplashTheme();
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained != null) {
+            this.store.putAll((Map) retained);
+        }
         this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         // The controller refresh runs on its own thread; the flag completes once it is done.
         ThreadsKt.thread(true, false, null, null, -1, (Function0) new BranchAction(this, this.started, (byte) 1));
@@ -140,6 +144,11 @@ public final class MainActivity extends Activity implements StoreOwner, Lifecycl
 
     @Override
     public final Map getStore() {
+        return this.store;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
         return this.store;
     }
 

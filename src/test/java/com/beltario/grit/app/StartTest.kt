@@ -9,6 +9,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActiveItem
 import unnamed.Clock
@@ -57,6 +58,16 @@ class StartTest {
         val habitTexts = awaitOnMainLooper({ host.texts() }) { it.any { text -> text.startsWith("Read") } }
         assertTrue(habitTexts.toString(), "Water plants" !in habitTexts && habitTexts.any { it.startsWith("Read") })
         assertEquals(listOf(false, true, false), navItems(host).map { it.checked })
+    }
+
+    // A configuration change recreates the activity; the new one takes over the view models of the old.
+    @Test
+    fun viewModelsOutliveAConfigurationChange() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val before = awaitOnMainLooper({ controller.get().store.values.toList() }) { it.isNotEmpty() }
+        controller.recreate()
+        val after = controller.get().store.values.toList()
+        assertTrue("$before / $after", before.size == after.size && before.indices.all { before[it] === after[it] })
     }
 
     // Each definition of the started container builds the class its key names, holding what it resolved.
