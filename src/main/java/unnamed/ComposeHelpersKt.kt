@@ -358,7 +358,7 @@ fun buildRange(minLength: Int?, maxLength: Int?, spacePadding: Int?, setter: Fie
     // Without maxLength the upper bound is Int.MAX_VALUE, so the padding alone limits how many
     // alternatives are generated.
     val limit = Math.min(maxWithSign, padding)
-    if (length >= limit) {
+    if (length >= limit && padding <= maxWithSign) {
         return buildRangeSegment(withMinus, setter, name, length, maxWithSign)
     }
 
