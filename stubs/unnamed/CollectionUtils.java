@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections CollectionsKt/SetsKt/MapsKt forwarders under the code's names (not final: MapsKt extends it).
+// Stand-in: kotlin.collections CollectionsKt/MapsKt forwarders under the code's names (not final: MapsKt extends it).
 package unnamed;
 
 import java.util.Collection;
@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
 public class CollectionUtils {
     public static Object firstOrNull(List list) {
@@ -45,10 +44,6 @@ public class CollectionUtils {
 
     public static List plusAll(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
-    }
-
-    public static Set plus(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
     }
 
     public static int capacity(int expectedSize) {

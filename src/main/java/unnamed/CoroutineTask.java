@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.SetsKt;
 import java.time.DayOfWeek;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -376,7 +377,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
               return state;
             }
             SettingsReader mutable = state.toMutable();
-            mutable.set(PrefKeys.PROVIDERS_KEY, CollectionUtils.plus(existing, missing));
+            mutable.set(PrefKeys.PROVIDERS_KEY, SetsKt.minus(existing, (Iterable) missing));
             Iterator iterator = missing.iterator();
             while (iterator.hasNext()) {
               String removedKey = (String) iterator.next();
