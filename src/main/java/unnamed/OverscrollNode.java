@@ -39,7 +39,7 @@ public final class OverscrollNode extends ModifierNodeBase implements MeasureNod
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, ChildMeasurable measurable, int i) {
-        return measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
+        return measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class OverscrollNode extends ModifierNodeBase implements MeasureNod
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, ChildMeasurable measurable, int i) {
-        return measurable.minIntrinsicWidth(i);
+        return measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
