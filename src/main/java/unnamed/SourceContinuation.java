@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for runSeed; on resume it always reports suspended, whatever runSeed returns.
+ * Continuation for runSeed; on resume it reports whatever runSeed returns.
  */
 public final class SourceContinuation extends ResumableContinuation {
     public final HabitSeedTask owner;
@@ -19,7 +19,6 @@ public final class SourceContinuation extends ResumableContinuation {
     public final Object resume(Object obj) {
         this.state = obj;
         this.result |= 0x80000000;
-        this.owner.runSeed(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.runSeed(null, null, this);
     }
 }
