@@ -36,7 +36,7 @@ class TimePickerController(
     }
 
     val offsetHolder = StateFactory.mutableStateOf(DpValue(0f))
-    val inputEnabledState = StateFactory.mutableStateOf(false)
+    val inputEnabledState = StateFactory.mutableStateOf(model.inputEnabled)
     val hourAnimatable = AnimatableFloat()
     val minuteAnimatable = AnimatableFloat()
     val angleAnimatableC = AnimatableFloat()
@@ -72,7 +72,7 @@ class TimePickerController(
     }
 
     override fun isInputEnabled(): Boolean {
-        return model.inputEnabled
+        return inputEnabledState.value as Boolean
     }
 
     /**
