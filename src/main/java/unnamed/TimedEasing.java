@@ -52,7 +52,7 @@ public final class TimedEasing implements FloatAnimation {
         }
         long stepNanos = 1000000;
         // Backward difference over a 1 ms step, scaled by 1000 to give units per second.
-        return (getValueFromNanos(elapsed, initialValue, targetValue, initialVelocity) - getValueFromNanos(elapsed - stepNanos, initialValue, targetValue, initialVelocity)) * ((float) (1000000000 / stepNanos));
+        return (getValueFromNanos(elapsed + this.delayNanos, initialValue, targetValue, initialVelocity) - getValueFromNanos(elapsed + this.delayNanos - stepNanos, initialValue, targetValue, initialVelocity)) * ((float) (1000000000 / stepNanos));
     }
 
     @Override
