@@ -253,7 +253,7 @@ public class VariantHolder implements FlingHandler, FloatDecaySpec, SqlQuery, In
         // A zero duration counts as complete progress (1.0) rather than dividing by zero.
         float coefficient = SplineTable.lookup(duration > 0 ? (float) millis / duration : 1.0f).velocityCoefficient;
         // The per-millisecond rate is multiplied by 1000, so the result is per second.
-        return Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0f;
+        return duration > 0 ? Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0f : 0.0f;
     }
 
     @Override
