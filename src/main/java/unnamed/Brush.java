@@ -47,7 +47,7 @@ public class Brush implements Action, ComposeFunction3, SuspendFunction3, Screen
         // value, not the merged one.
         u23 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new n50(2, this, Brush.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
+            restartScope.d = new NoArgLambdaRestart(2, this, Brush.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
         }
         return result;
     }
@@ -64,7 +64,7 @@ public class Brush implements Action, ComposeFunction3, SuspendFunction3, Screen
 
         u23 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new m50(this, p1, changed, (byte) 0);
+            restartScope.d = new OneArgLambdaRestart(this, p1, changed, (byte) 0);
         }
         return result;
     }
@@ -103,7 +103,7 @@ public class Brush implements Action, ComposeFunction3, SuspendFunction3, Screen
 
         u23 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new eo(this, p1, p2, p3, changed);
+            restartScope.d = new ThreeArgLambdaRestart(this, p1, p2, p3, changed);
         }
         return result;
     }
@@ -120,7 +120,7 @@ public class Brush implements Action, ComposeFunction3, SuspendFunction3, Screen
 
         u23 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new le(this, str, bool, textStyle2, obj, obj2, changed);
+            restartScope.d = new FiveArgLambdaRestart(this, str, bool, textStyle2, obj, obj2, changed);
         }
         return result;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A Look & Feel card's control: the AMOLED switch (sends ChangeAmoled through r6 kind 17), or the seed colour button
+ * A Look & Feel card's control: the AMOLED switch (sends ChangeAmoled through EventForwarder kind 17), or the seed colour button
  * (shows the current seed colour, opens the colour dialog by setting the dialog state).
  */
 public final class CardContentLambda implements Action {
@@ -30,7 +30,7 @@ public final class CardContentLambda implements Action {
     public final Object invoke(Object composer, Object changed) {
         if (this.dialogState == null) {
             Handler2 onAction = this.onAction;
-            id.i(this.state.theme.enabled, new r6(action -> onAction.invoke(action), (byte) 17), null, true, composer, 0, 4);
+            id.i(this.state.theme.enabled, new EventForwarder(action -> onAction.invoke(action), (byte) 17), null, true, composer, 0, 4);
         } else {
             MutableValueState dialogState = this.dialogState;
             String hex = String.format("#%06X", this.state.theme.color & 0xFFFFFF);

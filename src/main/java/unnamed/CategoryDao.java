@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * DAO of the task categories table; fy is its implementation.
+ * DAO of the task categories table; CategoryDaoImpl is its implementation.
  */
 public interface CategoryDao {
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * tasks and their subtasks cascade), 1 upserts it and returns the new id, or -1 for an update.
  */
 public final class CategoryQueryBlock extends SuspendLambdaBase implements Action {
-    public final fy dao;
+    public final CategoryDaoImpl dao;
     public final Category category;
     public final byte kind;
     public Object receiver;
 
-    public CategoryQueryBlock(fy dao, Category category, Continuation completion, byte kind) {
+    public CategoryQueryBlock(CategoryDaoImpl dao, Category category, Continuation completion, byte kind) {
         super(2, completion);
         this.dao = dao;
         this.category = category;

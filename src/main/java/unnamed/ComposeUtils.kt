@@ -204,7 +204,7 @@ object ComposeUtils {
         onSecondAction: z41,
         onThirdAction: z41,
         onEvent: b51,
-        state: qc1,
+        state: ResultsPanelState,
         modifier: qe2,
         enabled: Boolean
     ) {
@@ -238,19 +238,19 @@ object ComposeUtils {
             var next: Any? = null
             while (iterator.hasNext()) {
                 val candidate = iterator.next()
-                val candidateId = (candidate as qe1).a.a
+                val candidateId = (candidate as HabitEntry).a.a
                 val selectedId = state.d
                 if (selectedId != null && candidateId == selectedId) {
                     next = candidate
                     break
                 }
             }
-            val flattenedNext = next as qe1?
+            val flattenedNext = next as HabitEntry?
 
             if (flattenedNext == null) {
                 val scope = currentComposer.u()
                 if (scope != null) {
-                    scope.d = i6(state, onEvent, onFirstAction, onSecondAction, onThirdAction, enabled, modifier, changed, 0.toByte())
+                    scope.d = ResultsPanelRestart(state, onEvent, onFirstAction, onSecondAction, onThirdAction, enabled, modifier, changed, 0.toByte())
                     return
                 }
                 return
@@ -279,9 +279,9 @@ object ComposeUtils {
             val detailDialogVisible = o4 as ai2
             lm1.k(
                 modifier,
-                ya.X(-1626603421, jf0(localValue, flattenedNext, onFirstAction, detailDialogVisible, listDialogVisible, 2.toByte()), currentComposer),
+                ya.X(-1626603421, ResultsTopBar(localValue, flattenedNext, onFirstAction, detailDialogVisible, listDialogVisible, 2.toByte()), currentComposer),
                 null, null, null, 0, 0L, 0L, null,
-                ya.X(1592264760, p6(localValue, flattenedNext, firstPickerState, onEvent, enabled, secondPickerState, onSecondAction, onThirdAction, pendingValue), currentComposer),
+                ya.X(1592264760, ResultsPanelContent(localValue, flattenedNext, firstPickerState, onEvent, enabled, secondPickerState, onSecondAction, onThirdAction, pendingValue), currentComposer),
                 currentComposer,
                 ((changed1 shr 18) and 0xe) or 0x30000030,
                 508
@@ -294,7 +294,7 @@ object ComposeUtils {
                     o5 = g(detailDialogVisible, 5.toByte())
                     currentComposer.n0(o5)
                 }
-                oc.f(o5 as z41, null, 0.0f, ya.X(70392142, q6(onEvent, flattenedNext, onFirstAction, detailDialogVisible, 0.toByte()), currentComposer), currentComposer, 3078, 6)
+                oc.f(o5 as z41, null, 0.0f, ya.X(70392142, DetailDialogContent(onEvent, flattenedNext, onFirstAction, detailDialogVisible, 0.toByte()), currentComposer), currentComposer, 3078, 6)
                 currentComposer.r(false)
             } else {
                 currentComposer.d0(-458466565)
@@ -315,7 +315,7 @@ object ComposeUtils {
                 val eventChanged = (changed1 and 0x70) == 32
                 var o7 = currentComposer.O()
                 if (eventChanged || o7 === empty) {
-                    o7 = r6(onEvent, 0.toByte())
+                    o7 = EventForwarder(onEvent, 0.toByte())
                     currentComposer.n0(o7)
                 }
                 id.k(selectedEntry, entries, onDismiss, o7 as b51, state.k, null, true, currentComposer, 1573248, 32)
@@ -325,7 +325,7 @@ object ComposeUtils {
                 currentComposer.r(false)
             }
 
-            val value = pendingValue.value as zm1?
+            val value = pendingValue.value as PendingAmount?
             if (value == null) {
                 currentComposer.d0(-458037309)
                 currentComposer.r(false)
@@ -355,7 +355,7 @@ object ComposeUtils {
 
         val endRestartGroup = currentComposer.u()
         if (endRestartGroup != null) {
-            endRestartGroup.d = i6(state, onEvent, onFirstAction, onSecondAction, onThirdAction, enabled, modifier, changed, 1.toByte())
+            endRestartGroup.d = ResultsPanelRestart(state, onEvent, onFirstAction, onSecondAction, onThirdAction, enabled, modifier, changed, 1.toByte())
         }
     }
 
@@ -399,7 +399,7 @@ object ComposeUtils {
 
         val avlCursor = h.u()
         if (avlCursor != null) {
-            avlCursor.d = hb0(changed, 15.toByte())
+            avlCursor.d = HeaderRowRestart(changed, 15.toByte())
         }
     }
 
@@ -543,11 +543,11 @@ object ComposeUtils {
                 val firstShape = rt.a()
                 var o4 = h.O()
                 if (o4 === empty) {
-                    o4 = u5(hasOpenedScreen, 14.toByte())
+                    o4 = OptionMenuCallbacks(hasOpenedScreen, 14.toByte())
                     h.n0(o4)
                 }
                 val onFirstClick = o4 as b51
-                val firstContent = ya.X<Any>(1808801088, t52(itemContent, selected, dirty, 0.toByte()), h)
+                val firstContent = ya.X<Any>(1808801088, SegmentLabel(itemContent, selected, dirty, 0.toByte()), h)
                 val enabledFlags = (dirty shr 6) and 0xe000
                 e54.a(false, onFirstClick, firstModifier, 0.0f, isEnabled, firstShape, null, null, null, null, firstContent, h, enabledFlags or 0x36, 384, 4008)
                 val isExpanded = hasOpenedScreen.value as Boolean
@@ -555,7 +555,7 @@ object ComposeUtils {
                 val lastShape = rt.c()
                 var o6 = h.O()
                 if (o6 === empty) {
-                    o6 = u5(hasOpenedScreen, 15.toByte())
+                    o6 = OptionMenuCallbacks(hasOpenedScreen, 15.toByte())
                     h.n0(o6)
                 }
                 e54.a(isExpanded, o6 as b51, secondModifier, 0.0f, isEnabled, lastShape, null, null, null, null, a9.m, h, enabledFlags or 0x30, 384, 4008)
@@ -582,7 +582,7 @@ object ComposeUtils {
 
                 var o8 = h.O()
                 if (o8 === empty) {
-                    o8 = u5(menuSize, 16.toByte())
+                    o8 = OptionMenuCallbacks(menuSize, 16.toByte())
                     h.n0(o8)
                 }
                 val sizeModifier = a9.F(o8 as b51)
@@ -608,7 +608,7 @@ object ComposeUtils {
                 }
                 ya.m(
                     menuExpanded, o9 as z41, null, null, null, null, 0L, 0.0f,
-                    ya.X(-2144915681, nv(options, selected, onSelect, hasOpenedScreen, itemContent, dirty), h),
+                    ya.X(-2144915681, OptionMenuItems(options, selected, onSelect, hasOpenedScreen, itemContent, dirty), h),
                     h, 918552624
                 )
                 iz2.x(h, true, true, false)
@@ -694,12 +694,12 @@ object ComposeUtils {
                     val callbackChanged = ((dirty and 0x1c00) == 2048) or h.i(option)
                     var o6 = h.O()
                     if (callbackChanged || o6 === empty) {
-                        o6 = hy1(onSelect, option, 11.toByte())
+                        o6 = SegmentSelect(onSelect, option, 11.toByte())
                         h.n0(o6)
                     }
                     e54.a(
                         isSelected, o6 as b51, weightModifier, 0.0f, isEnabled, shape, null, null, null, interactionSource,
-                        ya.X(2120220662, t52(itemContent, option, dirty, 1.toByte()), h),
+                        ya.X(2120220662, SegmentLabel(itemContent, option, dirty, 1.toByte()), h),
                         h, (dirty shr 6) and 0xe000, 432, 1960
                     )
                     index = nextIndex
@@ -713,7 +713,7 @@ object ComposeUtils {
 
         val endRestartGroup = h.u()
         if (endRestartGroup != null) {
-            endRestartGroup.d = g6(label, options, selected, onSelect, itemContent, currentModifier, isEnabled, changed, defaults)
+            endRestartGroup.d = OptionListRestart(label, options, selected, onSelect, itemContent, currentModifier, isEnabled, changed, defaults)
         }
     }
 
@@ -805,7 +805,7 @@ object ComposeUtils {
 
         val s = c1.u()
         if (s != null) {
-            s.d = cb1(currentModifier, content, changed, defaults)
+            s.d = IconLabelRestart(currentModifier, content, changed, defaults)
         }
     }
 

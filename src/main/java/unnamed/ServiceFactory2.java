@@ -273,8 +273,8 @@ public final class ServiceFactory2 implements Action {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     resolver.getClass();
                     parametersHolder.getClass();
-                    return new TasksRepositoryImpl((TaskDao) resolver.resolve(TypeKey.of(TaskDao.class), null), (fy) resolver.resolve(TypeKey.of(CategoryDao.class), null),
-                            (wu3) resolver.resolve(TypeKey.of(SubTaskDao.class), null));
+                    return new TasksRepositoryImpl((TaskDao) resolver.resolve(TypeKey.of(TaskDao.class), null), (CategoryDaoImpl) resolver.resolve(TypeKey.of(CategoryDao.class), null),
+                            (SubTaskDaoImpl) resolver.resolve(TypeKey.of(SubTaskDao.class), null));
                 }
         }
     }

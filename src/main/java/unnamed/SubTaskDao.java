@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * DAO of sub_tasks; wu3 is its implementation.
+ * DAO of sub_tasks; SubTaskDaoImpl is its implementation.
  */
 public interface SubTaskDao {
 }

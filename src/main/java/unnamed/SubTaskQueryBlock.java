@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * and returns the new id, or -1 for an update.
  */
 public final class SubTaskQueryBlock extends SuspendLambdaBase implements Action {
-    public final wu3 dao;
+    public final SubTaskDaoImpl dao;
     public final SubTaskEntity subTask;
     public final byte kind;
     public Object receiver;
 
-    public SubTaskQueryBlock(wu3 dao, SubTaskEntity subTask, Continuation completion, byte kind) {
+    public SubTaskQueryBlock(SubTaskDaoImpl dao, SubTaskEntity subTask, Continuation completion, byte kind) {
         super(2, completion);
         this.dao = dao;
         this.subTask = subTask;

@@ -23,9 +23,9 @@ public final class TaskDaoFactory implements z41 {
             case 0:
                 return new TaskDao(taskDatabase_Impl);
             case 1:
-                return new fy(taskDatabase_Impl);
+                return new CategoryDaoImpl(taskDatabase_Impl);
             default:
-                return new wu3(taskDatabase_Impl);
+                return new SubTaskDaoImpl(taskDatabase_Impl);
         }
     }
 }

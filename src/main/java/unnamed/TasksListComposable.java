@@ -30,7 +30,7 @@ public final class TasksListComposable implements ComposeFunction3 {
         int changed = ((Integer) obj3).intValue();
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             boolean secondary = this.secondaryFlag;
-            n44.a(new ec(R.drawable.check_list), "Tasks", null, null, null, Lambda.X(-1689623354, new q5(secondary, this.onHeaderAction), composer), composer, 1572912);
+            PageTitleRow.a(new ec(R.drawable.check_list), "Tasks", null, null, null, Lambda.X(-1689623354, new ReorderAction(secondary, this.onHeaderAction), composer), composer, 1572912);
             Map map = this.tasks;
             // The distinct group keys keep the empty and non-empty branches apart in the
             // composition.
@@ -55,7 +55,7 @@ public final class TasksListComposable implements ComposeFunction3 {
                 Object cached = composer.O();
                 // a70.a marks an empty slot on first composition, which also forces creation.
                 if (invalid || cached == a70.a) {
-                    r5 content = new r5(map, primary, secondary, onPrimary, onSecondary);
+                    TaskListContent content = new TaskListContent(map, primary, secondary, onPrimary, onSecondary);
                     composer.n0(content);
                     cached = content;
                 }

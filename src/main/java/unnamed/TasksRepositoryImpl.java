@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class TasksRepositoryImpl implements TaskDataSource, EntryDataSource {
     public final TaskDao taskDao;
-    public final fy categoryDao;
-    public final wu3 subTaskDao;
+    public final CategoryDaoImpl categoryDao;
+    public final SubTaskDaoImpl subTaskDao;
     private final Flow<Object> tasks;
     private final Flow<Object> categories;
     private final Flow<Object> subTasks;
 
-    public TasksRepositoryImpl(TaskDao taskDao, fy categoryDao, wu3 subTaskDao) {
+    public TasksRepositoryImpl(TaskDao taskDao, CategoryDaoImpl categoryDao, SubTaskDaoImpl subTaskDao) {
         this.taskDao = taskDao;
         this.categoryDao = categoryDao;
         this.subTaskDao = subTaskDao;

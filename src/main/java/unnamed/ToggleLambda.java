@@ -40,11 +40,11 @@ public final class ToggleLambda implements p51 {
                     boolean checked = settings.pauseNotifications;
                     boolean needNew = cmp.g(cb);
                     Object remembered = cmp.O();
-                    // The r6 wrapper is rebuilt when the handler changed or the slot is still
+                    // The EventForwarder wrapper is rebuilt when the handler changed or the slot is still
                     // empty. Each case uses its own byte tag (25, 22, 23, 21, 24), and each tag
                     // must stay with its setting.
                     if (needNew || remembered == passThrough) {
-                        remembered = new r6(cb, (byte) 25);
+                        remembered = new EventForwarder(cb, (byte) 25);
                         cmp.n0(remembered);
                     }
                     id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
@@ -64,7 +64,7 @@ public final class ToggleLambda implements p51 {
                     boolean needNew = cmp.g(cb);
                     Object remembered = cmp.O();
                     if (needNew || remembered == passThrough) {
-                        remembered = new r6(cb, (byte) 22);
+                        remembered = new EventForwarder(cb, (byte) 22);
                         cmp.n0(remembered);
                     }
                     id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
@@ -86,7 +86,7 @@ public final class ToggleLambda implements p51 {
                     boolean needNew = cmp.g(cb);
                     Object remembered = cmp.O();
                     if (needNew || remembered == passThrough) {
-                        remembered = new r6(cb, (byte) 23);
+                        remembered = new EventForwarder(cb, (byte) 23);
                         cmp.n0(remembered);
                     }
                     id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
@@ -107,7 +107,7 @@ public final class ToggleLambda implements p51 {
                     boolean needNew = cmp.g(cb);
                     Object remembered = cmp.O();
                     if (needNew || remembered == passThrough) {
-                        remembered = new r6(cb, (byte) 21);
+                        remembered = new EventForwarder(cb, (byte) 21);
                         cmp.n0(remembered);
                     }
                     id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
@@ -127,7 +127,7 @@ public final class ToggleLambda implements p51 {
                     boolean needNew = cmp.g(cb);
                     Object remembered = cmp.O();
                     if (needNew || remembered == passThrough) {
-                        remembered = new r6(cb, (byte) 24);
+                        remembered = new EventForwarder(cb, (byte) 24);
                         cmp.n0(remembered);
                     }
                     id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class n implements b51 {
     public final b51 onEvent;
-    public final qe1 entry;
-    public final zm1 value;
+    public final HabitEntry entry;
+    public final PendingAmount value;
     public final byte kind;
 
-    public n(b51 onEvent, qe1 entry, zm1 value, byte kind) {
+    public n(b51 onEvent, HabitEntry entry, PendingAmount value, byte kind) {
         this.onEvent = onEvent;
         this.entry = entry;
         this.value = value;
@@ -18,6 +18,6 @@ public final class n implements b51 {
 
     @Override
     public Object e(Object amount) {
-        return this.onEvent.e(new ValuePair(this.entry, new zm1(this.value.a, ((Number) amount).doubleValue())));
+        return this.onEvent.e(new ValuePair(this.entry, new PendingAmount(this.value.a, ((Number) amount).doubleValue())));
     }
 }

@@ -98,7 +98,7 @@ class RepositoriesTest {
     @Test
     fun tasksWithSubtasksAndCategoriesAreSavedUpdatedAndDeleted() = runBlocking {
         val db = taskDatabase()
-        val repository = TasksRepositoryImpl(TaskDao(db), fy(db), wu3(db))
+        val repository = TasksRepositoryImpl(TaskDao(db), CategoryDaoImpl(db), SubTaskDaoImpl(db))
         repository.upsertCategory(EntryModel(0, "Home", 0, "#00FF00"), null)
         repository.upsertCategory(EntryModel(1, "House", 0, "#00FF00"), null)
         assertEquals("House", ((repository.categories.first() as List<*>).single() as EntryModel).name)

@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements q51 {
             }
             case 2: {
                 List list = (List) navigationValue;
-                aa1 selection = (aa1) windowSizeValue;
+                ScreenHabit selection = (ScreenHabit) windowSizeValue;
                 b51 callback = (b51) stateValue;
                 b40 columnScope = (b40) obj;
                 b70 scope = (b70) obj2;

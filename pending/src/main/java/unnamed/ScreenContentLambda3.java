@@ -55,10 +55,10 @@ public final class ScreenContentLambda3 implements p51 {
                     boolean enabled = settings.theme.enabled;
                     boolean invalid = h.g(callback);
                     Object remembered = h.O();
-                    // A new r6 is built when the callback changed or nothing has been remembered
+                    // A new EventForwarder is built when the callback changed or nothing has been remembered
                     // yet; it is stored with n0 so later passes reuse it.
                     if (invalid || remembered == empty) {
-                        remembered = new r6(callback, (byte) 17);
+                        remembered = new EventForwarder(callback, (byte) 17);
                         h.n0(remembered);
                     }
                     id.i(enabled, (b51) remembered, null, this.flag, h, 0, 4);

@@ -32,7 +32,7 @@ import unnamed.SubTaskQueryBlock;
 import unnamed.SuspendMarker;
 import unnamed.Task;
 import unnamed.TaskDao;
-import unnamed.wu3;
+import unnamed.SubTaskDaoImpl;
 import unnamed.za;
 
 /**
@@ -236,7 +236,7 @@ public final class GritIntentReceiver extends BroadcastReceiver implements Servi
                 if (subTask == null) {
                     return Unit.INSTANCE;
                 }
-                wu3 subTaskDao = subTaskDao();
+                SubTaskDaoImpl subTaskDao = subTaskDao();
                 SubTaskEntity done = new SubTaskEntity(subTask.index, subTask.id, subTask.taskId, subTask.reminder, subTask.title, true);
                 frame.resultState = 6;
                 if (za.W(frame, new SubTaskQueryBlock(subTaskDao, done, null, (byte) 1), subTaskDao.database, false, true) == suspended) {
@@ -269,7 +269,7 @@ public final class GritIntentReceiver extends BroadcastReceiver implements Servi
         return (TaskDao) get(ClassRefs.classOf(TaskDao.class), null);
     }
 
-    private wu3 subTaskDao() {
-        return (wu3) get(ClassRefs.classOf(SubTaskDao.class), null);
+    private SubTaskDaoImpl subTaskDao() {
+        return (SubTaskDaoImpl) get(ClassRefs.classOf(SubTaskDao.class), null);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The results panel's content (receives the scaffold padding): the two pickers and the two actions.
  */
-public final class p6 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ContentRenderer {
+public final class ResultsPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ContentRenderer {
     public final Object local;
-    public final qe1 entry;
+    public final HabitEntry entry;
     public final Object firstPicker;
     public final b51 onEvent;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class p6 implements kotlin.jvm.functions.Function3<Object, Object, 
     public final z41 onThirdAction;
     public final ai2 pendingValue;
 
-    public p6(Object local, qe1 entry, Object firstPicker, b51 onEvent, boolean enabled, Object secondPicker, z41 onSecondAction, z41 onThirdAction, ai2 pendingValue) {
+    public ResultsPanelContent(Object local, HabitEntry entry, Object firstPicker, b51 onEvent, boolean enabled, Object secondPicker, z41 onSecondAction, z41 onThirdAction, ai2 pendingValue) {
         this.local = local;
         this.entry = entry;
         this.firstPicker = firstPicker;

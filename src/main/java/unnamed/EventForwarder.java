@@ -7,11 +7,11 @@ import java.time.DayOfWeek;
  * value, handed on as its SettingsAction (AMOLED, week starts Sunday, reorder tasks, start on Habits, 24-hour clock,
  * pause notifications).
  */
-public final class r6 implements b51 {
+public final class EventForwarder implements b51 {
     public final b51 onEvent;
     public final byte kind;
 
-    public r6(b51 onEvent, byte kind) {
+    public EventForwarder(b51 onEvent, byte kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Callbacks of ComposeUtils.renderOptionList's menu: kind 14 (the selected-item button) opens the menu, kind 15 (the
  * arrow button) toggles it, kind 16 (onSizeChanged) keeps the button row's size.
  */
-public final class u5 implements b51 {
+public final class OptionMenuCallbacks implements b51 {
     public final ai2 state;
     public final byte kind;
 
-    public u5(ai2 state, byte kind) {
+    public OptionMenuCallbacks(ai2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,14 +9,14 @@ import java.util.Map;
  * task with the other status), its title, its reminder time (24-hour or not) and its subtasks' titles; a click on a
  * row hands its task to onOpen.
  */
-public final class r5 implements SuspendLambdaInvoker {
+public final class TaskListContent implements SuspendLambdaInvoker {
     public final Map tasks;
     public final boolean is24Hr;
     public final boolean reorderTasks;
     public final SuspendLambdaInvoker onCheck;
     public final SuspendLambdaInvoker onOpen;
 
-    public r5(Map tasks, boolean is24Hr, boolean reorderTasks, SuspendLambdaInvoker onCheck, SuspendLambdaInvoker onOpen) {
+    public TaskListContent(Map tasks, boolean is24Hr, boolean reorderTasks, SuspendLambdaInvoker onCheck, SuspendLambdaInvoker onOpen) {
         this.tasks = tasks;
         this.is24Hr = is24Hr;
         this.reorderTasks = reorderTasks;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Kind 0: the detail dialog's content: confirming hands the entry to onEvent, closes the dialog and goes back.
  */
-public final class q6 implements Action {
+public final class DetailDialogContent implements Action {
     public final b51 onEvent;
-    public final qe1 entry;
+    public final HabitEntry entry;
     public final z41 onBack;
     public final ai2 visible;
     public final byte kind;
 
-    public q6(b51 onEvent, qe1 entry, z41 onBack, ai2 visible, byte kind) {
+    public DetailDialogContent(b51 onEvent, HabitEntry entry, z41 onBack, ai2 visible, byte kind) {
         this.onEvent = onEvent;
         this.entry = entry;
         this.onBack = onBack;

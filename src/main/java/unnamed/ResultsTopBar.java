@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Kind 2: the results panel's top bar: back (onBack) and the buttons that open the detail and list dialogs.
  */
-public final class jf0 implements Action {
+public final class ResultsTopBar implements Action {
     public final Object local;
-    public final qe1 entry;
+    public final HabitEntry entry;
     public final z41 onBack;
     public final ai2 detailDialogVisible;
     public final ai2 listDialogVisible;
     public final byte kind;
 
-    public jf0(Object local, qe1 entry, z41 onBack, ai2 detailDialogVisible, ai2 listDialogVisible, byte kind) {
+    public ResultsTopBar(Object local, HabitEntry entry, z41 onBack, ai2 detailDialogVisible, ai2 listDialogVisible, byte kind) {
         this.local = local;
         this.entry = entry;
         this.onBack = onBack;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The option list's drop-down menu content: one item per option; a click selects it and closes the menu.
  */
-public final class nv implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ContentRenderer {
+public final class OptionMenuItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ContentRenderer {
     public final List<?> options;
     public final Object selected;
     public final b51 onSelect;
@@ -13,7 +13,7 @@ public final class nv implements kotlin.jvm.functions.Function3<Object, Object, 
     public final Object itemContent;
     public final int changed;
 
-    public nv(List<?> options, Object selected, b51 onSelect, ai2 expanded, Object itemContent, int changed) {
+    public OptionMenuItems(List<?> options, Object selected, b51 onSelect, ai2 expanded, Object itemContent, int changed) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart block of ComposeUtils.renderIconLabel.
  */
-public final class cb1 implements p51 {
+public final class IconLabelRestart implements p51 {
     public final qe2 modifier;
     public final SceneContent content;
     public final int changed;
     public final int defaults;
 
-    public cb1(qe2 modifier, SceneContent content, int changed, int defaults) {
+    public IconLabelRestart(qe2 modifier, SceneContent content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

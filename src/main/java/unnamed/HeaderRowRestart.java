@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Kind 15: restart block of ComposeUtils.renderHeaderRow.
  */
-public final class hb0 implements p51 {
+public final class HeaderRowRestart implements p51 {
     public final int changed;
     public final byte kind;
 
-    public hb0(int changed, byte kind) {
+    public HeaderRowRestart(int changed, byte kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Restart block of ComposeUtils.showResultsPanel (kinds 0 and 1): re-runs it with the same arguments.
  */
-public final class i6 implements p51 {
-    public final qc1 state;
+public final class ResultsPanelRestart implements p51 {
+    public final ResultsPanelState state;
     public final b51 onEvent;
     public final z41 onFirstAction;
     public final z41 onSecondAction;
@@ -14,7 +14,7 @@ public final class i6 implements p51 {
     public final int changed;
     public final byte kind;
 
-    public i6(qc1 state, b51 onEvent, z41 onFirstAction, z41 onSecondAction, z41 onThirdAction, boolean enabled, qe2 modifier, int changed, byte kind) {
+    public ResultsPanelRestart(ResultsPanelState state, b51 onEvent, z41 onFirstAction, z41 onSecondAction, z41 onThirdAction, boolean enabled, qe2 modifier, int changed, byte kind) {
         this.state = state;
         this.onEvent = onEvent;
         this.onFirstAction = onFirstAction;

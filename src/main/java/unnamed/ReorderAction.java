@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The tasks page header's action: while tasks may be reordered, a "Reorder" button that runs the header action.
  */
-public final class q5 implements ComposeFunction3 {
+public final class ReorderAction implements ComposeFunction3 {
     public final boolean reorderTasks;
     public final ValueProvider onHeaderAction;
 
-    public q5(boolean reorderTasks, ValueProvider onHeaderAction) {
+    public ReorderAction(boolean reorderTasks, ValueProvider onHeaderAction) {
         this.reorderTasks = reorderTasks;
         this.onHeaderAction = onHeaderAction;
     }

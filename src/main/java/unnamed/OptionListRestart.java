@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart block of ComposeUtils.renderOptionList: re-runs it with the resolved modifier and enabled flag.
  */
-public final class g6 implements p51 {
+public final class OptionListRestart implements p51 {
     public final String label;
     public final List<?> options;
     public final Object selected;
@@ -16,7 +16,7 @@ public final class g6 implements p51 {
     public final int changed;
     public final int defaults;
 
-    public g6(String label, List<?> options, Object selected, b51 onSelect, SceneContent itemContent, qe2 modifier, boolean enabled, int changed, int defaults) {
+    public OptionListRestart(String label, List<?> options, Object selected, b51 onSelect, SceneContent itemContent, qe2 modifier, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.options = options;
         this.selected = selected;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Kind 11: selects option through onSelect (a segmented button's click, with or without its checked argument).
  */
-public final class hy1 implements b51, z41 {
+public final class SegmentSelect implements b51, z41 {
     public final b51 onSelect;
     public final Object option;
     public final byte kind;
 
-    public hy1(b51 onSelect, Object option, byte kind) {
+    public SegmentSelect(b51 onSelect, Object option, byte kind) {
         this.onSelect = onSelect;
         this.option = option;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart block of the six-slot composable lambda (ComposableSlotInvoker shape): runs it again with its original arguments.
-public final class le implements Action {
+public final class FiveArgLambdaRestart implements Action {
     public final Brush lambda;
     public final String text;
     public final Boolean enabled;
@@ -12,7 +12,7 @@ public final class le implements Action {
     public final Object second;
     public final int changed;
 
-    public le(Brush lambda, String text, Boolean enabled, TextStyle2 style, Object first, Object second, int changed) {
+    public FiveArgLambdaRestart(Brush lambda, String text, Boolean enabled, TextStyle2 style, Object first, Object second, int changed) {
         this.lambda = lambda;
         this.text = text;
         this.enabled = enabled;
