@@ -143,7 +143,7 @@ class HabitScreensTest {
         assertTrue(awaitOnMainLooper({ host.texts() }) { "Fitness" in it }.contains("Read"))
         host.clickContentDescription("Edit Categories")
         host.clickContentDescription("Delete")
-        val texts = awaitOnMainLooper({ host.texts() }) { "Fitness" !in it && "Walk" in it }
+        val texts = awaitOnMainLooper({ host.texts() }) { "Fitness" !in it && "Walk" in it && "Read" !in it }
         assertTrue(texts.toString(), "Walk" in texts && "Read" !in texts && "Fitness" !in texts)
     }
 
