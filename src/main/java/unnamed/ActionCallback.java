@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs onAction on the target and then hides the view by setting visibleState to false.
  */
@@ -26,12 +28,12 @@ public final class ActionCallback implements ValueProvider {
         // The action runs before the state is set to false, so if onAction throws, the view stays
         // visible.
         this.visibleState.setValue(Boolean.FALSE);
-        return hh4.a;
+        return Unit.INSTANCE;
       }
       case 0: {
         this.onAction.invoke(this.target);
         this.visibleState.setValue(Boolean.FALSE);
-        return hh4.a;
+        return Unit.INSTANCE;
       }
     }
   }

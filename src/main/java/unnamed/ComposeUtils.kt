@@ -373,7 +373,7 @@ object ComposeUtils {
         h.f0(-162724878)
 
         if (h.T(changed and 1, changed != 0)) {
-            val valueSize = j94.l(zo3.c_2, Theme.current(h).colorScheme.background, tp1.S)
+            val valueSize = j94.l(zo3.c_2, Theme.current(h).colorScheme.background, CornerShape.RECTANGLE)
             val fc = vr.c(c.q, false)
             val length = h.U.hashCode()
             val wu = h.m()
@@ -573,7 +573,7 @@ object ComposeUtils {
                         h.n0(o7)
                     }
                     val handler = o7 as PointerInputEventHandler
-                    vr.a(zw3.b(overlay, hh4.a, handler), h, 0)
+                    vr.a(zw3.b(overlay, Unit, handler), h, 0)
                     h.r(false)
                 } else {
                     h.d0(642768504)
@@ -661,10 +661,10 @@ object ComposeUtils {
                     // The weight animates to 0.25 for the selected, hovered or pressed option, so
                     // that option widens to 1.25 against 1.0 for the others.
                     val weightAnimation = je.b(
-                        if (!tp1.m(option, selected) && !(hovered.value as Boolean) && !(pressed.value as Boolean)) 0.0f else 0.25f,
+                        if (option != selected && !(hovered.value as Boolean) && !(pressed.value as Boolean)) 0.0f else 0.25f,
                         null, null, h, 0, 30
                     )
-                    val isSelected = tp1.m(option, selected)
+                    val isSelected = option == selected
                     var weight = (weightAnimation.value as Number).toFloat() + 1.0f
                     // The weight is always at least 1 here, so this check cannot fail. The clamp
                     // below limits it to Float.MAX_VALUE.
@@ -826,7 +826,7 @@ object ComposeUtils {
             // the call as finished.
             if (obj === rb0.COROUTINE_SUSPENDED) return obj
         }
-        return hh4.a
+        return Unit
     }
 
     @JvmStatic
@@ -988,7 +988,7 @@ object ComposeUtils {
             // Uses an unsigned shift, so the midpoint stays correct even when lo + hi overflows
             // Int.
             val mid = (lo + hi).ushr(1)
-            val cmp = tp1.q((list[mid] as eq1).b, location)
+            val cmp = (list[mid] as eq1).b.compareTo(location)
             if (cmp < 0) {
                 lo = mid + 1
                 continue
@@ -1010,7 +1010,7 @@ object ComposeUtils {
             val left = pair.a
             // The node itself is tested first, then the left subtree fully, then the right
             // subtree. The first match in that order is returned.
-            if (tp1.m(left, first) && tp1.m(right, second)) {
+            if (left == first && right == second) {
                 return node
             }
             val found = findPairContaining(left, first, second)
@@ -1242,6 +1242,6 @@ object ComposeUtils {
     @JvmStatic
     fun scrollTo(handler: Any?, offset: Long, scope: Any?, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
-        return if (handler is Function1<*, *>) (handler as Function1<Any?, Any?>).invoke(offset) else hh4.a
+        return if (handler is Function1<*, *>) (handler as Function1<Any?, Any?>).invoke(offset) else Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Set;
@@ -61,12 +62,12 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
      * Builds a fresh runner bound to the connection and resumes it at once with unit as the input.
      */
     private Object invokeWithResult(Object connection, Continuation continuation) {
-        return ((DatabaseQueryRunner) r(continuation, connection)).invokeSuspend(hh4.a);
+        return ((DatabaseQueryRunner) r(continuation, connection)).invokeSuspend(Unit.INSTANCE);
     }
 
     private Object invokeForUnit(Object connection, Continuation continuation) {
-        ((DatabaseQueryRunner) r(continuation, connection)).invokeSuspend(hh4.a);
-        return hh4.a;
+        ((DatabaseQueryRunner) r(continuation, connection)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,13 +144,13 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
                 // Stores the id under the key for mode 1; mode 2 stores it under the copy key
                 // instead.
                 settings.set(new SettingKey("habit_id"), new Long(this.queryId));
-                return hh4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsReader settings = (SettingsReader) this.receiver;
                 km1.O(obj);
                 settings.set(new SettingKey("habit_id"), new Long(this.queryId));
-                return hh4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ga3 connection2 = (ga3) this.receiver;
@@ -159,7 +160,7 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
                     prepare2.bindLong(1, this.queryId);
                     // A single step runs the delete; deleting no rows is not an error.
                     prepare2.step();
-                    return hh4.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare2.close();
                 }
@@ -171,7 +172,7 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
                 try {
                     prepare3.bindLong(1, this.queryId);
                     prepare3.step();
-                    return hh4.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare3.close();
                 }
@@ -227,7 +228,7 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
                 Database2 database2 = databaseHolder.database;
                 // Passes the table, the id and a fixed 1 to update.
                 database2.update(database2.table, this.queryId, 1);
-                return hh4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ga3 connection5 = (ga3) this.receiver;

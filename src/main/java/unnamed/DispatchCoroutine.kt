@@ -35,15 +35,15 @@ class DispatchCoroutine : ww3, p51 {
     }
 
     /**
-     * Invocation builds a fresh instance through r and starts it with hh4.a. Kinds 3 to 8 all cast
+     * Invocation builds a fresh instance through r and starts it with Unit. Kinds 3 to 8 all cast
      * o to qb0 here.
      */
     override fun d(o: Any?, o1: Any?): Any? {
         when (this.kind.toInt()) {
-            0 -> return (r(o1 as Continuation<*>, o as kotlinx.coroutines.CoroutineScope) as DispatchCoroutine).t(hh4.a)
-            1 -> return (r(o1 as Continuation<*>, o as sy0) as DispatchCoroutine).t(hh4.a)
-            2 -> return (r(o1 as Continuation<*>, o as ty0) as DispatchCoroutine).t(hh4.a)
-            else -> return (r(o1 as Continuation<*>, o as kotlinx.coroutines.CoroutineScope) as DispatchCoroutine).t(hh4.a)
+            0 -> return (r(o1 as Continuation<*>, o as kotlinx.coroutines.CoroutineScope) as DispatchCoroutine).t(Unit)
+            1 -> return (r(o1 as Continuation<*>, o as sy0) as DispatchCoroutine).t(Unit)
+            2 -> return (r(o1 as Continuation<*>, o as ty0) as DispatchCoroutine).t(Unit)
+            else -> return (r(o1 as Continuation<*>, o as kotlinx.coroutines.CoroutineScope) as DispatchCoroutine).t(Unit)
         }
     }
 
@@ -104,7 +104,7 @@ class DispatchCoroutine : ww3, p51 {
      * entry, and an unknown label goes to cj.o and returns null.
      */
     override fun t(o: Any?): Any? {
-        val unit: Any = hh4.a
+        val unit: Any = Unit
 
         val suspended: Any = rb0.COROUTINE_SUSPENDED
         val captured = this.third

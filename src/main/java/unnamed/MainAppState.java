@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainAppState extends DayOfWeekState {
     public final boolean isAppUnlocked;
     public final Boolean isBiometricLockOn;
@@ -47,10 +49,10 @@ public final class MainAppState extends DayOfWeekState {
             if (other instanceof MainAppState) {
                 MainAppState mainAppState = (MainAppState) other;
                 if (this.isAppUnlocked == mainAppState.isAppUnlocked
-                        && tp1.m(this.isBiometricLockOn, mainAppState.isBiometricLockOn)
+                        && Intrinsics.areEqual(this.isBiometricLockOn, mainAppState.isBiometricLockOn)
                         && this.isUserSubscribed == mainAppState.isUserSubscribed
                         && this.startingSection == mainAppState.startingSection
-                        && tp1.m(this.theme, mainAppState.theme)
+                        && Intrinsics.areEqual(this.theme, mainAppState.theme)
                         && this.isFoss == mainAppState.isFoss) {
                     return true;
                 }

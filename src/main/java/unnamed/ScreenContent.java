@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ScreenContent implements Action {
     final SlotSentinel impl = RememberSlots.EMPTY;
     // Every branch returns this same value, so callers can never tell from the result whether
     // content was drawn or skipped.
-    final Object coroutine_SUSPENDED = hh4.a;
+    final Object coroutine_SUSPENDED = Unit.INSTANCE;
     // Each id draws one piece of content; the low bits of the changed flags decide
     // whether the group is drawn again or skipped.
     switch (id) {

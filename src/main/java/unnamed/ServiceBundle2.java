@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ServiceBundle2 {
@@ -26,8 +27,8 @@ public final class ServiceBundle2 {
         ServiceBundle2 b2 = (ServiceBundle2) other;
 
         // the middle component is a fixed value, compared with itself
-        return tp1.m(this.context, b2.context)
-                && tp1.m(this.settings, b2.settings)
+        return Intrinsics.areEqual(this.context, b2.context)
+                && Intrinsics.areEqual(this.settings, b2.settings)
                 && ColorValues.colorEquals(-43234558140743680L, -43234558140743680L)
                 && this.store.equals(b2.store);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.DayOfWeek;
 
 /**
@@ -21,7 +22,7 @@ public final class ToggleLambda implements p51 {
     @Override
     public final Object d(Object scope, Object changed) {
         byte code = this.kind;
-        Object keepStatus = hh4.a;
+        Object keepStatus = Unit.INSTANCE;
         Object passThrough = a70.a;
         b51 cb = this.handler;
         SettingsState settings = this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the content at the start edge, vertically centred, inside a width-by-height box.
  */
@@ -35,6 +37,6 @@ public final class AlignmentOffset implements b51 {
         // For example, a left-to-right box 100 wide with content 40 wide gives x = 0.
         long offset = (long) Math.round((horizontalBias + 1.0F) * halfWidth) << 32 | Math.round(y) & 0xffffffffL;
         qv2.l(placementScope, this.placeable, offset);
-        return hh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the whole bitmap, scaled to the draw size, with low filter quality.
  */
@@ -72,7 +74,7 @@ public final class BitmapPainter extends ur2 {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // The source offset is always zero, so only the image, size and filter quality are
         // compared.
-        return tp1.m(this.image, bitmapPainter.image) && eo1.b(0L, 0L) && mo1.b(this.srcSize, bitmapPainter.srcSize)
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && eo1.b(0L, 0L) && mo1.b(this.srcSize, bitmapPainter.srcSize)
                 && this.lowFilterQuality == bitmapPainter.lowFilterQuality;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closing sends a unit value into the channel instead of closing it, so receivers see one more
  * element.
@@ -9,6 +11,6 @@ public final class ChannelHolder implements g34 {
 
     @Override
     public final void close() {
-        this.channel.v(hh4.a);
+        this.channel.v(Unit.INSTANCE);
     }
 }

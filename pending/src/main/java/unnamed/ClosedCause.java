@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Close marker carrying an optional cause; two instances are equal when their causes are equal,
  * including both null.
@@ -13,7 +15,7 @@ public final class ClosedCause extends mz {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClosedCause) && tp1.m(this.cause, ((ClosedCause) obj).cause);
+        return (obj instanceof ClosedCause) && Intrinsics.areEqual(this.cause, ((ClosedCause) obj).cause);
     }
 
     @Override

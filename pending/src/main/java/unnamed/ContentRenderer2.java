@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 shows a surface whose content is a mode 1 instance of this class, which then shows the
  * text.
@@ -40,7 +42,7 @@ public final class ContentRenderer2 implements Action {
         } else {
             composer.W();
         }
-        return hh4.a;
+        return Unit.INSTANCE;
     }
 
     private Object showText(Scope $composer, int $changed) {
@@ -50,6 +52,6 @@ public final class ContentRenderer2 implements Action {
         } else {
             composer.W();
         }
-        return hh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.LongSparseArray;
 
 /**
@@ -52,7 +53,7 @@ public final class DispatchTask implements Runnable {
             case 4:
                 vf3 composerRef = (vf3) primary;
                 eo2 slotData = (eo2) secondary;
-                composerRef.g(slotData, hh4.a);
+                composerRef.g(slotData, Unit.INSTANCE);
                 return;
             // Any kind other than 0 to 4 runs this branch.
             default:

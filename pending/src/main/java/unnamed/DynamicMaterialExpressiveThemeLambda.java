@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 
 /**
@@ -73,6 +74,6 @@ public final class DynamicMaterialExpressiveThemeLambda implements p51 {
                 this.neutralVariant, this.error, this.style, this.contrastLevel, this.specVersion, this.platform,
                 this.typography, this.shapes, this.animate, this.animationSpec, this.content, composerValue,
                 updatedChanged, updatedChanged1, this.defaults);
-        return hh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class ListCollector implements ty0 {
     @Override
     public final Object k(Object value, Continuation continuation) {
         int kind = this.kind;
-        Object unit = hh4.a;
+        Object unit = Unit.INSTANCE;
         ai2 state = this.state;
         ArrayList interactions = this.interactions;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that re-invokes one of two composables with the captured arguments; modifier
  * chooses which one.
@@ -31,7 +33,7 @@ public final class ProcessorInvoker implements p51 {
     @Override // unnamed.p51
     public final Object d(Object obj, Object obj2) {
         byte b = this.modifier;
-        Object unit = hh4.a;
+        Object unit = Unit.INSTANCE;
         int changedFlags = this.changedBits;
         Object item = this.scope;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements q51 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         ne2 emptyModifier = ne2.g;
-        Object unit = hh4.a;
+        Object unit = Unit.INSTANCE;
         ku emptyMarker = a70.a;
         Object windowSizeValue = this.windowSize;
         Object navigationValue = this.navigation;

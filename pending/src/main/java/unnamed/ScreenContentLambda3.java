@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This class holds three bodies, and each constructor fixes kind, so the casts of first and second
  * in d() depend on which constructor built the object.
@@ -38,7 +40,7 @@ public final class ScreenContentLambda3 implements p51 {
     public final Object d(Object scope, Object changed) {
         byte kind = this.kind;
         ku empty = a70.a;
-        Object unitSlot = hh4.a;
+        Object unitSlot = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

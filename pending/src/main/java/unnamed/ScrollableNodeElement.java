@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element whose owner is compared by reference and whose scroll state is compared with equals.
  */
@@ -53,7 +55,7 @@ final class ScrollableNodeElement extends ue2 {
         if (this != obj) {
             if (obj instanceof ScrollableNodeElement) {
                 ScrollableNodeElement scrollableNodeElement = (ScrollableNodeElement) obj;
-                if (this.owner == scrollableNodeElement.owner && tp1.m(this.scrollState, scrollableNodeElement.scrollState) && this.direction == scrollableNodeElement.direction && this.reverseLayout == scrollableNodeElement.reverseLayout && this.isVertical == scrollableNodeElement.isVertical) {
+                if (this.owner == scrollableNodeElement.owner && Intrinsics.areEqual(this.scrollState, scrollableNodeElement.scrollState) && this.direction == scrollableNodeElement.direction && this.reverseLayout == scrollableNodeElement.reverseLayout && this.isVertical == scrollableNodeElement.isVertical) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element whose equality rests on identity of the source function, so a new lambda instance forces
  * an update.
@@ -32,7 +34,7 @@ final class StateNodeFactory extends ue2 {
                 jn4 result = (jn4) source.e(target);
                 // Stores the result and calls g1 only when the recomputed result differs, which
                 // avoids redundant invalidation.
-                if (!tp1.m(result, node.w)) {
+                if (!Intrinsics.areEqual(result, node.w)) {
                     node.w = result;
                     node.g1();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Packs three unrelated callbacks into one class; mode picks which constructor-supplied fields are
  * read and how they are cast, so fields must match the mode they were built for.
@@ -69,7 +71,7 @@ public final class SyncTask implements ValueProvider {
     private Object run(Renderer component, ValueProvider target, ChipSpec shape, yu1 density,
             LayoutDirection2 direction, String area) {
         component.render(target, shape, area, density, direction);
-        return hh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +113,7 @@ public final class SyncTask implements ValueProvider {
                 holder.job = ya.R(holder.scope, null, new UpdateBlock(holder, value, bounds, null, (byte) 6), 1);
             }
         }
-        return hh4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,6 +145,6 @@ public final class SyncTask implements ValueProvider {
             component.entry = null;
             component.refresh();
         }
-        return hh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of a text composable so it can be called again on recomposition.
  */
@@ -36,6 +38,6 @@ public final class TextContentLambda implements p51 {
         int updatedChanged = nn1.T(this.changed | 1);
         ad.b(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines,
                 composerValue, updatedChanged, this.defaults);
-        return hh4.a;
+        return Unit.INSTANCE;
     }
 }

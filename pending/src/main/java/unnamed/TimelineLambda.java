@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +28,7 @@ public final class TimelineLambda implements r51 {
     @Override
     public final Object q(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte code = this.kind;
-        Object keep = hh4.a;
+        Object keep = Unit.INSTANCE;
         ku unchanged = a70.a;
         Object listFactory = this.fourth;
         Object zone = this.third;
@@ -69,7 +71,7 @@ public final class TimelineLambda implements r51 {
                 // The first status dated this day wins, and later duplicates are ignored.
                 for (Object candidate : entries) {
                     Object maybeMatch = candidate;
-                    if (tp1.m(((HabitStatus) maybeMatch).date, currentDate)) {
+                    if (Intrinsics.areEqual(((HabitStatus) maybeMatch).date, currentDate)) {
                         matched = (HabitStatus) maybeMatch;
                         break;
                     }
@@ -168,7 +170,7 @@ public final class TimelineLambda implements r51 {
                     boolean nextHasEvent = false;
                     for (Object e : entries) {
                         y62 date = ((HabitStatus) e).date;
-                        boolean after = tp1.m(date,
+                        boolean after = Intrinsics.areEqual(date,
                                 va.A(currentDate, 1));
                         if (after) {
                             nextHasEvent = true;
@@ -178,7 +180,7 @@ public final class TimelineLambda implements r51 {
                     boolean prevHasEvent = false;
                     for (Object e : entries) {
                         y62 date = ((HabitStatus) e).date;
-                        boolean before = tp1.m(date,
+                        boolean before = Intrinsics.areEqual(date,
                                 va.H(currentDate, 1));
                         if (before) {
                             prevHasEvent = true;
@@ -304,7 +306,7 @@ public final class TimelineLambda implements r51 {
                 ((Integer) arg4).getClass();
 
                 a32 cmd;
-                if (tp1.m(link.a.g(),
+                if (Intrinsics.areEqual(link.a.g(),
                         link.c.getValue())) {
                     // The state is RESUMED only when link.a.g() matches link.c and timeout is
                     // empty; every other case uses STARTED.
@@ -356,7 +358,7 @@ public final class TimelineLambda implements r51 {
                 return keep;
             }
         }
-        // Case 0 breaks out to here, so both paths return hh4.a.
+        // Case 0 breaks out to here, so both paths return Unit.INSTANCE.
         return keep;
     }
 }
