@@ -2,9 +2,10 @@
 // source and keeps the hovered state; hover interactions are HoverEnter/HoverExit markers (bi1.ENTER/EXIT).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class bi1 implements p51 {
+public final class bi1 implements Function2 {
     public static final Object ENTER = new Object();
     public static final Object EXIT = new Object();
 
@@ -19,7 +20,7 @@ public final class bi1 implements p51 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return interactionSource.interactions.collect((interaction, c) -> {
             if (interaction == ENTER) {
                 hovered.setValue(true);

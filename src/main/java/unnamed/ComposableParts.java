@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import kotlin.Unit;
 
@@ -18,8 +20,8 @@ public final class ComposableParts {
             Components.text("Material You", null, titleComposer);
             return Unit.INSTANCE;
         };
-        p51 toggle = (toggleComposer, toggleChanged) -> {
-            id.i(dynamicColor, (b51) onChange::invoke, null, true, toggleComposer, 0, 12);
+        Function2 toggle = (toggleComposer, toggleChanged) -> {
+            id.i(dynamicColor, (Function1) onChange::invoke, null, true, toggleComposer, 0, 12);
             return Unit.INSTANCE;
         };
         p52.f(ModifierRoot.INSTANCE, false, title, null, null, null, null, null, null, null, toggle, composer, 0, 0);

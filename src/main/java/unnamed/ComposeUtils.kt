@@ -200,10 +200,10 @@ object ComposeUtils {
     fun showResultsPanel(
         changed: Int,
         composer: b70,
-        onFirstAction: z41,
-        onSecondAction: z41,
-        onThirdAction: z41,
-        onEvent: b51,
+        onFirstAction: Function0<Any?>,
+        onSecondAction: Function0<Any?>,
+        onThirdAction: Function0<Any?>,
+        onEvent: Function1<Any?, Any?>,
         state: ResultsPanelState,
         modifier: qe2,
         enabled: Boolean
@@ -294,7 +294,7 @@ object ComposeUtils {
                     o5 = g(detailDialogVisible, 5.toByte())
                     currentComposer.n0(o5)
                 }
-                oc.f(o5 as z41, null, 0.0f, ya.X(70392142, DetailDialogContent(onEvent, flattenedNext, onFirstAction, detailDialogVisible, 0.toByte()), currentComposer), currentComposer, 3078, 6)
+                oc.f(o5 as Function0<Any?>, null, 0.0f, ya.X(70392142, DetailDialogContent(onEvent, flattenedNext, onFirstAction, detailDialogVisible, 0.toByte()), currentComposer), currentComposer, 3078, 6)
                 currentComposer.r(false)
             } else {
                 currentComposer.d0(-458466565)
@@ -309,7 +309,7 @@ object ComposeUtils {
                     o6 = g(listDialogVisible, 6.toByte())
                     currentComposer.n0(o6)
                 }
-                val onDismiss = o6 as z41
+                val onDismiss = o6 as Function0<Any?>
                 // The callback is rebuilt only when the bits for onEvent report it as changed, or
                 // on the first composition. Otherwise the stored lambda keeps the old onEvent.
                 val eventChanged = (changed1 and 0x70) == 32
@@ -318,7 +318,7 @@ object ComposeUtils {
                     o7 = EventForwarder(onEvent, 0.toByte())
                     currentComposer.n0(o7)
                 }
-                id.k(selectedEntry, entries, onDismiss, o7 as b51, state.k, null, true, currentComposer, 1573248, 32)
+                id.k(selectedEntry, entries, onDismiss, o7 as Function1<Any?, Any?>, state.k, null, true, currentComposer, 1573248, 32)
                 currentComposer.r(false)
             } else {
                 currentComposer.d0(-458122341)
@@ -336,7 +336,7 @@ object ComposeUtils {
                     o8 = g(pendingValue, 7.toByte())
                     currentComposer.n0(o8)
                 }
-                val onDismiss = o8 as z41
+                val onDismiss = o8 as Function0<Any?>
                 val amount = value.b
                 // The confirm callback captures onEvent, the entry and the pending value, so a
                 // change to any one of them rebuilds it.
@@ -346,7 +346,7 @@ object ComposeUtils {
                     o9 = n(onEvent, flattenedNext, value, 3.toByte())
                     currentComposer.n0(o9)
                 }
-                oc.g(ne2.g, onDismiss, selectedEntry, amount, o9 as b51, currentComposer, 54, 0)
+                oc.g(ne2.g, onDismiss, selectedEntry, amount, o9 as Function1<Any?, Any?>, currentComposer, 54, 0)
                 currentComposer.r(false)
             }
         } else {
@@ -408,7 +408,7 @@ object ComposeUtils {
         label: String?,
         options: List<*>,
         selected: Any?,
-        onSelect: b51,
+        onSelect: Function1<Any?, Any?>,
         itemContent: o50,
         modifier: qe2?,
         enabled: Boolean,
@@ -546,7 +546,7 @@ object ComposeUtils {
                     o4 = OptionMenuCallbacks(hasOpenedScreen, 14.toByte())
                     h.n0(o4)
                 }
-                val onFirstClick = o4 as b51
+                val onFirstClick = o4 as Function1<Any?, Any?>
                 val firstContent = ya.X<Any>(1808801088, SegmentLabel(itemContent, selected, dirty, 0.toByte()), h)
                 val enabledFlags = (dirty shr 6) and 0xe000
                 e54.a(false, onFirstClick, firstModifier, 0.0f, isEnabled, firstShape, null, null, null, null, firstContent, h, enabledFlags or 0x36, 384, 4008)
@@ -558,7 +558,7 @@ object ComposeUtils {
                     o6 = OptionMenuCallbacks(hasOpenedScreen, 15.toByte())
                     h.n0(o6)
                 }
-                e54.a(isExpanded, o6 as b51, secondModifier, 0.0f, isEnabled, lastShape, null, null, null, null, a9.m, h, enabledFlags or 0x30, 384, 4008)
+                e54.a(isExpanded, o6 as Function1<Any?, Any?>, secondModifier, 0.0f, isEnabled, lastShape, null, null, null, null, a9.m, h, enabledFlags or 0x30, 384, 4008)
                 h.r(true)
 
                 // The pointer overlay is installed only when enabled. It is rebuilt when density
@@ -585,7 +585,7 @@ object ComposeUtils {
                     o8 = OptionMenuCallbacks(menuSize, 16.toByte())
                     h.n0(o8)
                 }
-                val sizeModifier = a9.F(o8 as b51)
+                val sizeModifier = a9.F(o8 as Function1<Any?, Any?>)
                 val fc3 = vr.c(topStart, false)
                 val length4 = h.U.hashCode()
                 val wu4 = h.m()
@@ -607,7 +607,7 @@ object ComposeUtils {
                     h.n0(o9)
                 }
                 ya.m(
-                    menuExpanded, o9 as z41, null, null, null, null, 0L, 0.0f,
+                    menuExpanded, o9 as Function0<Any?>, null, null, null, null, 0L, 0.0f,
                     ya.X(-2144915681, OptionMenuItems(options, selected, onSelect, hasOpenedScreen, itemContent, dirty), h),
                     h, 918552624
                 )
@@ -657,7 +657,7 @@ object ComposeUtils {
                         o5 = bi1(interactionSource, hovered, null, 0.toByte())
                         h.n0(o5)
                     }
-                    sp1.e(h, o5 as p51, interactionSource)
+                    sp1.e(h, o5 as Function2<Any?, Any?, Any?>, interactionSource)
                     // The weight animates to 0.25 for the selected, hovered or pressed option, so
                     // that option widens to 1.25 against 1.0 for the others.
                     val weightAnimation = je.b(
@@ -698,7 +698,7 @@ object ComposeUtils {
                         h.n0(o6)
                     }
                     e54.a(
-                        isSelected, o6 as b51, weightModifier, 0.0f, isEnabled, shape, null, null, null, interactionSource,
+                        isSelected, o6 as Function1<Any?, Any?>, weightModifier, 0.0f, isEnabled, shape, null, null, null, interactionSource,
                         ya.X(2120220662, SegmentLabel(itemContent, option, dirty, 1.toByte()), h),
                         h, (dirty shr 6) and 0xe000, 432, 1960
                     )
@@ -1128,7 +1128,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    suspend fun runWithScope(block: z41, action: p51) {
+    suspend fun runWithScope(block: Function0<Any?>, action: Function2<Any?, Any?, Any?>) {
         try {
             // A u6 thrown by the block is swallowed and ends the call normally. Other exceptions
             // propagate.
@@ -1166,7 +1166,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun applyConditionalModifiers(modifier: qe2, enabled: Boolean, includeDispatcher: Boolean, onAction: z41): qe2 {
+    fun applyConditionalModifiers(modifier: qe2, enabled: Boolean, includeDispatcher: Boolean, onAction: Function0<Any?>): qe2 {
         var result = modifier
         // With ou3.a false, or enabled false, the modifier is returned unchanged.
         // includeDispatcher only matters when the outer condition holds.

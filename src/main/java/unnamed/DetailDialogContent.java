@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0: the detail dialog's content: confirming hands the entry to onEvent, closes the dialog and goes back.
  */
 public final class DetailDialogContent implements Action {
-    public final b51 onEvent;
+    public final Function1 onEvent;
     public final HabitEntry entry;
-    public final z41 onBack;
+    public final Function0 onBack;
     public final ai2 visible;
     public final byte kind;
 
-    public DetailDialogContent(b51 onEvent, HabitEntry entry, z41 onBack, ai2 visible, byte kind) {
+    public DetailDialogContent(Function1 onEvent, HabitEntry entry, Function0 onBack, ai2 visible, byte kind) {
         this.onEvent = onEvent;
         this.entry = entry;
         this.onBack = onBack;
@@ -20,10 +23,10 @@ public final class DetailDialogContent implements Action {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Components.button("TextButton", (z41) () -> {
-            this.onEvent.e(this.entry);
+        Components.button("TextButton", (Function0) () -> {
+            this.onEvent.invoke(this.entry);
             this.visible.setValue(Boolean.FALSE);
-            return this.onBack.a();
+            return this.onBack.invoke();
         }, null, true, null, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
  * A single coroutine body that serves several tasks. kind picks the body (0 to 7, and 8 for
  * everything else), and label records where a suspended call resumes.
  */
-class DispatchCoroutine : ww3, p51 {
+class DispatchCoroutine : ww3, Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     val kind: Byte
     /**
@@ -38,7 +38,7 @@ class DispatchCoroutine : ww3, p51 {
      * Invocation builds a fresh instance through r and starts it with Unit. Kinds 3 to 8 all cast
      * o to qb0 here.
      */
-    override fun d(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         when (this.kind.toInt()) {
             0 -> return (r(o1 as Continuation<*>, o as kotlinx.coroutines.CoroutineScope) as DispatchCoroutine).t(Unit)
             1 -> return (r(o1 as Continuation<*>, o as sy0) as DispatchCoroutine).t(Unit)
@@ -55,7 +55,7 @@ class DispatchCoroutine : ww3, p51 {
         when (this.kind.toInt()) {
             0 -> return DispatchCoroutine(this.second as qs3, this.third as ad4, pa, 0)
             1 -> {
-                val instance = DispatchCoroutine(this.second as z41, this.third as he, pa, 1)
+                val instance = DispatchCoroutine(this.second as Function0<Any?>, this.third as he, pa, 1)
                 instance.first = m
                 return instance
             }
@@ -83,7 +83,7 @@ class DispatchCoroutine : ww3, p51 {
                 )
             }
             5 -> {
-                val instance = DispatchCoroutine(this.second as bs3, this.third as p51, pa, 5)
+                val instance = DispatchCoroutine(this.second as bs3, this.third as Function2<Any?, Any?, Any?>, pa, 5)
                 instance.first = m
                 return instance
             }
@@ -139,11 +139,11 @@ class DispatchCoroutine : ww3, p51 {
                         return null
                     }
                 }
-                // A CancellationException from m.a, from the resume, or from z41.a() skips the
+                // A CancellationException from m.a, from the resume, or from the Function0 skips the
                 // normal return. It goes to he.a with label 2 instead.
                 if (!cancelled) {
                     try {
-                        (this.second as z41).a()
+                        (this.second as Function0<Any?>).invoke()
                         return unit
                     } catch (e: CancellationException) {
                         // cancelled while finishing: fall through to the reset below
@@ -390,10 +390,10 @@ class DispatchCoroutine : ww3, p51 {
 
                 // Kind 5 runs n.D first, then passes the stored argument to p.d. first is cleared
                 // beforehand, so it is not held during that call.
-                val p = captured as p51
+                val p = captured as Function2<Any?, Any?, Any?>
                 this.first = null
                 this.label = 2
-                if (p.d(m, this) != suspended) return unit
+                if (p.invoke(m, this) != suspended) return unit
 
                 return suspended
             }
@@ -612,7 +612,7 @@ class DispatchCoroutine : ww3, p51 {
                             val x = n.x
                             if (x != null) {
                                 this.label = 1
-                                if (x.e(this) == suspended) return suspended
+                                if (x.invoke(this) == suspended) return suspended
                             }
                         } catch (e: Throwable) {
                             failure = e
@@ -661,14 +661,14 @@ class DispatchCoroutine : ww3, p51 {
                     if (y != null) {
                         this.first = failure
                         this.label = 4
-                        y.e(this)
+                        y.invoke(this)
                         if (unit == suspended) return suspended
                     }
                     throw failure
                 }
                 val y = n.y ?: return unit
                 this.label = 3
-                y.e(this)
+                y.invoke(this)
                 if (unit != suspended) return unit
                 return suspended
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.DayOfWeek;
 
 /**
@@ -7,33 +8,33 @@ import java.time.DayOfWeek;
  * value, handed on as its SettingsAction (AMOLED, week starts Sunday, reorder tasks, start on Habits, 24-hour clock,
  * pause notifications).
  */
-public final class EventForwarder implements b51 {
-    public final b51 onEvent;
+public final class EventForwarder implements Function1 {
+    public final Function1 onEvent;
     public final byte kind;
 
-    public EventForwarder(b51 onEvent, byte kind) {
+    public EventForwarder(Function1 onEvent, byte kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }
 
     @Override
-    public Object e(Object selected) {
+    public Object invoke(Object selected) {
         boolean on = Boolean.TRUE.equals(selected);
         switch (this.kind) {
             case 17:
-                return this.onEvent.e(new ChangeAmoled(on));
+                return this.onEvent.invoke(new ChangeAmoled(on));
             case 21:
-                return this.onEvent.e(new SettingsAction(on ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY, (byte) 6));
+                return this.onEvent.invoke(new SettingsAction(on ? DayOfWeek.SUNDAY : DayOfWeek.MONDAY, (byte) 6));
             case 22:
-                return this.onEvent.e(new SettingsAction(on, (byte) 10));
+                return this.onEvent.invoke(new SettingsAction(on, (byte) 10));
             case 23:
-                return this.onEvent.e(new SettingsAction(on ? TabType.Habits : TabType.Tasks, (byte) 7));
+                return this.onEvent.invoke(new SettingsAction(on ? TabType.Habits : TabType.Tasks, (byte) 7));
             case 24:
-                return this.onEvent.e(new SettingsAction(on, (byte) 8));
+                return this.onEvent.invoke(new SettingsAction(on, (byte) 8));
             case 25:
-                return this.onEvent.e(new SettingsAction(on, (byte) 9));
+                return this.onEvent.invoke(new SettingsAction(on, (byte) 9));
             default:
-                return this.onEvent.e(selected);
+                return this.onEvent.invoke(selected);
         }
     }
 }

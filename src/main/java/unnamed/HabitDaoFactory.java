@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates a fresh DAO on each call; kind 0 index, 1 status, any other value category.
  */
-public final class HabitDaoFactory implements z41 {
+public final class HabitDaoFactory implements Function0 {
     public final BaseDatabase database;
     public final byte kind;
 
@@ -12,8 +14,8 @@ public final class HabitDaoFactory implements z41 {
         this.database = database;
     }
 
-    @Override // unnamed.z41
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new HabitIndexSource(this.database);

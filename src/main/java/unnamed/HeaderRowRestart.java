@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 15: restart block of ComposeUtils.renderHeaderRow.
  */
-public final class HeaderRowRestart implements p51 {
+public final class HeaderRowRestart implements Function2 {
     public final int changed;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class HeaderRowRestart implements p51 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeUtils.renderHeaderRow(this.changed | 1, (b70) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of ComposeUtils.renderIconLabel.
  */
-public final class IconLabelRestart implements p51 {
+public final class IconLabelRestart implements Function2 {
     public final qe2 modifier;
     public final SceneContent content;
     public final int changed;
@@ -17,7 +19,7 @@ public final class IconLabelRestart implements p51 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeUtils.renderIconLabel(this.modifier, this.content, (b70) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

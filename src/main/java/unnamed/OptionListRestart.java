@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Restart block of ComposeUtils.renderOptionList: re-runs it with the resolved modifier and enabled flag.
  */
-public final class OptionListRestart implements p51 {
+public final class OptionListRestart implements Function2 {
     public final String label;
     public final List<?> options;
     public final Object selected;
-    public final b51 onSelect;
+    public final Function1 onSelect;
     public final SceneContent itemContent;
     public final qe2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public OptionListRestart(String label, List<?> options, Object selected, b51 onSelect, SceneContent itemContent, qe2 modifier, boolean enabled, int changed, int defaults) {
+    public OptionListRestart(String label, List<?> options, Object selected, Function1 onSelect, SceneContent itemContent, qe2 modifier, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.options = options;
         this.selected = selected;
@@ -29,7 +31,7 @@ public final class OptionListRestart implements p51 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeUtils.renderOptionList(this.label, this.options, this.selected, this.onSelect, this.itemContent, this.modifier, this.enabled, (b70) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callbacks of ComposeUtils.renderOptionList's menu: kind 14 (the selected-item button) opens the menu, kind 15 (the
  * arrow button) toggles it, kind 16 (onSizeChanged) keeps the button row's size.
  */
-public final class OptionMenuCallbacks implements b51 {
+public final class OptionMenuCallbacks implements Function1 {
     public final ai2 state;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class OptionMenuCallbacks implements b51 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 14:
                 this.state.setValue(Boolean.TRUE);

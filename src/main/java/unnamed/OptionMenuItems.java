@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -8,12 +10,12 @@ import java.util.List;
 public final class OptionMenuItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ContentRenderer {
     public final List<?> options;
     public final Object selected;
-    public final b51 onSelect;
+    public final Function1 onSelect;
     public final ai2 expanded;
     public final Object itemContent;
     public final int changed;
 
-    public OptionMenuItems(List<?> options, Object selected, b51 onSelect, ai2 expanded, Object itemContent, int changed) {
+    public OptionMenuItems(List<?> options, Object selected, Function1 onSelect, ai2 expanded, Object itemContent, int changed) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -27,8 +29,8 @@ public final class OptionMenuItems implements kotlin.jvm.functions.Function3<Obj
         for (Object option : this.options) {
             Colors2 item = Components.open(composer, "DropdownMenuItem", null);
             item.checked = option == null ? this.selected == null : option.equals(this.selected);
-            item.onClick = (z41) () -> {
-                this.onSelect.e(option);
+            item.onClick = (Function0) () -> {
+                this.onSelect.invoke(option);
                 this.expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

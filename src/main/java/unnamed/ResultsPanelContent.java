@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The results panel's content (receives the scaffold padding): the two pickers and the two actions.
  */
@@ -7,14 +10,14 @@ public final class ResultsPanelContent implements kotlin.jvm.functions.Function3
     public final Object local;
     public final HabitEntry entry;
     public final Object firstPicker;
-    public final b51 onEvent;
+    public final Function1 onEvent;
     public final boolean enabled;
     public final Object secondPicker;
-    public final z41 onSecondAction;
-    public final z41 onThirdAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
     public final ai2 pendingValue;
 
-    public ResultsPanelContent(Object local, HabitEntry entry, Object firstPicker, b51 onEvent, boolean enabled, Object secondPicker, z41 onSecondAction, z41 onThirdAction, ai2 pendingValue) {
+    public ResultsPanelContent(Object local, HabitEntry entry, Object firstPicker, Function1 onEvent, boolean enabled, Object secondPicker, Function0 onSecondAction, Function0 onThirdAction, ai2 pendingValue) {
         this.local = local;
         this.entry = entry;
         this.firstPicker = firstPicker;

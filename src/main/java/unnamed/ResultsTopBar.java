@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 2: the results panel's top bar: back (onBack) and the buttons that open the detail and list dialogs.
  */
 public final class ResultsTopBar implements Action {
     public final Object local;
     public final HabitEntry entry;
-    public final z41 onBack;
+    public final Function0 onBack;
     public final ai2 detailDialogVisible;
     public final ai2 listDialogVisible;
     public final byte kind;
 
-    public ResultsTopBar(Object local, HabitEntry entry, z41 onBack, ai2 detailDialogVisible, ai2 listDialogVisible, byte kind) {
+    public ResultsTopBar(Object local, HabitEntry entry, Function0 onBack, ai2 detailDialogVisible, ai2 listDialogVisible, byte kind) {
         this.local = local;
         this.entry = entry;
         this.onBack = onBack;
@@ -24,11 +26,11 @@ public final class ResultsTopBar implements Action {
     public Object invoke(Object composer, Object changed) {
         Components.open(composer, "TopAppBar", null);
         Components.button("IconButton", this.onBack, null, true, null, composer);
-        Components.button("IconButton", (z41) () -> {
+        Components.button("IconButton", (Function0) () -> {
             this.detailDialogVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, composer);
-        Components.button("IconButton", (z41) () -> {
+        Components.button("IconButton", (Function0) () -> {
             this.listDialogVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, composer);

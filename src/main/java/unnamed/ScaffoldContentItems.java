@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +41,7 @@ public final class ScaffoldContentItems implements SuspendLambdaInvoker {
     public final Object invoke(Object receiver) {
         ListContentScope list = (ListContentScope) receiver;
         SettingsState state = this.state;
-        b51 onChange = action -> this.onAction.invoke(action);
+        Function1 onChange = action -> this.onAction.invoke(action);
         entry(list, "Look & Feel", null, this.onLookAndFeel, null);
         entry(list, "Backup & Restore", null, this.onBackup, null);
         entry(list, "Tasks", null, this.onTasks, null);
@@ -48,8 +50,8 @@ public final class ScaffoldContentItems implements SuspendLambdaInvoker {
             entry(list, labels[kind], null, null, new ToggleLambda(state, onChange, (byte) kind));
         }
         if (state.isBiometricLockAvailable) {
-            p51 lockSwitch = (composer, changed) -> {
-                id.i(Boolean.TRUE.equals(state.isBiometricLockOn), (b51) on -> this.onAction.invoke(new SettingsAction(on, (byte) 11)), null, true, composer, 0, 12);
+            Function2 lockSwitch = (composer, changed) -> {
+                id.i(Boolean.TRUE.equals(state.isBiometricLockOn), (Function1) on -> this.onAction.invoke(new SettingsAction(on, (byte) 11)), null, true, composer, 0, 12);
                 return Unit.INSTANCE;
             };
             entry(list, "Biometric Lock", null, null, lockSwitch);

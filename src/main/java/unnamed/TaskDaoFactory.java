@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.beltario.grit.logic.tasks.database.TaskDatabase_Impl;
 
 /**
  * Creates a fresh DAO on each call; kind 0 and 1 select specific DAOs, and any other value selects
  * the third.
  */
-public final class TaskDaoFactory implements z41 {
+public final class TaskDaoFactory implements Function0 {
     public final TaskDatabase_Impl database;
     public final byte kind;
 
@@ -15,8 +16,8 @@ public final class TaskDaoFactory implements z41 {
         this.database = taskDatabase_Impl;
     }
 
-    @Override // unnamed.z41
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         byte b = this.kind;
         TaskDatabase_Impl taskDatabase_Impl = this.database;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.time.DayOfWeek;
 
@@ -7,24 +9,24 @@ import java.time.DayOfWeek;
  * Five switches share this class: kinds 0 to 3 read pauseNotifications, reorderTasks, startingPage
  * == Habits and startOfTheWeek == SUNDAY, and any other kind reads is24Hr.
  */
-public final class ToggleLambda implements p51 {
+public final class ToggleLambda implements Function2 {
 
     public final byte kind;                 // selects which setting d() shows
     public final SettingsState owner;       // first captured value
-    public final b51 handler;
+    public final Function1 handler;
 
-    public ToggleLambda(SettingsState owner, b51 handler, byte kind) {
+    public ToggleLambda(SettingsState owner, Function1 handler, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.handler = handler;
     }
 
     @Override
-    public final Object d(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         byte code = this.kind;
         Object keepStatus = Unit.INSTANCE;
         Object passThrough = a70.a;
-        b51 cb = this.handler;
+        Function1 cb = this.handler;
         SettingsState settings = this.owner;
 
         switch (code) {
@@ -48,7 +50,7 @@ public final class ToggleLambda implements p51 {
                         remembered = new EventForwarder(cb, (byte) 25);
                         cmp.n0(remembered);
                     }
-                    id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
+                    id.i(checked, (Function1) remembered, null, skip, cmp, 0, 12);
                 } else {
                     cmp.W();
                 }
@@ -68,7 +70,7 @@ public final class ToggleLambda implements p51 {
                         remembered = new EventForwarder(cb, (byte) 22);
                         cmp.n0(remembered);
                     }
-                    id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
+                    id.i(checked, (Function1) remembered, null, skip, cmp, 0, 12);
                 } else {
                     cmp.W();
                 }
@@ -90,7 +92,7 @@ public final class ToggleLambda implements p51 {
                         remembered = new EventForwarder(cb, (byte) 23);
                         cmp.n0(remembered);
                     }
-                    id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
+                    id.i(checked, (Function1) remembered, null, skip, cmp, 0, 12);
                 } else {
                     cmp.W();
                 }
@@ -111,7 +113,7 @@ public final class ToggleLambda implements p51 {
                         remembered = new EventForwarder(cb, (byte) 21);
                         cmp.n0(remembered);
                     }
-                    id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
+                    id.i(checked, (Function1) remembered, null, skip, cmp, 0, 12);
                 } else {
                     cmp.W();
                 }
@@ -131,7 +133,7 @@ public final class ToggleLambda implements p51 {
                         remembered = new EventForwarder(cb, (byte) 24);
                         cmp.n0(remembered);
                     }
-                    id.i(checked, (b51) remembered, null, skip, cmp, 0, 12);
+                    id.i(checked, (Function1) remembered, null, skip, cmp, 0, 12);
                 } else {
                     cmp.W();
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismiss callbacks of ComposeUtils' panels: kinds 5, 6 and 24 close a dialog or menu (state false), kind 7 drops the
  * pending value (state null).
  */
-public final class g implements z41 {
+public final class g implements Function0 {
     public final ai2 state;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class g implements z41 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.state.setValue(this.kind == 7 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

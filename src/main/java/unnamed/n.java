@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 3: the amount dialog's confirmation; onEvent gets the entry with the pending value at the confirmed amount.
  */
-public final class n implements b51 {
-    public final b51 onEvent;
+public final class n implements Function1 {
+    public final Function1 onEvent;
     public final HabitEntry entry;
     public final PendingAmount value;
     public final byte kind;
 
-    public n(b51 onEvent, HabitEntry entry, PendingAmount value, byte kind) {
+    public n(Function1 onEvent, HabitEntry entry, PendingAmount value, byte kind) {
         this.onEvent = onEvent;
         this.entry = entry;
         this.value = value;
@@ -17,7 +19,7 @@ public final class n implements b51 {
     }
 
     @Override
-    public Object e(Object amount) {
-        return this.onEvent.e(new ValuePair(this.entry, new PendingAmount(this.value.a, ((Number) amount).doubleValue())));
+    public Object invoke(Object amount) {
+        return this.onEvent.invoke(new ValuePair(this.entry, new PendingAmount(this.value.a, ((Number) amount).doubleValue())));
     }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 /**
  * Kind 3: ComposeUtils.runWithScope's block: runs block, then action with the coroutine scope.
  */
-public final class v implements p51 {
-    public final z41 block;
-    public final p51 action;
+public final class v implements Function2 {
+    public final Function0 block;
+    public final Function2 action;
     public final byte kind;
 
-    public v(z41 block, p51 action, Continuation continuation, byte kind) {
+    public v(Function0 block, Function2 action, Continuation continuation, byte kind) {
         this.block = block;
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
-        this.block.a();
-        return this.action.d(scope, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        this.block.invoke();
+        return this.action.invoke(scope, continuation);
     }
 }

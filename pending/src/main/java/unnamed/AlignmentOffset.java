@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Places the content at the start edge, vertically centred, inside a width-by-height box.
  */
-public final class AlignmentOffset implements b51 {
+public final class AlignmentOffset implements Function1 {
     public final long contentSize;
     public final int width;
     public final int height;
@@ -21,7 +22,7 @@ public final class AlignmentOffset implements b51 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         qv2 placementScope = (qv2) obj;
         // Width goes in the high 32 bits and height in the low 32 bits, the same layout as
         // contentSize.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ApplyOp extends wp2 {
     /**
      * Object argument 0 is the value and argument 1 is the block the applier runs with it.
@@ -9,7 +11,7 @@ public final class ApplyOp extends wp2 {
     @Override
     public final void a(m10 args, oi applier, tp3 writer, y33 manager, xp2 operation) {
         Object value = args.e(0);
-        applier.l((p51) args.e(1), value);
+        applier.l((Function2) args.e(1), value);
     }
 
     public ApplyOp(int ints, int objects, int flag) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Chooses one of two lookups on context and name, fixed by kind at construction.
  */
-public final class ContextStringSupplier implements z41 {
+public final class ContextStringSupplier implements Function0 {
     public final byte kind;
     public final Context context;
     public final String name;
@@ -16,8 +17,8 @@ public final class ContextStringSupplier implements z41 {
         this.name = str;
     }
 
-    @Override // unnamed.z41
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         byte b = this.kind;
         String str = this.name;
         Context context = this.context;

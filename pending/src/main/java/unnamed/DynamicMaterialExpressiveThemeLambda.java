@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 
@@ -7,7 +8,7 @@ import com.materialkolor.DynamicMaterialExpressiveThemeKt;
  * Captures every argument of DynamicMaterialExpressiveTheme so the composable can restart with the
  * same values on recomposition. Fields keep the order the call expects.
  */
-public final class DynamicMaterialExpressiveThemeLambda implements p51 {
+public final class DynamicMaterialExpressiveThemeLambda implements Function2 {
     public final long seedColor;
     public final nf2 motionScheme;
     public final boolean isDark;
@@ -26,7 +27,7 @@ public final class DynamicMaterialExpressiveThemeLambda implements p51 {
     public final vf4 shapes;
     public final boolean animate;
     public final gx0 animationSpec;
-    public final p51 content;
+    public final Function2 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -34,7 +35,7 @@ public final class DynamicMaterialExpressiveThemeLambda implements p51 {
     public DynamicMaterialExpressiveThemeLambda(long seedColor, nf2 motionScheme, boolean isDark, boolean isAmoled,
             c20 primary, c20 secondary, c20 tertiary, c20 neutral, c20 neutralVariant, c20 error, zr2 style,
             double contrastLevel, d30 specVersion, yp0 platform, gl3 typography, vf4 shapes, boolean animate,
-            gx0 animationSpec, p51 content, int changed, int changed1, int defaults) {
+            gx0 animationSpec, Function2 content, int changed, int changed1, int defaults) {
         this.seedColor = seedColor;
         this.motionScheme = motionScheme;
         this.isDark = isDark;
@@ -60,7 +61,7 @@ public final class DynamicMaterialExpressiveThemeLambda implements p51 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArgument) {
+    public final Object invoke(Object composer, Object changedArgument) {
         b70 composerValue = (b70) composer;
         ((Integer) changedArgument).getClass();
         // Only the first changed word gets bit 1 forced on. The second is just normalized, and

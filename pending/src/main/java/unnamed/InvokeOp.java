@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeOp extends wp2 {
     /**
      * Takes no int arguments and two object arguments: the callback and its argument.
@@ -8,7 +10,7 @@ public final class InvokeOp extends wp2 {
 
     @Override
     public final void a(m10 args, oi applier, tp3 writer, y33 manager, xp2 operation) {
-        ((b51) args.e(0)).e((h70) args.e(1));
+        ((Function1) args.e(0)).invoke((h70) args.e(1));
     }
 
     public InvokeOp(int ints, int objects, int flag) {

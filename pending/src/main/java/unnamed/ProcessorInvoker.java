@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Deferred call that re-invokes one of two composables with the captured arguments; modifier
  * chooses which one.
  */
-public final class ProcessorInvoker implements p51 {
+public final class ProcessorInvoker implements Function2 {
     public final byte changed;
     private final int changedBits;
     public final byte defaultFlags;
@@ -14,10 +17,10 @@ public final class ProcessorInvoker implements p51 {
     public final byte modifier;
     public final qe2 provider;
     public final Object scope;
-    public final z41 state;
-    public final b51 variant;
+    public final Function0 state;
+    public final Function1 variant;
 
-    public ProcessorInvoker(boolean z, qe2 provider, Object obj, z41 state, b51 variant, int i, int i2, byte b) {
+    public ProcessorInvoker(boolean z, qe2 provider, Object obj, Function0 state, Function1 variant, int i, int i2, byte b) {
         this.modifier = b;
         this.isEnabled = z;
         this.provider = provider;
@@ -30,8 +33,8 @@ public final class ProcessorInvoker implements p51 {
         this.defaultFlags = (byte) i2;
     }
 
-    @Override // unnamed.p51
-    public final Object d(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.modifier;
         Object unit = Unit.INSTANCE;
         int changedFlags = this.changedBits;
@@ -46,7 +49,7 @@ public final class ProcessorInvoker implements p51 {
                 int updatedChanged = nn1.T(changedFlags | 1);
                 boolean z = this.isEnabled;
                 qe2 target = this.provider;
-                b51 callback = this.variant;
+                Function1 callback = this.variant;
                 byte flags = this.defaultFlags;
                 sa.b(z, target, entryModel, this.state, callback, composer, updatedChanged, flags);
                 return unit;
@@ -59,8 +62,8 @@ public final class ProcessorInvoker implements p51 {
                 int updatedChanged2 = nn1.T(changedFlags | 1);
                 boolean z2 = this.isEnabled;
                 qe2 target2 = this.provider;
-                z41 supplier = this.state;
-                b51 callback2 = this.variant;
+                Function0 supplier = this.state;
+                Function1 callback2 = this.variant;
                 byte flags2 = this.defaultFlags;
                 ya.n(z2, target2, itemModel, supplier, callback2, composer2, updatedChanged2, flags2);
                 return unit;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation holding the locals of oc.o0 across suspensions.
  */
 public final class SavedStateContinuation extends qa0 {
-    public b51 block;
+    public Function1 block;
     public cx3 firstState;
     public dq2 pending;
     public cx3 secondState;

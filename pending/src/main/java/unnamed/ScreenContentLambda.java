@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +75,7 @@ public final class ScreenContentLambda implements q51 {
                     }
                     // The shift moves the padding's changed bits into the slot for the third
                     // parameter.
-                    ml1.c(fillModifier, null, paddingValues, null, null, arrangement, null, null, false, null, null, (b51) remembered, composer, (intValue << 6) & 896 | 0x180006, 4026);
+                    ml1.c(fillModifier, null, paddingValues, null, null, arrangement, null, null, false, null, null, (Function1) remembered, composer, (intValue << 6) & 896 | 0x180006, 4026);
                 } else {
                     composer.W();
                 }
@@ -82,7 +84,7 @@ public final class ScreenContentLambda implements q51 {
             case 1: {
                 qb0 coroutineScope = (qb0) navigationValue;
                 eh1 page = (eh1) windowSizeValue;
-                z41 supplier = (z41) stateValue;
+                Function0 supplier = (Function0) stateValue;
                 aa3 rowScope = (aa3) obj;
                 b70 scope = (b70) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -97,7 +99,7 @@ public final class ScreenContentLambda implements q51 {
                         remembered = new ScopedAction(coroutineScope, page, (byte) 0);
                         composer.n0(remembered);
                     }
-                    z41 firstAction = (z41) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     // The second action repeats the change check separately because each
                     // remembered value occupies its own slot.
                     boolean changed2 = composer.i(coroutineScope) | composer.g(page);
@@ -106,7 +108,7 @@ public final class ScreenContentLambda implements q51 {
                         remembered2 = new ScopedAction(coroutineScope, page, (byte) 1);
                         composer.n0(remembered2);
                     }
-                    pc.c(firstAction, (z41) remembered2, null, false, supplier, composer, 0, 12);
+                    pc.c(firstAction, (Function0) remembered2, null, false, supplier, composer, 0, 12);
                 } else {
                     composer.W();
                 }
@@ -115,7 +117,7 @@ public final class ScreenContentLambda implements q51 {
             case 2: {
                 List list = (List) navigationValue;
                 ScreenHabit selection = (ScreenHabit) windowSizeValue;
-                b51 callback = (b51) stateValue;
+                Function1 callback = (Function1) stateValue;
                 b40 columnScope = (b40) obj;
                 b70 scope = (b70) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -141,15 +143,15 @@ public final class ScreenContentLambda implements q51 {
                         remembered = new CallbackLambda(callback, selection, (byte) 26);
                         composer.n0(remembered);
                     }
-                    pk2.d(title, options, selected, (b51) remembered, ya.X(2002778795, new ItemListContent(list, (byte) 1), composer), xb2.x(emptyModifier, 16.0F), false, composer, 221184, 64);
+                    pk2.d(title, options, selected, (Function1) remembered, ya.X(2002778795, new ItemListContent(list, (byte) 1), composer), xb2.x(emptyModifier, 16.0F), false, composer, 221184, 64);
                 } else {
                     composer.W();
                 }
                 return unit;
             }
             case 3: {
-                z41 supplier = (z41) navigationValue;
-                z41 supplier2 = (z41) windowSizeValue;
+                Function0 supplier = (Function0) navigationValue;
+                Function0 supplier2 = (Function0) windowSizeValue;
                 SettingsState settingsState = (SettingsState) stateValue;
                 fz1 itemScope = (fz1) obj;
                 b70 scope = (b70) obj2;
@@ -191,7 +193,7 @@ public final class ScreenContentLambda implements q51 {
                     }
                     // Two tappable rows, each with its own remembered invoke action so that
                     // changing one supplier does not rebuild the other.
-                    p52.f(yr4.r(firstModifier, false, null, null, (z41) remembered, 15), false, yr4.H, yr4.I,
+                    p52.f(yr4.r(firstModifier, false, null, null, (Function0) remembered, 15), false, yr4.H, yr4.I,
                             ya.X(1932030719, new ThemeLabelContent(settingsState, (byte) 1), composer), null, null, firstStyle, null, null, yr4.J, composer,
                             200064, 1746);
                     z42 secondStyle = tl1.G(composer);
@@ -202,7 +204,7 @@ public final class ScreenContentLambda implements q51 {
                         remembered2 = new InvokeAction(supplier2, (byte) 14);
                         composer.n0(remembered2);
                     }
-                    p52.f(yr4.r(secondModifier, false, null, null, (z41) remembered2, 15), false, yr4.K, yr4.L, null, null, null, secondStyle,
+                    p52.f(yr4.r(secondModifier, false, null, null, (Function0) remembered2, 15), false, yr4.K, yr4.L, null, null, null, secondStyle,
                             null, null, yr4.M, composer, 3456, 1778);
                     composer.r(true);
                 } else {
@@ -228,7 +230,7 @@ public final class ScreenContentLambda implements q51 {
                         backAction = new StateAction(mutableState, (byte) 6);
                         composer.n0(backAction);
                     }
-                    z41 onBackPressed = (z41) backAction;
+                    Function0 onBackPressed = (Function0) backAction;
                     // Reads the current window size from the local, not the captured windowInfo,
                     // so the padding follows live size changes.
                     lp4 currentWindowSize = (lp4) composer.k(b82.a);

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * This class holds three bodies, and each constructor fixes kind, so the casts of first and second
  * in d() depend on which constructor built the object.
  */
-public final class ScreenContentLambda3 implements p51 {
+public final class ScreenContentLambda3 implements Function2 {
     public final byte kind;          // selects which body d() runs
     public final Object first;       // first captured value
     public final Object second;      // second captured value
     public final boolean flag;       // captured boolean
 
     // constructor for case 0: (settings, change callback, flag)
-    public ScreenContentLambda3(SettingsState settings, b51 callback, boolean flag) {
+    public ScreenContentLambda3(SettingsState settings, Function1 callback, boolean flag) {
         this.kind = 0;
         this.first = settings;
         this.second = callback;
@@ -37,7 +40,7 @@ public final class ScreenContentLambda3 implements p51 {
     }
 
     @Override
-    public final Object d(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         byte kind = this.kind;
         ku empty = a70.a;
         Object unitSlot = Unit.INSTANCE;
@@ -46,7 +49,7 @@ public final class ScreenContentLambda3 implements p51 {
         switch (kind) {
             case 0: {
                 SettingsState settings = (SettingsState) first;
-                b51 callback = (b51) second;
+                Function1 callback = (Function1) second;
                 b70 scope0 = (b70) scope;
                 int flags = (Integer) changed;
                 // h.T takes the low bit and this test to decide whether the body runs; when it
@@ -63,7 +66,7 @@ public final class ScreenContentLambda3 implements p51 {
                         remembered = new EventForwarder(callback, (byte) 17);
                         h.n0(remembered);
                     }
-                    id.i(enabled, (b51) remembered, null, this.flag, h, 0, 4);
+                    id.i(enabled, (Function1) remembered, null, this.flag, h, 0, 4);
                 } else {
                     h.W();
                 }
@@ -89,7 +92,7 @@ public final class ScreenContentLambda3 implements p51 {
                         existing = new g(state, (byte) 25);
                         h.n0(existing);
                     }
-                    z41 r = (z41) existing;
+                    Function0 r = (Function0) existing;
                     o50 brush = sp1.C;
                     sa.k(
                             r, null, this.flag, contentPadding, null,

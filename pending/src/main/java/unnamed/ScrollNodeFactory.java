@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality rests on scope identity, so passing a fresh lambda each time causes the node to update.
  */
 public final class ScrollNodeFactory extends ue2 implements yg3 {
-    public final b51 scope;
+    public final Function1 scope;
 
-    public ScrollNodeFactory(b51 scope) {
+    public ScrollNodeFactory(Function1 scope) {
         this.scope = scope;
     }
 
@@ -16,7 +18,7 @@ public final class ScrollNodeFactory extends ue2 implements yg3 {
         wg3 config = new wg3();
         config.i = false;
         config.j = true;
-        this.scope.e(config);
+        this.scope.invoke(config);
         return config;
     }
 
@@ -34,7 +36,7 @@ public final class ScrollNodeFactory extends ue2 implements yg3 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ScrollNodeFactory) {
-                b51 otherScope = ((ScrollNodeFactory) obj).scope;
+                Function1 otherScope = ((ScrollNodeFactory) obj).scope;
                 if (this.scope == otherScope) {
                     return true;
                 }

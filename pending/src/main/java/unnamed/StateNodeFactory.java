@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * an update.
  */
 final class StateNodeFactory extends ue2 {
-    public final b51 source;
+    public final Function1 source;
 
-    public StateNodeFactory(b51 source) {
+    public StateNodeFactory(Function1 source) {
         this.source = source;
     }
 
@@ -25,13 +26,13 @@ final class StateNodeFactory extends ue2 {
         // Reassigns the source and recomputes only when the source reference changed and a target
         // is attached.
         mx3 node = (mx3) pe2Var;
-        b51 current = node.x;
-        b51 source = this.source;
+        Function1 current = node.x;
+        Function1 source = this.source;
         if (current != source) {
             node.x = source;
             ro4 target = node.y;
             if (target != null) {
-                jn4 result = (jn4) source.e(target);
+                jn4 result = (jn4) source.invoke(target);
                 // Stores the result and calls g1 only when the recomputed result differs, which
                 // avoids redundant invalidation.
                 if (!Intrinsics.areEqual(result, node.w)) {
@@ -46,7 +47,7 @@ final class StateNodeFactory extends ue2 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof StateNodeFactory) {
-                b51 otherSource = ((StateNodeFactory) obj).source;
+                Function1 otherSource = ((StateNodeFactory) obj).source;
                 if (this.source == otherSource) {
                     return true;
                 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 // One class carries four coroutine bodies; kind selects which one runs.
 @Suppress("UNCHECKED_CAST")
-class SyncCoroutine : ww3, p51 {
+class SyncCoroutine : ww3, Function2<Any?, Any?, Any?> {
     constructor(items: List<Any?>, targets: ArrayList<Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 0
         input = items
@@ -43,7 +43,7 @@ class SyncCoroutine : ww3, p51 {
     var pending: Any? = null
     var scope: Any? = null
 
-    override fun d(value: Any?, completion: Any?): Any? = when (kind.toInt()) {
+    override fun invoke(value: Any?, completion: Any?): Any? = when (kind.toInt()) {
         0 -> (r(completion as Continuation<*>, value) as SyncCoroutine).t(Unit)
         1 -> (r(completion as Continuation<*>, value) as SyncCoroutine).t(Unit)
         2 -> (r(completion as Continuation<*>, value) as SyncCoroutine).t(Unit)

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Captures the arguments of a text composable so it can be called again on recomposition.
  */
-public final class TextContentLambda implements p51 {
+public final class TextContentLambda implements Function2 {
     public final String text;
     public final qe2 modifier;
     public final c84 style;
@@ -30,7 +31,7 @@ public final class TextContentLambda implements p51 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArgument) {
+    public final Object invoke(Object composer, Object changedArgument) {
         b70 composerValue = (b70) composer;
         ((Integer) changedArgument).getClass();
         // Bit 1 is forced on in the changed flags before they are normalized, so the restarted

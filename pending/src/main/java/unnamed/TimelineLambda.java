@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -214,7 +215,7 @@ public final class TimelineLambda implements r51 {
                 }
                 qe2 wrapped = yr4.r(
                         capsule, highlight, null, boxInsets,
-                        (z41) slot, 10);
+                        (Function0) slot, 10);
 
                 fc2 fontFactory = vr.c(c.q, false);
                 int map = Long.hashCode(cmp.U);
