@@ -291,7 +291,7 @@ object ComposeUtils {
                 currentComposer.d0(-460909427)
                 var o5 = currentComposer.O()
                 if (o5 === empty) {
-                    o5 = g(detailDialogVisible, 5.toByte())
+                    o5 = PanelDismiss(detailDialogVisible, 5.toByte())
                     currentComposer.n0(o5)
                 }
                 oc.f(o5 as Function0<Any?>, null, 0.0f, ya.X(70392142, DetailDialogContent(onEvent, flattenedNext, onFirstAction, detailDialogVisible, 0.toByte()), currentComposer), currentComposer, 3078, 6)
@@ -306,7 +306,7 @@ object ComposeUtils {
                 val entries = state.g
                 var o6 = currentComposer.O()
                 if (o6 === empty) {
-                    o6 = g(listDialogVisible, 6.toByte())
+                    o6 = PanelDismiss(listDialogVisible, 6.toByte())
                     currentComposer.n0(o6)
                 }
                 val onDismiss = o6 as Function0<Any?>
@@ -333,7 +333,7 @@ object ComposeUtils {
                 currentComposer.d0(-458037308)
                 var o8 = currentComposer.O()
                 if (o8 === empty) {
-                    o8 = g(pendingValue, 7.toByte())
+                    o8 = PanelDismiss(pendingValue, 7.toByte())
                     currentComposer.n0(o8)
                 }
                 val onDismiss = o8 as Function0<Any?>
@@ -343,7 +343,7 @@ object ComposeUtils {
                 val callbackChanged = ((changed1 and 0x70) == 32) or currentComposer.i(flattenedNext) or currentComposer.i(value)
                 var o9 = currentComposer.O()
                 if (callbackChanged || o9 === empty) {
-                    o9 = n(onEvent, flattenedNext, value, 3.toByte())
+                    o9 = AmountConfirm(onEvent, flattenedNext, value, 3.toByte())
                     currentComposer.n0(o9)
                 }
                 oc.g(ne2.g, onDismiss, selectedEntry, amount, o9 as Function1<Any?, Any?>, currentComposer, 54, 0)
@@ -603,7 +603,7 @@ object ComposeUtils {
                 val menuExpanded = hasOpenedScreen.value as Boolean
                 var o9 = h.O()
                 if (o9 === empty) {
-                    o9 = g(hasOpenedScreen, 24.toByte())
+                    o9 = PanelDismiss(hasOpenedScreen, 24.toByte())
                     h.n0(o9)
                 }
                 ya.m(
@@ -1132,7 +1132,7 @@ object ComposeUtils {
         try {
             // A u6 thrown by the block is swallowed and ends the call normally. Other exceptions
             // propagate.
-            ya.x(v(block, action, null, 3.toByte()))
+            ya.x(RunWithScopeBlock(block, action, null, 3.toByte()))
         } catch (_: u6) {
         }
     }

@@ -25,7 +25,7 @@ public final class ScreenContent implements Action {
     final SlotSentinel impl = RememberSlots.EMPTY;
     // Every branch returns this same value, so callers can never tell from the result whether
     // content was drawn or skipped.
-    final Object coroutine_SUSPENDED = Unit.INSTANCE;
+    final Object unit = Unit.INSTANCE;
     // Each id draws one piece of content; the low bits of the changed flags decide
     // whether the group is drawn again or skipped.
     switch (id) {
@@ -57,7 +57,7 @@ public final class ScreenContent implements Action {
         }
         // The value is returned after either path, so the drawn and skipped cases end the same
         // way.
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 1: {
         b70 scope = (b70) composer;
@@ -77,7 +77,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 2: {
         b70 scope = (b70) composer;
@@ -97,7 +97,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 3: {
         b70 scope = (b70) composer;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 4: {
         b70 scope = (b70) composer;
@@ -133,7 +133,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 5: {
         b70 scope = (b70) composer;
@@ -155,7 +155,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 6: {
         b70 scope = (b70) composer;
@@ -168,7 +168,7 @@ public final class ScreenContent implements Action {
         if (!host.T(forced, dirty)) {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 7: {
         b70 scope = (b70) composer;
@@ -179,7 +179,7 @@ public final class ScreenContent implements Action {
         if (!host.T(forced, dirty)) {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 8: {
         b70 scope = (b70) composer;
@@ -195,7 +195,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 9: {
         b70 scope = (b70) composer;
@@ -215,7 +215,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 10: {
         b70 scope = (b70) composer;
@@ -231,7 +231,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 11: {
         b70 scope = (b70) composer;
@@ -251,7 +251,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 12: {
         b70 scope = (b70) composer;
@@ -280,7 +280,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 13: {
         b70 scope = (b70) composer;
@@ -321,7 +321,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 14: {
         b70 scope = (b70) composer;
@@ -337,7 +337,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 15: {
         b70 scope = (b70) composer;
@@ -351,7 +351,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 16: {
         b70 scope = (b70) composer;
@@ -371,7 +371,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 17: {
         b70 scope = (b70) composer;
@@ -387,7 +387,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 18: {
         b70 scope = (b70) composer;
@@ -403,7 +403,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 19: {
         b70 scope = (b70) composer;
@@ -423,7 +423,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 20: {
         b70 scope = (b70) composer;
@@ -474,10 +474,10 @@ public final class ScreenContent implements Action {
           }
           ChartWidgetView.showWidget(null, data, primaryAction, (ValueProvider) second, host, 3456);
           // This branch returns from inside the if, so W below runs only when T refuses.
-          return coroutine_SUSPENDED;
+          return unit;
         }
         host.W();
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 21: {
         b70 scope = (b70) composer;
@@ -488,7 +488,7 @@ public final class ScreenContent implements Action {
         if (!host.T(forced, dirty)) {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 22: {
         b70 scope = (b70) composer;
@@ -504,7 +504,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 23: {
         b70 scope = (b70) composer;
@@ -526,7 +526,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 24: {
         b70 scope = (b70) composer;
@@ -546,7 +546,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 25: {
         b70 scope = (b70) composer;
@@ -566,7 +566,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 26: {
         b70 scope = (b70) composer;
@@ -586,7 +586,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 27: {
         b70 scope = (b70) composer;
@@ -606,7 +606,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       case 28: {
         b70 scope = (b70) composer;
@@ -626,7 +626,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
       default: {
         b70 scope = (b70) composer;
@@ -642,7 +642,7 @@ public final class ScreenContent implements Action {
         } else {
           host.W();
         }
-        return coroutine_SUSPENDED;
+        return unit;
       }
     }
   }

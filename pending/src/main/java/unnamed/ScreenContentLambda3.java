@@ -89,7 +89,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Unlike case 0, this g is built only once and is not rebuilt when state
                     // changes.
                     if (existing == empty) {
-                        existing = new g(state, (byte) 25);
+                        existing = new PanelDismiss(state, (byte) 25);
                         h.n0(existing);
                     }
                     Function0 r = (Function0) existing;

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Kind 3: ComposeUtils.runWithScope's block: runs block, then action with the coroutine scope.
  */
-public final class v implements Function2 {
+public final class RunWithScopeBlock implements Function2 {
     public final Function0 block;
     public final Function2 action;
     public final byte kind;
 
-    public v(Function0 block, Function2 action, Continuation continuation, byte kind) {
+    public RunWithScopeBlock(Function0 block, Function2 action, Continuation continuation, byte kind) {
         this.block = block;
         this.action = action;
         this.kind = kind;

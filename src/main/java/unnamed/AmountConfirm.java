@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 3: the amount dialog's confirmation; onEvent gets the entry with the pending value at the confirmed amount.
  */
-public final class n implements Function1 {
+public final class AmountConfirm implements Function1 {
     public final Function1 onEvent;
     public final HabitEntry entry;
     public final PendingAmount value;
     public final byte kind;
 
-    public n(Function1 onEvent, HabitEntry entry, PendingAmount value, byte kind) {
+    public AmountConfirm(Function1 onEvent, HabitEntry entry, PendingAmount value, byte kind) {
         this.onEvent = onEvent;
         this.entry = entry;
         this.value = value;

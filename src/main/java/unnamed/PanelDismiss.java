@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Dismiss callbacks of ComposeUtils' panels: kinds 5, 6 and 24 close a dialog or menu (state false), kind 7 drops the
  * pending value (state null).
  */
-public final class g implements Function0 {
+public final class PanelDismiss implements Function0 {
     public final ai2 state;
     public final byte kind;
 
-    public g(ai2 state, byte kind) {
+    public PanelDismiss(ai2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
