@@ -1,4 +1,4 @@
-// Stand-in: Intrinsics.areEqual forwarder and an R8 throw outline (app member isValid comes later).
+// Stand-in: Intrinsics.areEqual forwarder and an R8 throw outline.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only its kotlin.collections members (the Compose background member comes later).
+// Stand-in: R8-merged holder; here only its kotlin.collections members.
 // Also a Compose UI background modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only a cell decoration modifier (recorded); defaultContent comes later.
+// Stand-in: R8-merged holder; here only a cell decoration modifier (recorded).
 package unnamed;
 
 public final class CommonUi {

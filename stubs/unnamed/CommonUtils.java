@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only its Intrinsics/CollectionsKt forwarders (the app/Compose members come later).
+// Stand-in: R8-merged holder; here only its Intrinsics/CollectionsKt forwarders.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here its kotlin.collections forwarders, isSystemInDarkTheme and the font-choice fonts (the other Compose/app members come later).
+// Stand-in: R8-merged holder; here its kotlin.collections forwarders, isSystemInDarkTheme and the font-choice fonts.
 package unnamed;
 
 import java.util.List;

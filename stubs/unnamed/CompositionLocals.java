@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder of CompositionLocals; here only LocalContext and LocalConfiguration (ComposeHost provides
-// them), and the widgets' typography local (TEXT_STYLES); the other theme locals come later.
+// them), and the widgets' typography local (TEXT_STYLES).
 package unnamed;
 
 public final class CompositionLocals {

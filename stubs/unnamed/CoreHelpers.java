@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only materializeModifier (materialize); compareBy comes later.
+// Stand-in: R8-merged holder; here only materializeModifier (materialize).
 package unnamed;
 
 public final class CoreHelpers {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (as getColumnIndex / indexOf) and kotlinx.serialization's toStringImpl (describe). Its text members come from other work.
+// Stand-in: R8-merged holder; here only androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (as getColumnIndex / indexOf) and kotlinx.serialization's toStringImpl (describe).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 // Stand-in: R8-merged holder; here only the runtime effects: LaunchedEffect (launch/launched; the remembered object is the
 // existing RestartableJobScope = LaunchedEffectImpl), SideEffect (sideEffect) and DisposableEffect (disposable).
-// The UI members (spacer, ...) come later.
 package unnamed;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only kotlinx.datetime.LocalDate.Companion.fromEpochDays (epoch day -> Content). Other members come from other work.
+// Stand-in: R8-merged holder; here only kotlinx.datetime.LocalDate.Companion.fromEpochDays (epoch day -> Content).
 package unnamed;
 
 import java.time.LocalDate;

@@ -1,5 +1,4 @@
-// Stand-in: R8-merged holder; here compose-resources painterResource / vectorResource (see ResourcePainter.load); the
-// Icon composable comes later.
+// Stand-in: R8-merged holder; here compose-resources painterResource / vectorResource (see ResourcePainter.load).
 package unnamed;
 
 public final class IconHelper {

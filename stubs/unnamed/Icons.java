@@ -1,5 +1,4 @@
-// Stand-in: R8-merged holder; here the generated compose-resources drawable accessors (lazy DrawableResources); the
-// Icon composables come later.
+// Stand-in: R8-merged holder; here the generated compose-resources drawable accessors (lazy DrawableResources).
 package unnamed;
 
 import kotlin.Lazy;

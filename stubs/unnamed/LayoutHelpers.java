@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only padding modifiers, PaddingValues and Arrangement.Center; formatNumber comes later.
+// Stand-in: R8-merged holder; here only padding modifiers, PaddingValues and Arrangement.Center.
 package unnamed;
 
 public final class LayoutHelpers {

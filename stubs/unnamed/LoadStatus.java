@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only empty lists (kotlin.collections.EmptyList): Room's type converters (EMPTY) and the DataStore's migrations (INSTANCE). Its other members come from other work.
+// Stand-in: R8-merged holder; here only empty lists (kotlin.collections.EmptyList): Room's type converters (EMPTY) and the DataStore's migrations (INSTANCE).
 package unnamed;
 
 import java.util.List;

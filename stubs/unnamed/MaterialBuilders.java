@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only the modifiers background and graphicsLayer (recorded) and the text pointer icon; the top bar composable comes later.
+// Stand-in: R8-merged holder; here only the modifiers background and graphicsLayer (recorded) and the text pointer icon.
 package unnamed;
 
 public final class MaterialBuilders {

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here only kotlin.math.MathKt.roundToInt and the hash outlines ((hash + field hash) * factor)
-// and string-builder outlines (the Compose node/apply members come later).
+// and string-builder outlines.
 // Compose: inlined node helpers (key hash, locals + key hash, content then end).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder: Offset/TransformOrigin packing (two floats, x << 32 | y) and CollectionsKt.plus; wrap comes later.
+// Stand-in: R8-merged holder: Offset/TransformOrigin packing (two floats, x << 32 | y) and CollectionsKt.plus.
 package unnamed;
 
 public final class OffsetFactory {

@@ -1,5 +1,4 @@
-// Stand-in: R8-merged holder; here only its kotlin.ResultKt / kotlin.ranges.RangesKt forwarders and throw outlines
-// (the Compose/lifecycle members come later).
+// Stand-in: R8-merged holder; here only its kotlin.ResultKt / kotlin.ranges.RangesKt forwarders and throw outlines.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only its kotlin.ranges.RangesKt forwarder (the TextRange/app members come later).
+// Stand-in: R8-merged holder; here only its kotlin.ranges.RangesKt forwarder.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

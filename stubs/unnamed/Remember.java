@@ -1,5 +1,4 @@
-// Stand-in: R8-merged holder; here only its hash outlines ((hash + field hash) * factor). Its Compose members come
-// from other work.
+// Stand-in: R8-merged holder; here only its hash outlines ((hash + field hash) * factor).
 // Compose: inlined node helpers (key hash, locals + key hash, closing nodes, content then end).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only kotlinx.serialization's throwMissingFieldException (also as throwMissing) (the Compose/app members come later).
+// Stand-in: R8-merged holder; here only kotlinx.serialization's throwMissingFieldException (also as throwMissing).
 // Compose: updateChangedFlags under its names.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here compose-resources stringResource(StringResource) (see NamedSet.text) and
-// Resource.getResourceItemByEnvironment (resolve); the other members come later.
+// Resource.getResourceItemByEnvironment (resolve).
 package unnamed;
 
 import java.util.Collection;

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here only its Intrinsics forwarder, throw, hash and StringBuilder outlines
-// plus launch (kotlinx.coroutines) and throwMissingFields (kotlinx.serialization); the Compose members come later.
+// plus launch (kotlinx.coroutines) and throwMissingFields (kotlinx.serialization).
 // Compose: rememberComposableLambda and updateChangedFlags; animation: Transition.createTransitionAnimation.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only the lazy-list semantics modifier (recorded); the effect and scope members come later.
+// Stand-in: R8-merged holder; here only the lazy-list semantics modifier (recorded).
 package unnamed;
 
 public final class ScopeUtils {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here RectangleShape, RoundedCornerShape factories, the calendar range shape and a border modifier; the anchored composable comes later.
+// Stand-in: R8-merged holder; here RectangleShape, RoundedCornerShape factories, the calendar range shape and a border modifier.
 package unnamed;
 
 public final class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING) (the other members come later).
+// Stand-in: R8-merged holder; here only kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING).
 // Compose: updateChangedFlags (updateFlags).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged name: Arrangement.spacedBy(space, alignment) (new Spacing(..)), Arrangement.Top, padding modifiers and top/bottom rounded shapes;
-// compose-resources stringResource; the card-colour members come later.
+// compose-resources stringResource.
 package unnamed;
 
 public final class Spacing extends SpacedArrangement {

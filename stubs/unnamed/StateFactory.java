@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here only the runtime state functions (mutableStateOf under its names, derivedStateOf,
-// rememberUpdatedState, rememberSaveable, remember { mutableStateOf(x) }); the app and UI members come later.
+// rememberUpdatedState, rememberSaveable, remember { mutableStateOf(x) }).
 // Also the Compose UI padding modifiers padding/paddingHV/align.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Updater (set/update and the post-key-hash step); other members come later.
+// Stand-in: androidx.compose.runtime.Updater (set/update and the post-key-hash step).
 package unnamed;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here Modifier.layoutId (tagged) and kotlin.math roundToInt; the other members come later.
+// Stand-in: R8-merged holder; here Modifier.layoutId (tagged) and kotlin.math roundToInt.
 package unnamed;
 
 public final class Utils {

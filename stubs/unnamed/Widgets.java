@@ -1,5 +1,4 @@
-// Stand-in: R8-merged holder; here only Modifier.background(color, shape) and the time-input field texts (hour, minute);
-// the composables come later.
+// Stand-in: R8-merged holder; here only Modifier.background(color, shape) and the time-input field texts (hour, minute).
 package unnamed;
 
 public final class Widgets {

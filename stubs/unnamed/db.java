@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here only kotlinx.serialization.builtins' nullable serializer (nullable, O) and
-// kotlinx.datetime's DayOfWeek conversion (b0) and kotlinx.coroutines.flow first() (J) (the other members come later).
+// kotlinx.datetime's DayOfWeek conversion (b0) and kotlinx.coroutines.flow first() (J).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

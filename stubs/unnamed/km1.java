@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; here only kotlin.ResultKt.throwOnFailure (O) and kotlinx.datetime's
-// LocalDate.plus(value, DateTimeUnit.DateBased) (H). Its other members come from other work.
+// LocalDate.plus(value, DateTimeUnit.DateBased) (H).
 package unnamed;
 
 import kotlin.ResultKt;

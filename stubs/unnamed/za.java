@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; here only Room's DBUtil.performSuspending(db, readOnly, inTransaction, block) in the continuation-first shape W. Its other members come from other work.
+// Stand-in: R8-merged holder; here only Room's DBUtil.performSuspending(db, readOnly, inTransaction, block) in the continuation-first shape W.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

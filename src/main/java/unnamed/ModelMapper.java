@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged holder; here only the habit row mappers (the same as HabitMappers), the task and
- * task-category mappers, and DataStore's dataStoreFile (fileFor). Its other members come from other work.
+ * task-category mappers, and DataStore's dataStoreFile (fileFor).
  */
 public abstract class ModelMapper {
     // LazyLayoutIntervalContent.intervals, for the lazy-list content (RequestQueue) merged into this holder.
