@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -56,7 +57,7 @@ public final class ComposableCaseLambda implements TriFunction {
         }
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not
         // take this typeface.
-        spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
+        spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return UnitValue.INSTANCE;
     }
 

@@ -628,7 +628,7 @@ public abstract class ComposeHelpers {
             // The effect layer and inner clickable column exist only on API 31 and later. Older
             // versions get an empty group with its own key, so the slot layout still matches per
             // branch.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                composer.startReplaceableGroup(763009824);
                DrawTarget fillSize = Sizing.FILL_SIZE;
                DrawTarget effectModifier = ImageConstants.compare(10.0F, 0.0F) > 0 && ImageConstants.compare(10.0F, 0.0F) > 0

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.text.Spanned
 import android.os.Build
 import android.os.LocaleList
 import android.text.Spannable
@@ -54,7 +55,7 @@ fun withTopGradient(output: UiModifier, offsetY: EdgeSide, composer: ComposeCont
     var gradient: GradientSpec? = null
     // The gradient is built only on API 33 and above and for a non-None edge; otherwise the
     // modifier passes through unchanged.
-    if (offsetY != EdgeSide.None && Build.VERSION.SDK_INT >= 33) {
+    if (offsetY != EdgeSide.None && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         if (offsetY == EdgeSide.Top || offsetY == EdgeSide.Top) {
             val stops = ListUtils.fromArray(arrayOf(GradientStop(0.0f, 24.0f), GradientStop(0.15f, 0.0f), GradientStop(1.0f, 0.0f)))
             val size = stops.size
@@ -316,7 +317,7 @@ fun defaultIndicatorShape(i: Int, count: Int, composer: ComposeContextImpl, chan
 
 fun setForegroundColor(spannable: Spannable, value: Long, index: Int, color: Int) {
     // 16 is treated as the unspecified color, so no span is set for it.
-    if (value != 16L) spannable.setSpan(ForegroundColorSpan(ColorConversions.toArgb(value)), index, color, 33)
+    if (value != 16L) spannable.setSpan(ForegroundColorSpan(ColorConversions.toArgb(value)), index, color, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
 fun setFontSize(spannable: Spannable, fontSize: Long, density: DensityScale, start: Int, end: Int) {
@@ -324,11 +325,11 @@ fun setFontSize(spannable: Spannable, fontSize: Long, density: DensityScale, sta
     if (TextUnitTypes.equal(type, 4294967296L)) {
         // Sp sizes become absolute pixel spans, rounded to the nearest pixel; em sizes become
         // relative spans.
-        spannable.setSpan(AbsoluteSizeSpan(LayoutMath.roundToInt(density.spToPx(fontSize)), false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(LayoutMath.roundToInt(density.spToPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return
     }
     if (TextUnitTypes.equal(type, 8589934592L)) {
-        spannable.setSpan(RelativeSizeSpan(TextUnits.magnitude(fontSize)), start, end, 33)
+        spannable.setSpan(RelativeSizeSpan(TextUnits.magnitude(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 
@@ -338,7 +339,7 @@ fun setLocales(spannable: Spannable, value: LocaleListValue?, start: Int, end: I
 
     val locales = Array<Locale>(value.size) { index -> value.localeAt(index).platformLocale }
     val list = LocaleList(*locales)
-    spannable.setSpan(LocaleSpan(list), start, end, 33)
+    spannable.setSpan(LocaleSpan(list), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
 fun buildRange(minLength: Int?, maxLength: Int?, spacePadding: Int?, setter: FieldSetter, name: String, withMinus: Boolean): ParserNode? {

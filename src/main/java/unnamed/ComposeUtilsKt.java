@@ -519,7 +519,7 @@ public abstract class ComposeUtilsKt {
 
    public static final ModifierChain applyRoundedClip(ModifierChain modifier, ComposeContext context) {
       // Each branch uses its own replaceable group key, so their slots never mix.
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          Composer composer = (Composer) context;
          composer.startReplaceableGroup(842713469);
          Tokens tokens = ((Theme) composer.consume(CompositionLocals.localTheme)).shapeTokens;

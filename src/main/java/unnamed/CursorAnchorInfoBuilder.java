@@ -149,10 +149,10 @@ public final class CursorAnchorInfoBuilder {
                                     }
                                     // Editor bounds are supported only from API 33 and visible
                                     // line bounds only from API 34.
-                                    if (Build.VERSION.SDK_INT >= 33 && this.includeEditorBounds) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.includeEditorBounds) {
                                         ApiCompat.setEditorBounds(builder, rect3);
                                     }
-                                    if (Build.VERSION.SDK_INT >= 34 && this.includeTextAppearance) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && this.includeTextAppearance) {
                                         if (!visibleBounds.isEmpty()) {
                                             // Line indices are clamped to at least 0 so that an
                                             // empty buffer still gives a valid range.

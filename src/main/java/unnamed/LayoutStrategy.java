@@ -332,7 +332,7 @@ public final class LayoutStrategy implements ValueEquivalence, DefaultSpacing, V
         Rect rect;
         BoundsLookup.INSTANCE.getClass();
         // API 30 and later use the modern bounds lookup; older levels use the legacy one.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             rect = ApiBounds.modern.boundsOf(activity);
         } else {
             rect = AppKeys.legacy.boundsOf(activity);

@@ -33,7 +33,7 @@ public final class NotificationAlarmScheduler implements AlarmScheduler, Notific
         // The request code is the id cut down to an int, and together with the action it must
         // match the one used when scheduling, or cancel finds nothing. Ids that differ only above
         // 32 bits collide.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) habit.id, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) habit.id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(broadcast);
         Log.d("NotificationAlarmScheduler", "Cancelled: Habit '" + habit.title + "'");
     }
@@ -42,7 +42,7 @@ public final class NotificationAlarmScheduler implements AlarmScheduler, Notific
         subTask.getClass();
         Intent intent = new Intent(context, GritIntentReceiver.class);
         intent.setAction("subtask_notification");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) subTask.id, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) subTask.id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(broadcast);
         Log.d("NotificationAlarmScheduler", "Cancelled: SubTask '" + subTask.title + "'");
     }
@@ -51,7 +51,7 @@ public final class NotificationAlarmScheduler implements AlarmScheduler, Notific
         activeItem.getClass();
         Intent intent = new Intent(context, GritIntentReceiver.class);
         intent.setAction("task_notification");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) activeItem.id, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) activeItem.id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(broadcast);
         Log.d("NotificationAlarmScheduler", "Cancelled: Task '" + activeItem.title + "'");
     }
@@ -85,13 +85,13 @@ public final class NotificationAlarmScheduler implements AlarmScheduler, Notific
             intent.putExtra("habit_id", habitId);
 
             // Same request code and action as cancelHabit, so a later cancel matches this alarm.
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) habitId, intent, 201326592);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) habitId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             jx0 timeZone = sb4.b;
             long timeInMillis = m34.p(time, xi4.d()).a();
 
             // Type 0 is wall-clock time in UTC milliseconds. The alarm also fires in Doze, and it
             // fires once only, so it has to be rescheduled after it fires.
-            alarmManager.setExactAndAllowWhileIdle(0, timeInMillis, broadcast);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeInMillis, broadcast);
 
             Log.d("NotificationAlarmScheduler", "Scheduled: Habit '" + habit + "' at " + time);
         }
@@ -118,11 +118,11 @@ public final class NotificationAlarmScheduler implements AlarmScheduler, Notific
         intent.setAction("subtask_notification");
         intent.putExtra("subtask_id", subTaskId);
 
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) subTaskId, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) subTaskId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         jx0 timeZone = sb4.b;
         long timeInMillis = m34.p(time, xi4.d()).a();
 
-        alarmManager.setExactAndAllowWhileIdle(0, timeInMillis, broadcast);
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeInMillis, broadcast);
 
         Log.d("NotificationAlarmScheduler", "Scheduled: SubTask '" + subTask + "' at " + time);
     }
@@ -147,11 +147,11 @@ public final class NotificationAlarmScheduler implements AlarmScheduler, Notific
         intent.setAction("task_notification");
         intent.putExtra("task_id", taskId);
 
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) taskId, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) taskId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         jx0 timeZone = sb4.b;
         long timeInMillis = m34.p(time, xi4.d()).a();
 
-        alarmManager.setExactAndAllowWhileIdle(0, timeInMillis, broadcast);
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeInMillis, broadcast);
 
         Log.d("NotificationAlarmScheduler", "Scheduled: Task '" + activeItem + "' at " + time);
     }

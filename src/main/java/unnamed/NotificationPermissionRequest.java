@@ -23,17 +23,17 @@ public final class NotificationPermissionRequest implements ValueProvider {
             case 0:
                 // The notification permission has to be requested at run time only on API 33 and
                 // above; older versions skip the request.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionRequester.request("android.permission.POST_NOTIFICATIONS");
                 }
                 return coroutineSingletons;
             case 1:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionRequester.request("android.permission.POST_NOTIFICATIONS");
                 }
                 return coroutineSingletons;
             default:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionRequester.request("android.permission.POST_NOTIFICATIONS");
                 }
                 return coroutineSingletons;

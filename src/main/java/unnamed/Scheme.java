@@ -28,7 +28,7 @@ public final class Scheme extends ToneScheme {
     // the scheme variant; AMOLED blackens the dark surfaces; the font choice sets the typography's font family.
     public static AppTheme appTheme(ThemeSettings theme, boolean dark, Context context) {
         int seed = theme.seedColor;
-        if (theme.dynamicColor && Build.VERSION.SDK_INT >= 31 && context != null) {
+        if (theme.dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && context != null) {
             try {
                 seed = context.getColor(android.R.color.system_accent1_500);
             } catch (RuntimeException e) {

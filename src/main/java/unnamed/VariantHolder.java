@@ -507,7 +507,7 @@ public class VariantHolder implements FlingHandler, FloatDecaySpec, SqlQuery, In
         this.type = 12;
         // API 30 and above use the platform keyboard controller. Older versions wrap the view in a
         // type-11 holder.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             KeyboardControllerApi30 controller = new KeyboardControllerApi30(view, (byte) 11);
             controller.view = view;
             this.value = controller;
