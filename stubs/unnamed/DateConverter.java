@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.datetime.LocalDate.Companion.fromEpochDays (epoch day -> Content) under the code's name; fromMillis is the code's misleading name for it.
+// Stand-in: kotlinx.datetime.LocalDate.Companion.fromEpochDays (epoch day -> Content) under the code's name.
 package unnamed;
 
 import java.time.LocalDate;
 
 public final class DateConverter {
-    public static Content fromMillis(long epochDay) {
+    public static Content fromEpochDay(long epochDay) {
         return new Content(LocalDate.ofEpochDay(epochDay));
     }
 }

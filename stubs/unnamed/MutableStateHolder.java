@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MutableStateHolder implements Pager, MutableValueState, MutableState, ai2, SnapshotValueState, FloatState,
+public final class MutableStateHolder implements Pager, MutableValueState, MutableState, SnapshotValueState, FloatState,
         ObservableState, ValueHolder {
     volatile Object value;
     public final Object policy;

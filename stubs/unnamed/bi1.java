@@ -10,10 +10,10 @@ public final class bi1 implements Function2 {
     public static final Object EXIT = new Object();
 
     public final bh2 interactionSource;
-    public final ai2 hovered;
+    public final MutableState hovered;
     public final byte kind;
 
-    public bi1(bh2 interactionSource, ai2 hovered, Continuation continuation, byte kind) {
+    public bi1(bh2 interactionSource, MutableState hovered, Continuation continuation, byte kind) {
         this.interactionSource = interactionSource;
         this.hovered = hovered;
         this.kind = kind;

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class v52 implements PointerInputEventHandler {
     public final Object density;
-    public final ai2 menuSize;
-    public final ai2 expanded;
+    public final MutableState menuSize;
+    public final MutableState expanded;
 
-    public v52(Object density, ai2 menuSize, ai2 expanded) {
+    public v52(Object density, MutableState menuSize, MutableState expanded) {
         this.density = density;
         this.menuSize = menuSize;
         this.expanded = expanded;

@@ -264,19 +264,19 @@ object ComposeUtils {
                 o2 = lm1.O(null)
                 currentComposer.n0(o2)
             }
-            val pendingValue = o2 as ai2
+            val pendingValue = o2 as MutableState
             var o3 = currentComposer.O()
             if (o3 === empty) {
                 o3 = lm1.O(false)
                 currentComposer.n0(o3)
             }
-            val listDialogVisible = o3 as ai2
+            val listDialogVisible = o3 as MutableState
             var o4 = currentComposer.O()
             if (o4 === empty) {
                 o4 = lm1.O(false)
                 currentComposer.n0(o4)
             }
-            val detailDialogVisible = o4 as ai2
+            val detailDialogVisible = o4 as MutableState
             lm1.k(
                 modifier,
                 ya.X(-1626603421, ResultsTopBar(localValue, flattenedNext, onFirstAction, detailDialogVisible, listDialogVisible, 2.toByte()), currentComposer),
@@ -498,13 +498,13 @@ object ComposeUtils {
                     o2 = lm1.O(false)
                     h.n0(o2)
                 }
-                val hasOpenedScreen = o2 as ai2
+                val hasOpenedScreen = o2 as MutableState
                 var o3 = h.O()
                 if (o3 === empty) {
                     o3 = lm1.O(lm0(0L))
                     h.n0(o3)
                 }
-                val menuSize = o3 as ai2
+                val menuSize = o3 as MutableState
                 val density = h.k(v70.d) as pj0
                 val topStart = c.m
                 val fc2 = vr.c(topStart, false)
@@ -651,7 +651,7 @@ object ComposeUtils {
                         o4 = lm1.O(false)
                         h.n0(o4)
                     }
-                    val hovered = o4 as ai2
+                    val hovered = o4 as MutableState
                     var o5 = h.O()
                     if (o5 === empty) {
                         o5 = bi1(interactionSource, hovered, null, 0.toByte())
@@ -718,7 +718,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun setFlag(state: ai2, value: Boolean) {
+    fun setFlag(state: MutableState, value: Boolean) {
         state.value = value
     }
 

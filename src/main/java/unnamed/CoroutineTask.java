@@ -429,7 +429,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Action {
                 long epochDay = stmt.getLong(dateIndex);
                 String ConverterTAG2 = Converters.TAG;
                 Content.Companion.getClass();
-                Content date = FilesKt.fromEpochDay(epochDay);
+                Content date = DateConverter.fromEpochDay(epochDay);
                 double value = stmt.getDouble(valueIndex);
                 rows.add(new HabitStatus(rowId, habitId, date, value));
               }

@@ -131,7 +131,7 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
                     ArrayList arrayList = new ArrayList();
                     // Returns an empty list, never null, when the habit has no status rows.
                     while (prepare.step()) {
-                        arrayList.add(new HabitStatus(prepare.getLong(columnIndex), prepare.getLong(columnIndex2), DateConverter.fromMillis(prepare.getLong(columnIndex3)), prepare.getDouble(columnIndex4)));
+                        arrayList.add(new HabitStatus(prepare.getLong(columnIndex), prepare.getLong(columnIndex2), DateConverter.fromEpochDay(prepare.getLong(columnIndex3)), prepare.getDouble(columnIndex4)));
                     }
                     return arrayList;
                 } finally {

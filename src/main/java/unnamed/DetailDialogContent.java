@@ -10,10 +10,10 @@ public final class DetailDialogContent implements Action {
     public final Function1 onEvent;
     public final HabitEntry entry;
     public final Function0 onBack;
-    public final ai2 visible;
+    public final MutableState visible;
     public final byte kind;
 
-    public DetailDialogContent(Function1 onEvent, HabitEntry entry, Function0 onBack, ai2 visible, byte kind) {
+    public DetailDialogContent(Function1 onEvent, HabitEntry entry, Function0 onBack, MutableState visible, byte kind) {
         this.onEvent = onEvent;
         this.entry = entry;
         this.onBack = onBack;

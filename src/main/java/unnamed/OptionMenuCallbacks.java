@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * arrow button) toggles it, kind 16 (onSizeChanged) keeps the button row's size.
  */
 public final class OptionMenuCallbacks implements Function1 {
-    public final ai2 state;
+    public final MutableState state;
     public final byte kind;
 
-    public OptionMenuCallbacks(ai2 state, byte kind) {
+    public OptionMenuCallbacks(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -11,11 +11,11 @@ public final class OptionMenuItems implements kotlin.jvm.functions.Function3<Obj
     public final List<?> options;
     public final Object selected;
     public final Function1 onSelect;
-    public final ai2 expanded;
+    public final MutableState expanded;
     public final Object itemContent;
     public final int changed;
 
-    public OptionMenuItems(List<?> options, Object selected, Function1 onSelect, ai2 expanded, Object itemContent, int changed) {
+    public OptionMenuItems(List<?> options, Object selected, Function1 onSelect, MutableState expanded, Object itemContent, int changed) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * pending value (state null).
  */
 public final class PanelDismiss implements Function0 {
-    public final ai2 state;
+    public final MutableState state;
     public final byte kind;
 
-    public PanelDismiss(ai2 state, byte kind) {
+    public PanelDismiss(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -15,9 +15,9 @@ public final class ResultsPanelContent implements kotlin.jvm.functions.Function3
     public final Object secondPicker;
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
-    public final ai2 pendingValue;
+    public final MutableState pendingValue;
 
-    public ResultsPanelContent(Object local, HabitEntry entry, Object firstPicker, Function1 onEvent, boolean enabled, Object secondPicker, Function0 onSecondAction, Function0 onThirdAction, ai2 pendingValue) {
+    public ResultsPanelContent(Object local, HabitEntry entry, Object firstPicker, Function1 onEvent, boolean enabled, Object secondPicker, Function0 onSecondAction, Function0 onThirdAction, MutableState pendingValue) {
         this.local = local;
         this.entry = entry;
         this.firstPicker = firstPicker;

@@ -9,11 +9,11 @@ public final class ResultsTopBar implements Action {
     public final Object local;
     public final HabitEntry entry;
     public final Function0 onBack;
-    public final ai2 detailDialogVisible;
-    public final ai2 listDialogVisible;
+    public final MutableState detailDialogVisible;
+    public final MutableState listDialogVisible;
     public final byte kind;
 
-    public ResultsTopBar(Object local, HabitEntry entry, Function0 onBack, ai2 detailDialogVisible, ai2 listDialogVisible, byte kind) {
+    public ResultsTopBar(Object local, HabitEntry entry, Function0 onBack, MutableState detailDialogVisible, MutableState listDialogVisible, byte kind) {
         this.local = local;
         this.entry = entry;
         this.onBack = onBack;

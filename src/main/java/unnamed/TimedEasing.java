@@ -6,16 +6,15 @@ package unnamed;
  */
 public final class TimedEasing implements FloatAnimation {
     public final EasingCurve easing;
-    public final int iterations;
+    public final int durationMillis;
     public final long durationNanos;
     public final long delayNanos;
 
-    public TimedEasing(int iterations, int delayMillis, EasingCurve easingCurve) {
-        this.iterations = iterations;
+    public TimedEasing(int durationMillis, int delayMillis, EasingCurve easingCurve) {
+        this.durationMillis = durationMillis;
         this.easing = easingCurve;
-        // The iterations argument is used as the duration in milliseconds, e.g. 300 becomes
-        // 300,000,000 ns.
-        this.durationNanos = iterations * 1000000L;
+        // 300 ms becomes 300,000,000 ns.
+        this.durationNanos = durationMillis * 1000000L;
         this.delayNanos = delayMillis * 1000000L;
     }
 
@@ -28,9 +27,8 @@ public final class TimedEasing implements FloatAnimation {
         }
         long duration = this.durationNanos;
         float clamped = (float) (elapsed > duration ? duration : elapsed);
-        int count = this.iterations;
         // A zero duration jumps straight to the end, which also avoids dividing by zero.
-        float fraction = count == 0 ? 1.0f : clamped / ((float) duration);
+        float fraction = this.durationMillis == 0 ? 1.0f : clamped / ((float) duration);
         float transform = this.easing.transform(fraction);
         // Linear blend between start and target at the eased fraction.
         return (targetValue * transform) + ((1.0f - transform) * initialValue);

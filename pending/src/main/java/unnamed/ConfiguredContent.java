@@ -56,7 +56,7 @@ public final class ConfiguredContent extends ArityLambda implements ComposeFunct
             composer.updateRememberedValue(rememberedValue);
         }
 
-        MutableValueState ai2 = (MutableValueState) rememberedValue;
+        MutableValueState MutableState = (MutableValueState) rememberedValue;
 
         composer.endGroup(false);
 
@@ -79,7 +79,7 @@ public final class ConfiguredContent extends ArityLambda implements ComposeFunct
         rememberedValue = composer.rememberedValue();
 
         if (rememberedValue == empty) {
-            rememberedValue = new PointerStateHandler(ai, ai2, (byte) 0);
+            rememberedValue = new PointerStateHandler(ai, MutableState, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
 
@@ -109,7 +109,7 @@ public final class ConfiguredContent extends ArityLambda implements ComposeFunct
         // The handler is rebuilt when the scope, holder or action changed, so it never captures
         // stale values.
         if (changed || rememberedValue == empty) {
-            ScopedActionHandler scopedActionHandler = new ScopedActionHandler(scope, j, holder, ai, ai2);
+            ScopedActionHandler scopedActionHandler = new ScopedActionHandler(scope, j, holder, ai, MutableState);
 
             composer.updateRememberedValue(scopedActionHandler);
             rememberedValue = scopedActionHandler;

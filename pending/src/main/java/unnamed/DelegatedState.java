@@ -4,11 +4,11 @@ package unnamed;
  * Forwards value reads and writes to the wrapped state and exposes the given context as its
  * coroutine scope.
  */
-public final class DelegatedState implements ai2, qb0 {
-    public final ai2 state;
+public final class DelegatedState implements MutableState, qb0 {
+    public final MutableState state;
     public final gb0 scope;
 
-    public DelegatedState(ai2 state, gb0 context) {
+    public DelegatedState(MutableState state, gb0 context) {
         this.state = state;
         this.scope = context;
     }

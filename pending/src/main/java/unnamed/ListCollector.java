@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class ListCollector implements ty0 {
     public final byte kind;
     public final ArrayList interactions;
-    public final ai2 state;
+    public final MutableState state;
 
-    public ListCollector(ArrayList interactions, ai2 state, byte kind) {
+    public ListCollector(ArrayList interactions, MutableState state, byte kind) {
         this.kind = kind;
         this.interactions = interactions;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ListCollector implements ty0 {
     public final Object k(Object value, Continuation continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        ai2 state = this.state;
+        MutableState state = this.state;
         ArrayList interactions = this.interactions;
         switch (kind) {
             case 0: {

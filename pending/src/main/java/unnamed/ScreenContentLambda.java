@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements q51 {
     /**
      * This overload fixes variant 4, which is handled by the default branch.
      */
-    public ScreenContentLambda(ai2 state, s04 navigation, lp4 windowSize) {
+    public ScreenContentLambda(MutableState state, s04 navigation, lp4 windowSize) {
         this.variant = 4;
         this.state = state;
         this.navigation = navigation;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements q51 {
             case 0: {
                 String text = (String) navigationValue;
                 ki4 holder = (ki4) windowSizeValue;
-                ai2 mutableState = (ai2) stateValue;
+                MutableState mutableState = (MutableState) stateValue;
                 qr2 paddingValues = (qr2) obj;
                 b70 scope = (b70) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements q51 {
                 return unit;
             }
             default: {
-                ai2 mutableState = (ai2) stateValue;
+                MutableState mutableState = (MutableState) stateValue;
                 s04 destination = (s04) navigationValue;
                 lp4 windowInfo = (lp4) windowSizeValue;
                 hf boxScope = (hf) obj;

@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     // constructor for case 1: (settings, flag, state)
-    public ScreenContentLambda3(SettingsState settings, boolean flag, ai2 state) {
+    public ScreenContentLambda3(SettingsState settings, boolean flag, MutableState state) {
         this.kind = 1;
         this.first = settings;
         this.flag = flag;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 1: {
                 SettingsState settings = (SettingsState) first;
-                ai2 state = (ai2) second;
+                MutableState state = (MutableState) second;
                 b70 scope0 = (b70) scope;
                 int flags = (Integer) changed;
                 boolean visible = (flags & 3) != 2;
