@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier, the bottom of the modifier-name family: it extends every modifier name, every modifier object implements it and every factory returns it.
 package unnamed;
 
-public interface DrawTarget extends Modifier3, w71, UiModifier, ModifierChain, qe2, WidgetModifier, ItemModifier, FillModifier, EmptyUiModifier, ModifierCompanion, ModifierRoot, UiFactory {
+public interface DrawTarget extends Modifier3, w71, UiModifier, ModifierChain, WidgetModifier, ItemModifier, FillModifier, EmptyUiModifier, ModifierCompanion, ModifierRoot, UiFactory {
     default DrawTarget then(DrawTarget other) {
         return then((Modifier) other);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class j94 {
     public static DrawTarget l(Modifier modifier, long color, Object shape) {
-        return ((qe2) modifier).S(new BackgroundElement(color, shape));
+        return ((Modifier) modifier).then(new BackgroundElement(color, shape));
     }
 
     // material3 LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) (indeterminate).

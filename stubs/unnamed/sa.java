@@ -25,6 +25,6 @@ public final class sa {
 
     // modifier.then(element).
     public static DrawTarget t(Modifier modifier, Modifier element) {
-        return ((qe2) modifier).S(element);
+        return ((Modifier) modifier).then(element);
     }
 }

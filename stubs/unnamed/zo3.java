@@ -6,6 +6,6 @@ public final class zo3 {
     public static final FillElement c_2 = new FillElement(2, 1.0f);
 
     public static DrawTarget c(Modifier modifier, float height) {
-        return ((qe2) modifier).S(new SizeSpec(Float.NaN, height, Float.NaN, height, true));
+        return ((Modifier) modifier).then(new SizeSpec(Float.NaN, height, Float.NaN, height, true));
     }
 }

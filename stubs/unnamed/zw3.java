@@ -3,6 +3,6 @@ package unnamed;
 
 public final class zw3 {
     public static DrawTarget b(Modifier modifier, Object key, Object handler) {
-        return ((qe2) modifier).S(new EffectModifier("pointerInput", handler));
+        return ((Modifier) modifier).then(new EffectModifier("pointerInput", handler));
     }
 }

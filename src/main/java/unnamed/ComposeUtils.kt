@@ -205,7 +205,7 @@ object ComposeUtils {
         onThirdAction: Function0<Any?>,
         onEvent: Function1<Any?, Any?>,
         state: ResultsPanelState,
-        modifier: qe2,
+        modifier: Modifier,
         enabled: Boolean
     ) {
         val currentComposer = composer as h61
@@ -410,7 +410,7 @@ object ComposeUtils {
         selected: Any?,
         onSelect: Function1<Any?, Any?>,
         itemContent: o50,
-        modifier: qe2?,
+        modifier: Modifier?,
         enabled: Boolean,
         composer: b70,
         changed: Int,
@@ -453,7 +453,7 @@ object ComposeUtils {
             val fillWidth = zo3.a
             // modifier may be null only when its default bit is set, since it is replaced above
             // before this dereference.
-            val columnModifier = currentModifier!!.S(fillWidth)
+            val columnModifier = currentModifier!!.then(fillWidth)
             val field = x30.a(gj(8.0f, cj(1.toByte())), c.y, h, 6)
             val length = h.U.hashCode()
             val wu = h.m()
@@ -754,7 +754,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun renderIconLabel(modifier: qe2?, content: o50, composer: b70, changed: Int, defaults: Int) {
+    fun renderIconLabel(modifier: Modifier?, content: o50, composer: b70, changed: Int, defaults: Int) {
         val c1 = composer as h61
         c1.f0(204304667)
 
@@ -810,8 +810,8 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun applyHandlerModifier(modifier: qe2, state: o7, enabled: Boolean, handler: hr): qe2 {
-        return modifier.S(w6(state, enabled, handler))
+    fun applyHandlerModifier(modifier: Modifier, state: o7, enabled: Boolean, handler: hr): Modifier {
+        return modifier.then(w6(state, enabled, handler))
     }
 
     @JvmStatic
@@ -830,8 +830,8 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun applyEnabledModifier(modifier: qe2, enabled: Boolean): qe2 {
-        return modifier.S(yj(enabled))
+    fun applyEnabledModifier(modifier: Modifier, enabled: Boolean): Modifier {
+        return modifier.then(yj(enabled))
     }
 
     @JvmStatic
@@ -1139,7 +1139,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun applyScrollModifier(
-        modifier: qe2,
+        modifier: Modifier,
         state: ge3,
         orientation: dq2,
         overscroll: da?,
@@ -1148,13 +1148,13 @@ object ComposeUtils {
         flingBehavior: mx0?,
         interactionSource: bh2?,
         bringIntoView: dt3?
-    ): qe2 {
+    ): Modifier {
         val vertical = dq2.Vertical
         val base = ne2.g
         // The orientation picks the vh1 variant applied before the scroll modifier. Anything not
         // Vertical is treated as horizontal.
-        return modifier.S(if (orientation == vertical) sa.t(base, vh1.c) else sa.t(base, vh1.b))
-            .S(xd3(overscroll, flingBehavior, interactionSource, orientation, state, bringIntoView, enabled, reverseDirection, false))
+        return modifier.then(if (orientation == vertical) sa.t(base, vh1.c) else sa.t(base, vh1.b))
+            .then(xd3(overscroll, flingBehavior, interactionSource, orientation, state, bringIntoView, enabled, reverseDirection, false))
     }
 
     /** Stores [value] at [index] masked to the buffer size, which must be a power of two. */
@@ -1166,15 +1166,15 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun applyConditionalModifiers(modifier: qe2, enabled: Boolean, includeDispatcher: Boolean, onAction: Function0<Any?>): qe2 {
+    fun applyConditionalModifiers(modifier: Modifier, enabled: Boolean, includeDispatcher: Boolean, onAction: Function0<Any?>): Modifier {
         var result = modifier
         // With ou3.a false, or enabled false, the modifier is returned unchanged.
         // includeDispatcher only matters when the outer condition holds.
         if (enabled && ou3.a) {
             if (includeDispatcher) {
-                result = result.S(pu3(zeroDispatcher))
+                result = result.then(pu3(zeroDispatcher))
             }
-            result = result.S(lu3(onAction))
+            result = result.then(lu3(onAction))
         }
         return result
     }
@@ -1222,7 +1222,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun withEnabledFlag(modifier: qe2, enabled: Boolean): DrawTarget = applyEnabledModifier(modifier, enabled) as DrawTarget
+    fun withEnabledFlag(modifier: Modifier, enabled: Boolean): DrawTarget = applyEnabledModifier(modifier, enabled) as DrawTarget
 
     // fillMaxWidth()
     @JvmStatic

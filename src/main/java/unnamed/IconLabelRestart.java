@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ComposeUtils.renderIconLabel.
  */
 public final class IconLabelRestart implements Function2 {
-    public final qe2 modifier;
+    public final Modifier modifier;
     public final SceneContent content;
     public final int changed;
     public final int defaults;
 
-    public IconLabelRestart(qe2 modifier, SceneContent content, int changed, int defaults) {
+    public IconLabelRestart(Modifier modifier, SceneContent content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

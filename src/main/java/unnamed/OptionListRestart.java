@@ -13,12 +13,12 @@ public final class OptionListRestart implements Function2 {
     public final Object selected;
     public final Function1 onSelect;
     public final SceneContent itemContent;
-    public final qe2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public OptionListRestart(String label, List<?> options, Object selected, Function1 onSelect, SceneContent itemContent, qe2 modifier, boolean enabled, int changed, int defaults) {
+    public OptionListRestart(String label, List<?> options, Object selected, Function1 onSelect, SceneContent itemContent, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.options = options;
         this.selected = selected;

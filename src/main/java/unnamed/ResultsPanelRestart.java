@@ -14,11 +14,11 @@ public final class ResultsPanelRestart implements Function2 {
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
     public final boolean enabled;
-    public final qe2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ResultsPanelRestart(ResultsPanelState state, Function1 onEvent, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, boolean enabled, qe2 modifier, int changed, byte kind) {
+    public ResultsPanelRestart(ResultsPanelState state, Function1 onEvent, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, boolean enabled, Modifier modifier, int changed, byte kind) {
         this.state = state;
         this.onEvent = onEvent;
         this.onFirstAction = onFirstAction;

@@ -15,12 +15,12 @@ public final class ProcessorInvoker implements Function2 {
     public final byte defaultFlags;
     public final boolean isEnabled;
     public final byte modifier;
-    public final qe2 provider;
+    public final Modifier provider;
     public final Object scope;
     public final Function0 state;
     public final Function1 variant;
 
-    public ProcessorInvoker(boolean z, qe2 provider, Object obj, Function0 state, Function1 variant, int i, int i2, byte b) {
+    public ProcessorInvoker(boolean z, Modifier provider, Object obj, Function0 state, Function1 variant, int i, int i2, byte b) {
         this.modifier = b;
         this.isEnabled = z;
         this.provider = provider;
@@ -48,7 +48,7 @@ public final class ProcessorInvoker implements Function2 {
                 // re-invocation is marked forced.
                 int updatedChanged = nn1.T(changedFlags | 1);
                 boolean z = this.isEnabled;
-                qe2 target = this.provider;
+                Modifier target = this.provider;
                 Function1 callback = this.variant;
                 byte flags = this.defaultFlags;
                 sa.b(z, target, entryModel, this.state, callback, composer, updatedChanged, flags);
@@ -61,7 +61,7 @@ public final class ProcessorInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = nn1.T(changedFlags | 1);
                 boolean z2 = this.isEnabled;
-                qe2 target2 = this.provider;
+                Modifier target2 = this.provider;
                 Function0 supplier = this.state;
                 Function1 callback2 = this.variant;
                 byte flags2 = this.defaultFlags;

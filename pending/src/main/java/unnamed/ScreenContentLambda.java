@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements q51 {
                     // Composition key hash for the node that is emitted by hand below.
                     int hashCode = Long.hashCode(composer.U);
                     wu2 localMap = composer.m();
-                    qe2 materialized = ad.Z(composer, emptyModifier);
+                    Modifier materialized = ad.Z(composer, emptyModifier);
                     t60.c_2.getClass();
                     composer.h0();
                     // Inserts a new node while inserting; otherwise reuses the existing one. The
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements q51 {
                     d54.u(composer);
                     d54.y(composer, c.M, materialized);
                     z42 firstStyle = tl1.G(composer);
-                    qe2 firstModifier = sa.t(emptyModifier, tl1.F(0, 3));
+                    Modifier firstModifier = sa.t(emptyModifier, tl1.F(0, 3));
                     boolean changed = composer.g(supplier);
                     Object remembered = composer.O();
                     if (changed || remembered == emptyMarker) {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements q51 {
                             ya.X(1932030719, new ThemeLabelContent(settingsState, (byte) 1), composer), null, null, firstStyle, null, null, yr4.J, composer,
                             200064, 1746);
                     z42 secondStyle = tl1.G(composer);
-                    qe2 secondModifier = sa.t(emptyModifier, tl1.s(0, 3));
+                    Modifier secondModifier = sa.t(emptyModifier, tl1.s(0, 3));
                     boolean changed2 = composer.g(supplier2);
                     Object remembered2 = composer.O();
                     if (changed2 || remembered2 == emptyMarker) {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements q51 {
                     kp4.g.getClass();
                     // Leave room at the bottom when the navigation bar is shown
                     float bottomPadding = h84.t(currentWindowSize) ? 80.0F : 0.0F;
-                    qe2 paddedModifier = xb2.B(ne2.g, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    Modifier paddedModifier = xb2.B(ne2.g, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     xp0 colorsLocal = wb2.b;
                     // Colors are read from the theme local twice: once for the container and once
                     // for the content.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class TextContentLambda implements Function2 {
     public final String text;
-    public final qe2 modifier;
+    public final Modifier modifier;
     public final c84 style;
     public final byte overflow;
     public final boolean softWrap;
@@ -17,7 +17,7 @@ public final class TextContentLambda implements Function2 {
     public final int changed;
     public final short defaults;
 
-    public TextContentLambda(String text, qe2 modifier, c84 style, int overflow, boolean softWrap, int maxLines,
+    public TextContentLambda(String text, Modifier modifier, c84 style, int overflow, boolean softWrap, int maxLines,
             int minLines, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -162,9 +162,9 @@ public final class TimelineLambda implements r51 {
                 }
 
                 // Background shape depends on entries on the neighbouring days
-                qe2 baseTarget = zo3.a;
+                Modifier baseTarget = zo3.a;
                 ne2 emptySlot = ne2.g;
-                qe2 nextAdj = emptySlot;
+                Modifier nextAdj = emptySlot;
                 // Neighbouring entries pick the corners: p93.a(0) when both adjacent days have
                 // entries, p93.a(20) when neither does, and p93.c when only one side does.
                 if (matched != null) {
@@ -188,14 +188,14 @@ public final class TimelineLambda implements r51 {
                             break;
                         }
                     }
-                    qe2 padded = j94.l(
+                    Modifier padded = j94.l(
                             emptySlot, labelColor,
                             nextHasEvent
                                     ? prevHasEvent ? p93.a(0.0F) : p93.c(0.0F, 20.0F, 9)
                                     : prevHasEvent ? p93.c(20.0F, 0.0F, 6) : p93.a(20.0F));
                     nextAdj = padded;
                 }
-                qe2 capsule = sa.t(
+                Modifier capsule = sa.t(
                         baseTarget.S(nextAdj), p93.a(20.0F));
 
                 // Box wrap
@@ -213,14 +213,14 @@ public final class TimelineLambda implements r51 {
                     cmp.n0(ins);
                     slot = ins;
                 }
-                qe2 wrapped = yr4.r(
+                Modifier wrapped = yr4.r(
                         capsule, highlight, null, boxInsets,
                         (Function0) slot, 10);
 
                 fc2 fontFactory = vr.c(c.q, false);
                 int map = Long.hashCode(cmp.U);
                 wu2 factoryC = cmp.m();
-                qe2 modifier0 = ad.Z(cmp, wrapped);
+                Modifier modifier0 = ad.Z(cmp, wrapped);
                 t60.c_2.getClass();
                 cmp.h0();
 
@@ -245,14 +245,14 @@ public final class TimelineLambda implements r51 {
                 d54.y(cmp, modifierKey, modifier0);
 
                 // Inner node holding the two texts
-                qe2 pad2 = xb2.x(
+                Modifier pad2 = xb2.x(
                         emptySlot, 6.0f);
                 so left = c.z;
                 z30 bt = x30.a(
                         xb2.c_2, left, cmp, 48);
                 int key2 = Long.hashCode(cmp.U);
                 wu2 f2 = cmp.m();
-                qe2 modifier1 = ad.Z(cmp, pad2);
+                Modifier modifier1 = ad.Z(cmp, pad2);
                 cmp.h0();
                 if (cmp.T) {
                     cmp.l(active);
@@ -272,7 +272,7 @@ public final class TimelineLambda implements r51 {
                 c84 dayStyle =
                         dayTheme.b.k;
                 t21 centred = t21.n;
-                qe2 dayWrap = yr4.o(emptySlot);
+                Modifier dayWrap = yr4.o(emptySlot);
                 h61 dayCmp = cmp;
                 long dColor = solidColor;
                 long ignore = 0L;
@@ -286,7 +286,7 @@ public final class TimelineLambda implements r51 {
                 ub2 wTheme = (ub2) cmp.k(textLocal);
                 c84 wStyle =
                         wTheme.b.l;
-                qe2 wWrap = yr4.o(emptySlot);
+                Modifier wWrap = yr4.o(emptySlot);
                 g74.b(wStr, wWrap, dColor, ignore, null, null, ignore,
                         null, null, ignore, 0, false, 1, 0,
                         wStyle, dayCmp, 48, 24576, 114680);
