@@ -225,9 +225,9 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
             case 6: {
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.receiver;
                 km1.O(obj);
-                Database2 database2 = databaseHolder.database;
+                StatusTable statusTable = databaseHolder.database;
                 // Passes the table, the id and a fixed 1 to update.
-                database2.update(database2.table, this.queryId, 1);
+                statusTable.update(statusTable.table, this.queryId, 1);
                 return Unit.INSTANCE;
             }
             case 7: {

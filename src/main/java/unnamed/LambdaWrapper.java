@@ -246,7 +246,7 @@ public final class LambdaWrapper implements Action {
                         PaddingValuesImpl paddingValues = new PaddingValuesImpl(4.0F, 8.0F, 4.0F, 8.0F);
                         // The remembered lambda carries content, map and number into the card body
                         // under a fixed group key.
-                        Cards.card(12779520, Lambdas.remember(1723505304, new Content2(content, map, number), impl), CardDefaults.standard, impl, page, null, null, paddingValues, false);
+                        Cards.card(12779520, Lambdas.remember(1723505304, new WeekCardText(content, map, number), impl), CardDefaults.standard, impl, page, null, null, paddingValues, false);
                         // Closes the card row node, then the outer row node; the spacer follows
                         // outside both.
                         impl.end(true);

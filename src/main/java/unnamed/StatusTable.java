@@ -4,11 +4,11 @@ package unnamed;
  * A table of the task database on one connection; update sets the status column of one row
  * (DatabaseQueryRunner mode 6 passes 1, marking a task or subtask done).
  */
-public final class Database2 {
+public final class StatusTable {
     public final DbConnection connection;
     public final String table;
 
-    public Database2(DbConnection connection, String table) {
+    public StatusTable(DbConnection connection, String table) {
         this.connection = connection;
         this.table = table;
     }

@@ -5,12 +5,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
-public final class Content2 implements Function3<Object, Object, Object, Object> {
+public final class WeekCardText implements Function3<Object, Object, Object, Object> {
     public final Content content;
     public final Map map;
     public final int number;
 
-    public Content2(Content content, Map map, int number) {
+    public WeekCardText(Content content, Map map, int number) {
         this.content = content;
         this.map = map;
         this.number = number;
