@@ -35,5 +35,7 @@ public final class BackupData implements Parcelable {
         parcel.writeStringList(this.tags);
         parcel.writeTypedList(this.habits);
         parcel.writeTypedList(this.tasks);
+        parcel.writeList(this.categories);
+        parcel.writeList(this.events);
     }
 }

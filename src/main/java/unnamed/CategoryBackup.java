@@ -1,7 +1,7 @@
 // A task category as written in a backup.
 package unnamed;
 
-public final class CategoryBackup {
+public final class CategoryBackup implements java.io.Serializable {
     public final long id;
     public final String title;
     public final String color;

@@ -141,8 +141,8 @@ public final class DatabaseQueryRunner extends ww3 implements Action {
             case 1: {
                 SettingsReader settings = (SettingsReader) this.receiver;
                 km1.O(obj);
-                // Stores the id under the key for mode 1; mode 2 stores it under the copy key
-                // instead.
+                // Modes 1 and 2 store the id under the same habit_id key, in the widget's own
+                // state.
                 settings.set(new SettingKey("habit_id"), new Long(this.queryId));
                 return Unit.INSTANCE;
             }

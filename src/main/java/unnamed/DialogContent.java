@@ -29,7 +29,11 @@ public final class DialogContent implements ComposeFunction3 {
         Colors2 node = Components.open(composer, "SheetContent", null);
         node.value = selected;
         node.onValueChange = this.callback;
-        node.onClick = Components.click(this.onClose, selected);
+        Object close = Components.click(this.onClose, selected);
+        node.onClick = (kotlin.jvm.functions.Function0) () -> {
+            ((MutableValueState) this.visible).setValue(false);
+            return close == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function0) close).invoke();
+        };
         Components.close(composer);
         return kotlin.Unit.INSTANCE;
     }

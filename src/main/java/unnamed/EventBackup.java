@@ -1,7 +1,7 @@
 // A task as written in a backup: createdAt holds its category id, type its position, time its reminder (epoch ms).
 package unnamed;
 
-public final class EventBackup {
+public final class EventBackup implements java.io.Serializable {
     public final long id;
     public final long createdAt;
     public final String title;

@@ -22,6 +22,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         data.tags = parcel.createStringArrayList();
         data.habits = parcel.createTypedArrayList(BackupEntry.CREATOR);
         data.tasks = parcel.createTypedArrayList(BackupEntry.CREATOR);
+        data.categories = parcel.readArrayList(BackupData.class.getClassLoader());
+        data.events = parcel.readArrayList(BackupData.class.getClassLoader());
         return data;
     }
 

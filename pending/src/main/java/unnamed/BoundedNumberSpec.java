@@ -6,7 +6,7 @@ public final class BoundedNumberSpec extends NumberSpecBase {
 
   public final boolean signed;
 
-  public final byte maxValue;
+  public final int maxValue;
 
   public final String name;
 
@@ -24,7 +24,7 @@ public final class BoundedNumberSpec extends NumberSpecBase {
     Fallback fallbackValue = (defaultsMask & 0x20) != 0 ? null : fallback;
     this.source = source;
     this.signed = signed != 0;
-    this.maxValue = (byte) maxValue;
+    this.maxValue = maxValue;
     this.name = name;
     this.defaultValue = defaultValue;
     this.fallback = fallbackValue;

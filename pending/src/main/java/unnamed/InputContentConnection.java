@@ -49,13 +49,17 @@ public final class InputContentConnection extends InputConnectionWrapper {
         Holder inner = (Holder) holder.value;
         ClipDescription description = ((InputContentInfo) inner.value).getDescription();
         Uri contentUri = ((InputContentInfo) inner.value).getContentUri();
-        new ClipData(description, new ClipData.Item(contentUri));
+        ClipData clip = new ClipData(description, new ClipData.Item(contentUri));
         ((InputContentInfo) inner.value).getDescription();
-        ((InputContentInfo) inner.value).getLinkUri();
+        Uri linkUri = ((InputContentInfo) inner.value).getLinkUri();
         if (extras == null) {
-            Bundle empty = Bundle.EMPTY;
+            extras = Bundle.EMPTY;
         }
-        // The original bundle, not the extras built above, is passed on.
+        // Content the listener takes ends the commit; otherwise the original bundle, not the
+        // extras built above, is passed on.
+        if (this.listener.onCommitContent(clip, linkUri, extras)) {
+            return true;
+        }
         return super.commitContent(inputContentInfo, i, bundle);
     }
 }

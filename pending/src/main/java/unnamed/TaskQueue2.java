@@ -56,9 +56,9 @@ public class TaskQueue2 {
             Unsafe unsafe = UnsafeAccess.UNSAFE;
             long offset = TaskQueue2.CUR_OFFSET;
             TaskQueueState taskQueueState = (TaskQueueState) unsafe.getObjectVolatile(this, offset);
-            // Returns only once the current state reports closed; otherwise it advances to the
-            // next state and checks again.
-            if (taskQueueState.isClosed()) {
+            // Closes the current state and returns; a state that refuses (being replaced) is
+            // advanced to its successor, which is closed in turn.
+            if (taskQueueState.close()) {
                 return;
             }
             TaskQueueState next = taskQueueState.nextState();

@@ -30,8 +30,8 @@ public final class TextSpacingCalculator {
         int iRoundToInt = 0;
         float f2 = this.firstLineHeight;
         float f3 = this.lineSpacing;
-        // Two sample texts are laid out, one with 1 line and one with 2 lines; the gap between
-        // their first baselines gives the per-line spacing.
+        // Two sample texts are laid out, one with 1 line and one with 2 lines; the difference of
+        // their heights gives the per-line spacing.
         if (Float.isNaN(f2) || Float.isNaN(f3)) {
             // Measure one- and two-line samples once to derive the line metrics
             EmptyItemList emptyItems = EmptyItemList.INSTANCE;
@@ -40,9 +40,9 @@ public final class TextSpacingCalculator {
             TextLayout firstLayout = new TextLayout(c2305w, 1, 1, constraints2);
             TextLayoutInput secondInput = new TextLayoutInput(TextSamples.SAMPLE_B, this.mergedStyle, emptyItems, emptyItems, this.layoutOptions, this.measureParams, this.fontFamilyResolver, true);
             long constraints3 = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
-            float firstBaseline = new TextLayout(secondInput, 2, 1, constraints3).firstBaseline;
-            f2 = firstLayout.firstBaseline;
-            f3 = firstBaseline - f2;
+            float twoLineHeight = new TextLayout(secondInput, 2, 1, constraints3).height;
+            f2 = firstLayout.height;
+            f3 = twoLineHeight - f2;
             this.firstLineHeight = f2;
             this.lineSpacing = f3;
         }

@@ -46,11 +46,11 @@ public final class YearCalendarContent implements Function1 {
         // The item count is read from the layout info at the time of invocation, so a later layout
         // change needs another invocation to take effect.
         int count = ((CalendarLayoutInfo) this.state.layoutInfo.getValue()).count;
-        // Item lookup is bound to the state's pending scroll queue, and the content-type wrapper
-        // and item body both share this one instance.
-        final DispatchAction getItem = new DispatchAction(1, this.state.pendingScrollQueue, LazyIntMap.class, "get", "get(I)Ljava/lang/Object;", 0, (byte)6);
-        // Placement callbacks go through the state's scroll mutex as an item placement listener.
-        final DispatchAction onItemPlaced = new DispatchAction(1, this.state.scrollMutex, ItemPlacementListener.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/yearcalendar/YearItemCoordinates;)V", 0, (byte)7);
+        // Item lookup is bound to the state's item cache, and the content-type wrapper and item
+        // body both share this one instance.
+        final DispatchAction getItem = new DispatchAction(1, this.state.itemCache, LazyIntMap.class, "get", "get(I)Ljava/lang/Object;", 0, (byte)6);
+        // Placement callbacks go through the state's extras as an item placement listener.
+        final DispatchAction onItemPlaced = new DispatchAction(1, this.state.extras, ItemPlacementListener.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/yearcalendar/YearItemCoordinates;)V", 0, (byte)7);
         DispatchWrapper contentType = new DispatchWrapper(getItem, (byte)28);
         YearCalendarBody itemContent = new YearCalendarBody(getItem, this.monthHeader, onItemPlaced, this.onDayClick, this.dayContent, this.startMonth, this.itemWidth, this.itemHeight, this.onMonthClick, this.contentBuilder);
 

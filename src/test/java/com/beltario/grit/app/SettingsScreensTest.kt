@@ -1,6 +1,7 @@
 package com.beltario.grit.app
 
 import android.content.Intent
+import android.os.Parcel
 import android.hardware.biometrics.BiometricManager
 import android.view.ViewGroup
 import java.io.File
@@ -22,11 +23,14 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.ActiveItem
+import unnamed.BackupData
+import unnamed.CategoryBackup
 import unnamed.Colors2
 import unnamed.ComposeHost
 import unnamed.Content
 import unnamed.DateTimeValue
 import unnamed.EntryModel
+import unnamed.EventBackup
 import unnamed.FileWrapper
 import unnamed.Habit
 import unnamed.HabitRepository
@@ -195,6 +199,21 @@ class SettingsScreensTest {
         pickedSaveFile = ValueWrapper(FileWrapper(again))
         backup(host, "Export")
         assertEquals(text, again.readText())
+    }
+
+    // A backup passed through a parcel (between screens, or on process restore) keeps its categories and events.
+    @Test
+    fun backupDataKeepsItsCategoriesAndEventsThroughAParcel() {
+        val backup = BackupData().apply {
+            categories = arrayListOf(CategoryBackup(4, "Home", "#00FF00", 0))
+            events = arrayListOf(EventBackup(7, 4, "Buy milk", false, 0, 1714555800000L))
+        }
+        val parcel = Parcel.obtain()
+        backup.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val copy = BackupData.CREATOR.createFromParcel(parcel)
+        assertEquals("Home", (copy.categories.single() as CategoryBackup).title)
+        assertEquals(1714555800000L, (copy.events.single() as EventBackup).time)
     }
 
     // Runs Export or Restore from the settings' backup sheet; the row's status once it has finished.

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.lang.reflect.InvocationTargetException;
 
-public final class OwnerContinuation extends ResumableContinuation {
+public final class OwnerContinuation3 extends ResumableContinuation {
     public final ReflectiveFactory owner;
     public int stateFlags;
     public Object inputResult;
 
-    public OwnerContinuation(ReflectiveFactory owner, Continuation continuation) {
+    public OwnerContinuation3(ReflectiveFactory owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Map key made of a key object and a scope; equality needs both to match.
  */
-public final class CacheKey {
+public final class CacheKey2 {
     public final Object key;
     public CacheScope scope;
 
-    public CacheKey(Object obj, CacheScope cacheScope) {
+    public CacheKey2(Object obj, CacheScope cacheScope) {
         this.key = obj;
         this.scope = cacheScope;
     }
@@ -18,8 +18,8 @@ public final class CacheKey {
             return true;
         }
         boolean z = false;
-        if (obj instanceof CacheKey) {
-            CacheKey cacheKey = (CacheKey) obj;
+        if (obj instanceof CacheKey2) {
+            CacheKey2 cacheKey = (CacheKey2) obj;
             // key must be non-null, since it is dereferenced here and in hashCode.
             if (cacheKey.key.equals(this.key)) {
                 if (ObjectsUtil.equal(cacheKey.scope, this.scope)) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always hands back the one shared serializer instance.
  */
-public final class SerializerHolder {
+public final class SerializerHolder2 {
     public final ValueSerializer serializer() {
         return SerializerImpl.INSTANCE;
     }
