@@ -1,8 +1,8 @@
 package com.beltario.grit.app
 
 import android.content.Intent
-import android.os.Parcel
 import android.hardware.biometrics.BiometricManager
+import android.os.Parcel
 import android.view.ViewGroup
 import java.io.File
 import java.time.DayOfWeek
